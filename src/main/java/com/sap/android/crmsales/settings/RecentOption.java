@@ -1,0 +1,8 @@
+package com.sap.android.crmsales.settings;
+
+/**
+ * Declares no members or behaviour.
+ */
+public class RecentOption 
+{
+}

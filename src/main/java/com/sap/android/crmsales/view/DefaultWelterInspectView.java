@@ -1,0 +1,7 @@
+package com.sap.android.crmsales.view;
+
+/**
+ * Declares no fields, methods or supertype.
+ */
+public class DefaultWelterInspectView {
+}

@@ -1,0 +1,22 @@
+package com.sap.android.formatter;
+
+import com.sap.android.crmsales.R;
+import com.sap.android.widget.list.IData;
+import com.sap.android.widget.list.SimpleViewAdapter;
+import com.sap.xml.MAUIResolvedConfigurationViewField;
+
+import java.util.List;
+
+/**
+ * Row adapter bound to two_line_item; id and uiFields go unchanged to SimpleViewAdapter.
+ */
+public class TwoLineAdapter<S extends IData> extends SimpleViewAdapter<S>{
+
+    public TwoLineAdapter(int id, List<MAUIResolvedConfigurationViewField> uiFields)
+    {
+
+        super( R.layout.two_line_item,id, uiFields);
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.sybase.crm.abo;
+
+/**
+ * Exposes an entity's CRM status so callers can read it uniformly.
+ */
+public interface IStatusable {
+	CRMStatus getStatus();
+}
