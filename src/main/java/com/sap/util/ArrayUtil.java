@@ -29,6 +29,10 @@ public class ArrayUtil {
 	public interface ComparatorInt{
 		public int compare(int a, int b);
 	}
+
+	public interface ComparatorObjectInt<T>{
+		public int compare(T a, int b);
+	}
 	
 	public final static IntComparator INT_COMPARATOR = new IntComparator();
 	

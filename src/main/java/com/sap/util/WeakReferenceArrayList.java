@@ -272,7 +272,7 @@ public class WeakReferenceArrayList<T> implements List<T>
 		return list.toArray();
 	}
 
-	public Object[] toArray(Object[] array)
+	public <A> A[] toArray(A[] array)
 	{
 		int size = mList.size();
 

@@ -78,7 +78,7 @@ public class AppLoginActivity extends Activity implements Observer {
 		@Override
 		public void onReceive(Context arg0, Intent arg1) {
 			if (arg1.getStringExtra(Constants.Extra.DATA1.toString()).compareTo(Constants.NOTIFICATION_VIEW.LOGIN.toString()) == 0) {
-				setResult(arg1.getIntExtra(Constants.Extra.DATA2.toString(), -1), getIntent());
+				AppLoginActivity.this.setResult(arg1.getIntExtra(Constants.Extra.DATA2.toString(), -1), getIntent());
 				finish();
 			}
 		}

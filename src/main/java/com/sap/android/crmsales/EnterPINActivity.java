@@ -273,7 +273,7 @@ public class EnterPINActivity extends Activity {
 			// Only ENTER_PIN view notifications close this screen. The result code comes from
 			// DATA2, or -1 when absent, and the launching intent is returned as the data.
 			if (intent.getStringExtra(Constants.Extra.DATA1.toString()).compareTo(Constants.NOTIFICATION_VIEW.ENTER_PIN.toString()) == 0) {
-				setResult(intent.getIntExtra(Constants.Extra.DATA2.toString(), -1), EnterPINActivity.this.getIntent());
+				EnterPINActivity.this.setResult(intent.getIntExtra(Constants.Extra.DATA2.toString(), -1), EnterPINActivity.this.getIntent());
 				finish();
 			}
 			return;

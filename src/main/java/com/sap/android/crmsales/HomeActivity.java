@@ -493,7 +493,7 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
         public void onReceive(Context context, Intent intent) {
 			String ref = intent.getStringExtra(DATA1.toString());
 			if (ref != null && ref.length() > 0 && ref.equals("lock")) {
-				setResult(18);
+				HomeActivity.this.setResult(18);
 				finish();
 			}
 

@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 				boolean bIsForceClause = bundle.getBoolean("force_close", false);  
 				if( bIsForceClause ) {    			
 			        super.finish();
-				    System.runFinalizersOnExit(true);
+				    System.runFinalization();
 			        System.exit(0);    			
 				}  
 			}   

@@ -471,7 +471,7 @@ public class ServerConnectionActivity extends Activity implements Observer {
 							Constants.NOTIFICATION_VIEW.SERVER_CONNECTION
 									.toString()) == 0) {
 				// A missing DATA2 extra gives -1, which equals Activity.RESULT_OK.
-				setResult(
+				ServerConnectionActivity.this.setResult(
 						intent.getIntExtra(Constants.Extra.DATA2.toString(), -1),
 						getIntent());
 				finish();

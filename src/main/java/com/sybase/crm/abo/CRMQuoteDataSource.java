@@ -962,7 +962,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             Logger.log(">> CRMQuoteDataSource/addPartner: " + Constants.DEBUG_MSG_NULL_PARAMETER); 
             return;
         }
-        List allowedPartners = detail.getAllowedPartners();
+        Hashtable allowedPartners = detail.getAllowedPartners();
         List partnerFunctions = detail.getPartners();
 
         addPartner(entity, allowedPartners, partnerFunctions, partnerType);

@@ -899,6 +899,38 @@ public final class Constants {
 
 	/***************************** constants for Sales Order END ************************************************/
 
+	/***************************** constants for Quote ********************************************************/
+	// Data names are MAS_QUOTATION_ET_HEADER attributes; as for sales orders, the description is
+	// stored in EXT_REF and the currency's UI key is "CURRENCY".
+	public static String QUOTE_ATTRIBUTE_ACCOUNT = "ACCOUNT";
+	public static String QUOTE_ATTRIBUTE_ID = "OBJECT_ID";
+	public static String QUOTE_ATTRIBUTE_DESCRIPTION = "EXT_REF";
+	public static String QUOTE_ATTRIBUTE_DOC_CURRENCY = "DOC_CURRENCY";
+	public static String QUOTE_ATTRIBUTE_NET_VALUE = "NET_VALUE";
+	public static String QUOTE_ATTRIBUTE_POSTING_DATE = "POSTING_DATE";
+	public static String QUOTE_ATTRIBUTE_PROCESS_TYPE = "PROCESS_TYPE";
+	public static String QUOTE_ATTRIBUTE_STATUS_DESC = "STATUS_DESC";
+	public static String QUOTE_ATTRIBUTE_START_DATE = "START_DATE";
+	public static String QUOTE_ATTRIBUTE_END_DATE = "END_DATE";
+	public static String QUOTE_ATTRIBUTE_VALID_FROM = "VALID_FROM";
+	public static String QUOTE_ATTRIBUTE_VALID_TO = "VALID_TO";
+	public static String QUOTE_BUSINESS_CATEGORY = "QUOT";
+
+	public static String UI_QUOTE_ATTRIBUTE_ACCOUNT = "ACCOUNT";
+	public static String UI_QUOTE_ATTRIBUTE_ID = "ID";
+	public static String UI_QUOTE_ATTRIBUTE_DESCRIPTION = "DESCRIPTION";
+	public static String UI_QUOTE_ATTRIBUTE_DOC_CURRENCY = "CURRENCY";
+	public static String UI_QUOTE_ATTRIBUTE_NET_VALUE = "NET_VALUE";
+	public static String UI_QUOTE_ATTRIBUTE_POSTING_DATE = "POSTING_DATE";
+	public static String UI_QUOTE_ATTRIBUTE_PROCESS_TYPE = "PROCESS_TYPE";
+	public static String UI_QUOTE_ATTRIBUTE_STATUS_DESC = "STATUS_DESC";
+	public static String UI_QUOTE_ATTRIBUTE_START_DATE = "START_DATE";
+	public static String UI_QUOTE_ATTRIBUTE_END_DATE = "END_DATE";
+	public static String UI_QUOTE_ATTRIBUTE_VALID_FROM = "VALID_FROM";
+	public static String UI_QUOTE_ATTRIBUTE_VALID_TO = "VALID_TO";
+
+	/***************************** constants for Quote END ****************************************************/
+
 	/************************* constants for Price BO BEGIN ******************************************/
 
 	public static String UI_PRICE_CURRENCY = "CURRENCY";

@@ -454,6 +454,15 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
     public abstract void setTitle(final Context _context);
 
     /**
+     * Titles the screen after the transaction or account type: "New <type>" for a new entity,
+     * else "Edit <type>".
+     */
+    protected void setTitleBaseOnType(Context context, String type)
+    {
+        title = context.getString(isNew ? R.string.ADD_SCREEN_TITLE : R.string.EDIT_SCREEN_TITLE, type);
+    }
+
+    /**
      * widgetsTable must exist, so this must run after LoadDetailData was created and before
      * dispose. Fields are checked first and partners only if all fields pass.
      */

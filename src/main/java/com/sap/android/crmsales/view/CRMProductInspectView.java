@@ -45,7 +45,7 @@ public class CRMProductInspectView implements Viewable
 		
 		IDataSource<Item> dataSource = new ArrayDataSource<Item>(items);
 		GenericListView mlistView = (GenericListView) ListFactory.fromConfig(id, context,
-				extraArgs, dataSource, R.layout.title2_list, new EmptyOnItemClickListener(), null, this);
+				extraArgs, (IDataSource) dataSource, R.layout.title2_list, new EmptyOnItemClickListener(), null, this);
 		ImageButton button = (ImageButton) mlistView.findViewById(android.R.id.button1);
 		button.setVisibility(View.VISIBLE);
 		button.setOnClickListener(new ButtonOnClickListener(mlistView, dataSource));

@@ -24,7 +24,6 @@ import com.sap.android.formatter.IViewAdapter;
 import com.sap.android.formatter.SimpleOneLineAdapter;
 import com.sap.util.ArrayUtil;
 import com.sap.util.InMemoryDataStructure;
-import com.sap.util.MyAsyncTask;
 import com.sap.util.StringComparator;
 import com.sap.util.WeakReferenceArrayList;
 import com.sap.xml.Constants;
@@ -59,7 +58,7 @@ public class GenericListView extends RelativeLayout implements ISearchListener {
 	private BaseSectionIndexer mIndexer;
 	private ISearch mSearch;
     private Object mReferent;
-	MyAsyncTask<Void, Void, Void> mUpdateTask;
+	AsyncTask<Void, Void, Void> mUpdateTask;
 	protected ProgressDialog _progressDialog;
 	private boolean mTypeSearchEnabled = true;
 	private Map<Class<?>, IViewAdapter<? extends IData>> mViewAdapter = new HashMap<Class<?>, IViewAdapter<? extends IData>>();
@@ -516,7 +515,7 @@ public class GenericListView extends RelativeLayout implements ISearchListener {
 			scrollBar.setVisibility(View.VISIBLE);
 		}
 
-		mUpdateTask = new MyAsyncTask<Void, Void, Void>() {
+		mUpdateTask = new AsyncTask<Void, Void, Void>() {
             private List<ISection> cSection;
             private int row;
             private IDataSource<?> dataSource3;
@@ -1157,7 +1156,7 @@ public class GenericListView extends RelativeLayout implements ISearchListener {
 				// Listeners get the initial source and the new result, so they can tell what the
 				// filter replaced.
 				listener.onAfterSearch(initDataSource.get(), dataSource3);
-				result = dataSource3.getAll();
+				result = (List<IData>) dataSource3.getAll();
 			} catch (Exception e) {
 				// Any failure in the search gives an empty list instead of an exception.
 				e.printStackTrace();

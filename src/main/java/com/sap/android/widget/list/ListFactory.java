@@ -527,7 +527,7 @@ public class ListFactory {
 	public static ISearch updateNewSearch(GenericListView list, Object context, IDataSource<IData> specificDataSource, BaseSectionIndexer sectionIndexer, List<MAUIConfigurationSearchFields> searchFields, List<List<String>> sortedFields, List<List<String>> returnedFields, List<MAUIResolvedConfigurationViewField> forz, boolean show) {
 		DBSearch[] searches = new DBSearch[searchFields.size()];
 		for (int i = 0; i < searches.length; i++) {
-			searches[i] = new DBSearch(searchFields.get(i), Integer.MAX_VALUE, forz.get(i), returnedFields != null ? returnedFields.get(i) : null, new ArrayList<String>(), null);
+			searches[i] = new DBSearch(searchFields.get(i), Integer.MAX_VALUE, forz.get(i), returnedFields != null ? returnedFields.get(i) : null, new ArrayList<Object>(), null);
 		}
 		CompoundDBSearchImplementation search = new CompoundDBSearchImplementation(searches);
 

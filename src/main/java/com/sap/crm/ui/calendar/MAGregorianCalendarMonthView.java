@@ -152,60 +152,60 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 			int attr = t.getIndex(i);
 
 			switch (attr) {
-			case R.styleable.Calendar_calendarWeekMargin:
+			case R.styleable.Calendar_weekMargin:
 				CALENDAR_WEEK_MARGIN = (int) t.getDimension(attr, 40);
 				break;
-			case R.styleable.Calendar_calendarWeekFontSize:
+			case R.styleable.Calendar_weekFontSize:
 				CALENDAR_WEEK_FONT_SIZE = t.getDimension(attr, 10);
 				break;
-			case R.styleable.Calendar_calendarEventFontSize:
+			case R.styleable.Calendar_eventFontSize:
 				EVENT_FONT_SIZE = t.getDimension(attr, 11);
 				break;
-			case R.styleable.Calendar_calendarEventMargin:
+			case R.styleable.Calendar_eventMargin:
 				EVENT_MARGIN = (int) t.getDimension(attr, 3);
 				break;
-			case R.styleable.Calendar_calendarSelectionHighlightOpacity:
+			case R.styleable.Calendar_selectionHighlightColor:
 				SELECTION_HIGHLIGHT_OPACITY = t.getColor(attr, 33);
 				break;
-			case R.styleable.Calendar_calendarHeaderViewHeight:
+			case R.styleable.Calendar_headerViewHeight:
 				CALENDAR_HEADER_VIEW_HEIGHT = (int) t.getDimension(attr,
 						CALENDAR_HEADER_VIEW_HEIGHT);
 				break;
-			case R.styleable.Calendar_calendarButtonMargin:
+			case R.styleable.Calendar_buttonMargin:
 				BUTTON_MARGIN = (int) t.getDimension(attr, 8);
 				break;
-			case R.styleable.Calendar_calendarFooterViewHeight:
+			case R.styleable.Calendar_footerViewHeight:
 				CALENDAR_FOOTER_VIEW_HEIGHT = (int) t.getDimension(attr,
 						CALENDAR_FOOTER_VIEW_HEIGHT);
 				break;
-			case R.styleable.Calendar_calendarGridOtherMonthColor:
+			case R.styleable.Calendar_gridOtherMonthColor:
 				COLOR_GRID_OTHER_MONTH = t.getColor(attr, Color.GRAY);
 				break;
-			case R.styleable.Calendar_calendarGridWorkdayCurrentMonthColor:
+			case R.styleable.Calendar_gridWorkdayCurrentMonthColor:
 				COLOR_GRID_WORKDAY_CURRENT_MONTH = t.getColor(attr, Color.DKGRAY);
 				break;
-			case R.styleable.Calendar_calendarGridWeekendCurrentMonthColor:
+			case R.styleable.Calendar_gridWeekendCurrentMonthColor:
 				COLOR_GRID_WEEKEND_CURRENT_MONTH = t.getColor(attr, Color.LTGRAY);
 				break;
-			case R.styleable.Calendar_calendarGridTodayColor:
+			case R.styleable.Calendar_gridTodayColor:
 				COLOR_GRID_TODAY = t.getColor(attr, Color.YELLOW);
 				break;
-			case R.styleable.Calendar_calendarCellBorderColor:
+			case R.styleable.Calendar_cellBorderColor:
 				COLOR_CELL_BORDER = t.getColor(attr, Color.DKGRAY);
 				break;
-			case R.styleable.Calendar_calendarFontCellTodayColor:
+			case R.styleable.Calendar_cellFontTodayColor:
 				COLOR_FONT_CELL_TODAY = t.getColor(attr, Color.WHITE);
 				break;
-			case R.styleable.Calendar_calendarFontCellOtherColor:
+			case R.styleable.Calendar_cellFontOtherColor:
 				COLOR_FONT_CELL_OTHER = t.getColor(attr, Color.DKGRAY);
 				break;
-			case R.styleable.Calendar_calendarCellHeaderHeight:
+			case R.styleable.Calendar_cellHeaderHeight:
 				CELL_HEADER_HEIGHT = (int) t.getDimension(attr, 14);
 				break;
-			case R.styleable.Calendar_calendarCellHeaderTextMargin:
+			case R.styleable.Calendar_cellHeaderTextMargin:
 				CELL_HEADER_TEXT_MARGIN = (int) t.getDimension(attr, 4);
 				break;
-			case R.styleable.Calendar_calendarCellHeaderFontSize:
+			case R.styleable.Calendar_cellHeaderFontSize:
 				CELL_HEADER_FONT_SIZE = t.getDimension(attr, 11);
 				break;
 

@@ -70,7 +70,7 @@ public class CRMSurveyAnswerDropDown
 			// indices.
 			if (this.value != null) {
 				@SuppressWarnings("unchecked")
-				final int i = ArrayUtil.<Option>linearSearchComparatorObjects(this.options, (Comparator<Option>)OPTION_COMPARATOR, this.value);
+				final int i = ArrayUtil.linearSearchComparatorObjects(this.options, (Comparator<Option>)OPTION_COMPARATOR, this.value);
 				idx = i;
 			}
 			else {
@@ -80,7 +80,7 @@ public class CRMSurveyAnswerDropDown
 			final int defaultIdx;
 			if (this.defaultValue != null) {
 				@SuppressWarnings("unchecked")
-				final int i = ArrayUtil.<Option>linearSearchComparatorObjects(this.options, (Comparator<Option>)OPTION_COMPARATOR, this.defaultValue);
+				final int i = ArrayUtil.linearSearchComparatorObjects(this.options, (Comparator<Option>)OPTION_COMPARATOR, this.defaultValue);
 				defaultIdx = i;
 			}
 			else {

@@ -54,7 +54,7 @@ public class CRMSurveyAnswerRadioButtonGroup
 			final int idx;
 			if (this.value != null) {
 				@SuppressWarnings("unchecked")
-				final int i = ArrayUtil.<CRMSurveyAnswerDropDown.Option>linearSearchComparatorObjects(this.options, 
+				final int i = ArrayUtil.linearSearchComparatorObjects(this.options, 
 						(Comparator<CRMSurveyAnswerDropDown.Option>)CRMSurveyAnswerDropDown.OPTION_COMPARATOR, this.value);
 				idx = i;
 			}
@@ -65,7 +65,7 @@ public class CRMSurveyAnswerRadioButtonGroup
 			final int defaultIdx;
 			if (this.defaultValue != null) {
 				@SuppressWarnings("unchecked")
-				final int i = ArrayUtil.<CRMSurveyAnswerDropDown.Option>linearSearchComparatorObjects(this.options, 
+				final int i = ArrayUtil.linearSearchComparatorObjects(this.options, 
 						(Comparator<CRMSurveyAnswerDropDown.Option>)CRMSurveyAnswerDropDown.OPTION_COMPARATOR, this.defaultValue);
 				defaultIdx = i;
 			}

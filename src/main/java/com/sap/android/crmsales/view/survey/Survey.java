@@ -254,8 +254,8 @@ public class Survey extends CRMSurveyTreeNodeBase {
 		
 		List<CRMSurvey> surveyAnswers = null;
 		
-		if (detail instanceof ISurveyable<?>) {
-			surveyAnswers = ((ISurveyable<?>)detail).getSurveyAnswers(true);
+		if (detail instanceof ISurveyable) {
+			surveyAnswers = ((ISurveyable)detail).getSurveyAnswers(true);
 		}
 		if (surveyAnswers == null) surveyAnswers = new ArrayList<CRMSurvey>();
 		// Stored answers are kept only if both the sheet ID and the version match. Answers saved

@@ -52,13 +52,13 @@ public class SurveyListView extends BaseListView
 	    	entity = (DetailEntity) ud.getData(Constants.Extra.DATA1.toString(), null);
     	}
     	
-    	if (entity instanceof ISurveyable<?>) {
-    		surveys = ((ISurveyable<?>)entity).getSurveysList(true);
+    	if (entity instanceof ISurveyable) {
+    		surveys = ((ISurveyable)entity).getSurveysList(true);
     		
     		for (int i = 0; i < surveys.size(); i++) {
     			// Completion is set on each survey before the list is built, so every row can show
     			// it.
-    			surveys.get(i).set("COMPLETE", CRMSurveyDataSource.isComplete(surveys.get(i), (ISurveyable<?>)entity));
+    			surveys.get(i).set("COMPLETE", CRMSurveyDataSource.isComplete(surveys.get(i), (ISurveyable)entity));
     		}
     	}
     	else {
@@ -73,7 +73,7 @@ public class SurveyListView extends BaseListView
         // The same entity, possibly null, is handed to the click handler for the opened item.
         itemParameters.put(Constants.Extra.DATA1.toString(), entity);
 
-        View view = ListFactory.fromConfig(path, context, extra, dataSource,
+        View view = ListFactory.fromConfig(path, context, extra, (IDataSource<IData>) dataSource,
                 R.layout.title_list, new ListFactory.DefaultOnItemClickListener(
                         path,itemParameters), null, this);
         

@@ -1,0 +1,51 @@
+package com.sybase.sap.crm.db.intrnl;
+
+import com.sybase.reflection.AttributeMap;
+import com.sybase.reflection.AttributeMetaData;
+import com.sybase.reflection.AttributeMetaDataList;
+import com.sybase.reflection.ClassMetaData;
+import com.sybase.reflection.OperationMap;
+import com.sybase.reflection.OperationMetaDataList;
+import com.sybase.reflection.PersonalizationMetaData;
+import com.sybase.sap.crm.db.CrmDatabase;
+
+/**
+ * Metadata for BE_SEARCH_CRM_MSA_BES_OPPT_RISK, class id 184, the parameters of the opportunities-at-risk search.
+ */
+public class BE_SEARCH_CRM_MSA_BES_OPPT_RISKMetaData extends ClassMetaData
+{
+	public BE_SEARCH_CRM_MSA_BES_OPPT_RISKMetaData()
+	{
+		super(CrmDatabase.getMetaData());
+		_init();
+	}
+
+	protected void _init()
+	{
+		setId(184);
+		setAttributes(new AttributeMetaDataList());
+		setOperations(new OperationMetaDataList());
+		setAttributeMap(new AttributeMap());
+		setOperationMap(new OperationMap());
+		addAttributeWithParams(2385, "IV_USER", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2386, "IV_SALES_STAGE", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2387, "IV_CLOSING_DATE", "decimal?", -1, false, false, false, false, false, false, false, "\"\"", "decimal(0,0)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2388, "IV_TIMEFRAME", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2389, "IV_PERIOD", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2390, "IV_SORT_ORDER", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		addAttributeWithParams(2391, "IV_MAX_ROWS", "string?", -1, false, false, false, false, false, false, false, "\"\"", "varchar(300)", "", 0, 0, AttributeMetaData.GENERATED_SCHEME.NONE, "", "null", PersonalizationMetaData.PersonalizationType.None, false, false, false);
+		initAttributeMapFromAttributes();
+		setName("BE_SEARCH_CRM_MSA_BES_OPPT_RISK");
+		setSuperClassDefined(true);
+	}
+
+	public boolean isService()
+	{
+		return false;
+	}
+
+	public boolean isEntity()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package com.sybase.reflection;
+
+/** Replacement of the SDK's class: the kinds of change reported through ClassMetaData.notifyDataSetEvent. */
+public class DataChangedEvent
+{
+    public enum EventType { Added, Deleted }
+}

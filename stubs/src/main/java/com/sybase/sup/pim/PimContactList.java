@@ -1,0 +1,30 @@
+package com.sybase.sup.pim;
+
+import java.util.Map;
+import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the device's contacts: kept in memory by surrogate key. Change listeners are kept;
+ * nothing but the app changes these entries here, so none is called.
+ */
+public class PimContactList
+{
+    private final Map<String, PimContact> contacts = new ConcurrentHashMap<String, PimContact>();
+    final Vector<PimChangeListener> listeners = new Vector<PimChangeListener>();
+
+    public PimContact findBySurrogateKey(String sKey)
+    {
+        return sKey == null ? null : contacts.get(sKey);
+    }
+
+    public void save(PimContact contact)
+    {
+        contacts.put(contact.getSurrogateKey(), contact);
+    }
+
+    public void registerChangeListener(PimChangeListener listener)
+    {
+        listeners.add(listener);
+    }
+}

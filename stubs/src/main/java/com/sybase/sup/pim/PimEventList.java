@@ -1,0 +1,30 @@
+package com.sybase.sup.pim;
+
+import java.util.Map;
+import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the device's calendar: kept in memory by surrogate key. Change listeners are kept;
+ * nothing but the app changes these entries here, so none is called.
+ */
+public class PimEventList
+{
+    private final Map<String, PimEvent> events = new ConcurrentHashMap<String, PimEvent>();
+    final Vector<PimChangeListener> listeners = new Vector<PimChangeListener>();
+
+    public PimEvent findBySurrogateKey(String sKey)
+    {
+        return sKey == null ? null : events.get(sKey);
+    }
+
+    public void save(PimEvent event)
+    {
+        events.put(event.getSurrogateKey(), event);
+    }
+
+    public void registerChangeListener(PimChangeListener listener)
+    {
+        listeners.add(listener);
+    }
+}
