@@ -413,11 +413,6 @@ public abstract class AbstractLocalEntity implements Entity
         }
     }
 
-    /** Copies the big values of src into dest (the base has none to stream). */
-    protected void copyBigData(AbstractEntity src, AbstractEntity dest)
-    {
-    }
-
     // ------------------------------------------------------------------ keys
 
     /** The primary key: the value of a single key, or the key structure (or values) of a composite one. */

@@ -1620,7 +1620,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS extends AbstractEntity implement
         // The cast throws ClassCastException unless the delegate is an MbsEntityDelegate.
         GenericList<AbstractLocalEntity> _list_4 = ((MbsEntityDelegate) MAS_PARTNER_ET_BUPA_HEADER_DETAILS.DELEGATE).searchResults(_search_1);
         // A null result becomes an empty list, so callers never get null from this method.
-        return _list_4 == null ? new GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS>(0) : ((GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS>)_list_4);
+        return _list_4 == null ? new GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS>(0) : ((GenericList)_list_4);
     }
 
     

@@ -436,7 +436,7 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
     DataType[] dts = {DataType.forName("string?")};
     Object[] values = {SYNCKEY_MMW};
     GenericList<Object> res = DELEGATE.findWithSQL(_selectSQL, dts, values, ids, skip, take, MAS_QUOTATION_CE_ET_ALL.class);
-    return (GenericList <MAS_QUOTATION_CE_ET_ALL>)res;
+    return (GenericList)res;
   }
   public static GenericList <com.sybase.sap.crm.db.MAS_QUOTATION_CE_ET_ALL> getCHILDREN_MAS_QUOTATION_CE_ET_ALL_for_MAS_QUOTATION_ET_HEADER (String SYNCKEY_MMW)
   {

@@ -353,7 +353,7 @@ public class RECENT_ITEMS extends com.sybase.persistence.AbstractReadOnlyEntity 
 		Object[] values = new Object[0];
 
 		com.sybase.collections.GenericList<Object> res = DELEGATE.findWithSQL(_selectSQL, dts, values, ids, skip, take, RECENT_ITEMS.class);		
-		return (com.sybase.collections.GenericList<RECENT_ITEMS>) res;
+		return (com.sybase.collections.GenericList) res;
 	}
 	
 	public static GenericList<RECENT_ITEMS> findAll()
@@ -381,7 +381,7 @@ public class RECENT_ITEMS extends com.sybase.persistence.AbstractReadOnlyEntity 
 		values[0] = name; 
 
 		com.sybase.collections.GenericList<Object> res = DELEGATE.findWithSQL(_selectSQL, dts, values, ids, skip, take, RECENT_ITEMS.class);		
-		return (com.sybase.collections.GenericList<RECENT_ITEMS>) res;
+		return (com.sybase.collections.GenericList) res;
 	}
 	
 	public static GenericList<RECENT_ITEMS> findByName(String name)
@@ -407,7 +407,7 @@ public class RECENT_ITEMS extends com.sybase.persistence.AbstractReadOnlyEntity 
 		values[0] = type; 
 
 		com.sybase.collections.GenericList<Object> res = DELEGATE.findWithSQL(_selectSQL, dts, values, ids, skip, take, RECENT_ITEMS.class);		
-		return (com.sybase.collections.GenericList<RECENT_ITEMS>) res;
+		return (com.sybase.collections.GenericList) res;
 	}
 	
 	public static GenericList<RECENT_ITEMS> findByType(String type)

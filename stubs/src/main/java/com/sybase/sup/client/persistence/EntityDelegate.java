@@ -1,5 +1,8 @@
 package com.sybase.sup.client.persistence;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.sybase.afx.json.JsonObject;
 import com.sybase.collections.GenericList;
 import com.sybase.persistence.AbstractEntity;
@@ -380,7 +383,10 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
 
     // ------------------------------------------------------------------ pending changes
 
-    /** Queues the entity's pending change (and, with cascade, its children's) for the server. */
+    /**
+     * Queues the entity's pending change (and, with cascade, its children's) for the server. The server's answer
+     * comes later, on the main thread, as a real server's message would.
+     */
     public void submitPending(AbstractEntity entity, boolean cascade)
     {
         if (!entity.isPending() || entity.getDisableSubmit())
@@ -399,9 +405,10 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
         {
             entity._cascadeUpdateStatus();
         }
+        post(entity);
     }
 
-    /** Sends every pending change of this class to the server, which answers each as replayed. */
+    /** Sends every pending change of this class to the server. */
     public void submitPendingOperations()
     {
         for (Object o : getPendingObjects())
@@ -411,10 +418,53 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
             {
                 submitPending(e, false);
             }
-            if (e.getReplayPending() != 0)
+            else
             {
-                getDatabaseDelegate().replay(e);
+                post(e);
             }
+        }
+    }
+
+    private void post(AbstractEntity entity)
+    {
+        final Object key = entity.i_pk();
+        final long replayPending = entity.getReplayPending();
+        new Handler(Looper.getMainLooper()).post(new Runnable()
+        {
+            public void run()
+            {
+                AbstractEntity stored = (AbstractEntity) findEntityWithKeys(key instanceof Object[] ? (Object[]) key : new Object[] {key});
+                if (stored != null && stored.isPending() && stored.getReplayPending() == replayPending)
+                {
+                    replayed(stored);
+                }
+            }
+        });
+    }
+
+    /** The server's answer to a submitted change: it and the children submitted with it are replayed. */
+    private void replayed(AbstractEntity entity)
+    {
+        List<AbstractEntity> children = new ArrayList<AbstractEntity>();
+        for (AttributeMetaData a : getClassMetaData().getAttributes())
+        {
+            Object list = a.isAssociation() && a.isList() ? entity.getAttributeObject(a.getId(), true) : null;
+            if (list instanceof List)
+            {
+                for (Object c : (List<?>) list)
+                {
+                    AbstractEntity child = (AbstractEntity) c;
+                    if (child.isPending() && child.getReplayPending() == entity.getReplayPending())
+                    {
+                        children.add(child);
+                    }
+                }
+            }
+        }
+        getDatabaseDelegate().replay(entity);
+        for (AbstractEntity child : children)
+        {
+            child.getEntityDelegate().replayed(child);
         }
     }
 

@@ -1,0 +1,150 @@
+package com.sap.android.crmsales.view;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.sap.android.crmsales.R;
+import com.sap.android.widget.list.IData;
+import com.sap.android.widget.list.IDataSource;
+import com.sap.navigation.Viewable;
+import com.sap.streamwork.ui.quickaction.Map2QA;
+import com.sap.streamwork.ui.quickaction.MapQA;
+import com.sap.util.Util;
+import com.sap.xml.Constants;
+import com.sybase.crm.abo.CRMAccountDataSource;
+import com.sybase.crm.abo.CRMContactDataSource;
+import com.sybase.crm.abo.CRMLeadDataSource;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The map panel: a WebView page from raw/googlemap with a pin for each item that has a position.
+ * It shows the IData (or list of IData) it is opened with, else all accounts, contacts and leads;
+ * "Show on Map" (MapQA) picks the data source and adapter, "Map" (Map2QA) the satellite and traffic
+ * views. The page gets the map key as MAP_KEY and one addMarker(subject, snippet, lat, lng, icon)
+ * call per pin; the satellite and traffic views call its setSatellite(on) and setTraffic(on).
+ */
+public class MapHTMLViewable implements Viewable, IMapViewOption {
+
+	private WebView webView;
+	private IMapableAdapter adapter;
+	private boolean satellite;
+	private boolean traffic;
+
+	private final BroadcastReceiver mapReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			if (Constants.NOTIFICATION_VIEW.MAP.toString().equals(intent.getStringExtra(Constants.Extra.DATA1.toString()))) {
+				showSource(intent.getStringExtra(Constants.Extra.DATA2.toString()), intent.getStringExtra(Constants.Extra.DATA3.toString()));
+			}
+		}
+	};
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public View createView(final Context context, String name, Object viewData) {
+		View view = LayoutInflater.from(context).inflate(R.layout.map_html, null);
+		webView = (WebView) view.findViewById(R.id.mapview1);
+		webView.getSettings().setJavaScriptEnabled(true);
+
+		if (viewData instanceof IData) {
+			show(Collections.singletonList((IData) viewData), new CompoundIMapableAdapter());
+		} else if (viewData instanceof List) {
+			show((List<IData>) viewData, new CompoundIMapableAdapter());
+		} else {
+			showSource("", "");
+		}
+
+		view.findViewById(android.R.id.button1).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				new MapQA(v, adapter);
+			}
+		});
+		view.findViewById(android.R.id.button2).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				new Map2QA(v, MapHTMLViewable.this, new boolean[] { satellite, traffic });
+			}
+		});
+		// The MapQA choice arrives as a broadcast while the panel is shown.
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			public void onViewAttachedToWindow(View v) {
+				IntentFilter filter = new IntentFilter(Constants.Notification.VIEW.toString());
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+					context.registerReceiver(mapReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+				} else {
+					context.registerReceiver(mapReceiver, filter);
+				}
+			}
+
+			public void onViewDetachedFromWindow(View v) {
+				context.unregisterReceiver(mapReceiver);
+			}
+		});
+		return view;
+	}
+
+	/**
+	 * Shows the items of the data source with the adapter, both given by class name; empty names
+	 * stand for accounts, contacts and leads together.
+	 */
+	@SuppressWarnings("unchecked")
+	private void showSource(String dataSource, String adapterClass) {
+		try {
+			if (dataSource == null || dataSource.length() == 0) {
+				List<IData> items = new ArrayList<IData>(CRMAccountDataSource.getInstance().getAll());
+				items.addAll(CRMContactDataSource.getInstance().getAll());
+				items.addAll(CRMLeadDataSource.getInstance().getAll());
+				show(items, new CompoundIMapableAdapter());
+			} else {
+				IDataSource<IData> source = (IDataSource<IData>) Class.forName(dataSource).getMethod("getInstance").invoke(null);
+				show(source.getAll(), (IMapableAdapter) Class.forName(adapterClass).newInstance());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void show(List<? extends IData> items, IMapableAdapter mapableAdapter) {
+		adapter = mapableAdapter;
+		Context context = webView.getContext();
+		StringBuilder script = new StringBuilder("<script>var MAP_KEY = ")
+				.append(JSONObject.quote(CRMAccountDataSource.getInstance().getMapKey())).append(";");
+		for (IData item : items) {
+			double lat = adapter.lat(item);
+			double lng = adapter.lng(item);
+			// an item without a position has none to show
+			if (lat == 0 && lng == 0) {
+				continue;
+			}
+			script.append("addMarker(").append(JSONObject.quote(adapter.subject(item))).append(',')
+					.append(JSONObject.quote(adapter.snipet(item))).append(',').append(lat).append(',').append(lng)
+					.append(',').append(JSONObject.quote(adapter.type(item, context))).append(");");
+		}
+		script.append("</script>");
+		String html = Util.streamCopyAndClose(context.getResources().openRawResource(R.raw.googlemap));
+		html = html.contains("</body>") ? html.replace("</body>", script + "</body>") : html + script;
+		webView.loadDataWithBaseURL("file:///android_res/drawable/", html, "text/html", "utf-8", null);
+	}
+
+	@Override
+	public void onSatellitePressed() {
+		satellite = !satellite;
+		webView.evaluateJavascript("if (window.setSatellite) setSatellite(" + satellite + ");", null);
+	}
+
+	@Override
+	public void onTrafficPressed() {
+		traffic = !traffic;
+		webView.evaluateJavascript("if (window.setTraffic) setTraffic(" + traffic + ");", null);
+	}
+}
