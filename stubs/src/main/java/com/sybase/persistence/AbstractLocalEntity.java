@@ -4,6 +4,7 @@ import com.sybase.afx.json.JsonObject;
 import com.sybase.collections.GenericList;
 import com.sybase.reflection.AttributeMetaData;
 import com.sybase.reflection.ClassMetaData;
+import com.sybase.reflection.DataType;
 import com.sybase.reflection.EntityMetaData;
 import com.sybase.sup.client.persistence.ClassDelegate;
 import com.sybase.sup.client.persistence.EntityDelegate;
@@ -155,7 +156,7 @@ public abstract class AbstractLocalEntity implements Entity
         List<Object> args = new ArrayList<Object>();
         for (AttributeMetaData a : columns(meta))
         {
-            args.add(getAttributeValue(a));
+            args.add(columnValue(a));
         }
         getEntityDelegate().execute(getCreateSQL(), args);
         _isNew = false;
@@ -177,7 +178,7 @@ public abstract class AbstractLocalEntity implements Entity
         List<Object> args = new ArrayList<Object>();
         for (AttributeMetaData a : columns(entityMetaData()))
         {
-            args.add(getAttributeValue(a));
+            args.add(columnValue(a));
         }
         args.addAll(whereValues());
         getEntityDelegate().execute(getUpdateSQL(), args);
@@ -233,6 +234,17 @@ public abstract class AbstractLocalEntity implements Entity
             w.append(" and ").append(p.getColumn()).append(" in (?, ?)");
         }
         return w.toString();
+    }
+
+    /** The value stored for an attribute: a structure is stored as its JSON text. */
+    private Object columnValue(AttributeMetaData a)
+    {
+        if (a.getDataType().getCode() == DataType.OBJECT)
+        {
+            Object json = getAttributeJson(a.getId());
+            return json == null ? null : json.toString();
+        }
+        return getAttributeValue(a);
     }
 
     /** Reads one column of the stored row (big values); null when there is none. */
@@ -342,7 +354,8 @@ public abstract class AbstractLocalEntity implements Entity
         for (int i = 0; i < attrList.size(); i++)
         {
             AttributeMetaData a = attrList.get(i);
-            if (a != null)
+            // a structure stored as JSON is read by the entity itself when first asked for
+            if (a != null && a.getDataType().getCode() != DataType.OBJECT)
             {
                 setAttributeValue(a, read(rs, i + 1, a));
             }
@@ -570,7 +583,7 @@ public abstract class AbstractLocalEntity implements Entity
             case "NullableDateTime": return getAttributeNullableDateTime(id);
             case "NullableBigBinary": return getAttributeNullableBigBinary(id);
             case "NullableBigString": return getAttributeNullableBigString(id);
-            default: return getAttributeObject(id, false);
+            default: return getAttributeObject(id, true);
         }
     }
 

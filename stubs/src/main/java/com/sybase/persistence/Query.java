@@ -15,8 +15,9 @@ import java.util.regex.Pattern;
  * Replacement of the SDK's query: a select list, entities (from/join), a test, a sort and paging,
  * all by entity and attribute names ("a.ATTR", or "ATTR" for the query's only entity).
  * toSQL turns it into SQL on the generated tables, with values as '?' parameters. A query with
- * no select list (the finders' findWithQuery/getSize) selects its entity's columns in metadata
- * order, as the generated finders do. Each entity with an original-state twin shows its rows
+ * no select list selects its first entity's attributes in metadata order: for a finder
+ * (findWithQuery/getSize) the columns, as the generated finders do; for a result set one value per
+ * attribute, null (0 for a primitive) where the attribute has no column. Each entity with an original-state twin shows its rows
  * under the generated finders' rule: pending, or without an "_os" row.
  */
 public class Query
@@ -184,14 +185,16 @@ public class Query
         }
         if (_select == null || _select.trim().length() == 0)
         {
+            // a finder binds the columns in attribute order; a result set row has one value per attribute
             final String alias = names.aliases.keySet().iterator().next();
             String sep = "";
             for (AttributeMetaData a : names.aliases.get(alias).getAttributes())
             {
                 final String c = column(a);
-                if (c != null)
+                if (c != null || _entity == null)
                 {
-                    sql.append(sep).append(alias).append('.').append(c);
+                    sql.append(sep).append(c != null ? alias + "." + c
+                            : a.getDataType().getJavaType().isPrimitive() ? "0" : "null");
                     sep = ",";
                 }
             }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
  */
 public class SortCriteria extends ArrayList<Object[]>
 {
-    public static final int ASCENDING = 1;
-
     public static final int DESCENDING = 2;
 
     public SortCriteria add(String attribute, int order)

@@ -2,18 +2,18 @@ package com.sybase.sup.client.persistence;
 
 /**
  * Replacement of the SDK's context repository: process-wide settings of the persistence runtime
- * (which synchronization kind and where log records are kept), read by DelegateFactory.
+ * (which synchronization kind and where log records are kept).
  */
 public class ContextRepository
 {
     public enum SyncType
     {
-        MBS, RBS
+        MBS
     }
 
     public enum LogRecordType
     {
-        Local, Server
+        Local
     }
 
     private static final ContextRepository INSTANCE = new ContextRepository();
@@ -27,19 +27,9 @@ public class ContextRepository
         return INSTANCE;
     }
 
-    public SyncType getSyncType()
-    {
-        return _syncType;
-    }
-
     public void setSyncType(SyncType syncType)
     {
         _syncType = syncType;
-    }
-
-    public LogRecordType getLogType()
-    {
-        return _logType;
     }
 
     public void setLogType(LogRecordType logType)

@@ -75,8 +75,6 @@ public class DatabaseDelegate
     /** Ids are handed out from blocks of this size; the next block's start is kept in the profile. */
     private static final long ID_BLOCK = 100000L;
 
-    private String _packageName;
-
     private String _javaPackage;
 
     private DatabaseMetaData _metaData;
@@ -98,11 +96,12 @@ public class DatabaseDelegate
     public void init(String packageName, String javaPackage, DatabaseMetaData metaData, ConnectionProfile profile,
             DataSourceInfo dsi)
     {
-        _packageName = packageName;
         _javaPackage = javaPackage;
         _metaData = metaData;
         _profile = profile;
         _dsi = dsi;
+        _personalizationParameters = null;
+        _ids.clear();
         Query.setDatabaseMetaData(metaData);
         final ConnectionProfile sync = profile.getSyncProfile();
         if (_initialSyncProfile != null && sync.getServerName() == null)
@@ -111,16 +110,6 @@ public class DatabaseDelegate
             sync.setServerName(_initialSyncProfile.getServerName());
             sync.setPortNumber(_initialSyncProfile.getPortNumber());
         }
-    }
-
-    public String getPackageName()
-    {
-        return _packageName;
-    }
-
-    public DatabaseMetaData getMetaData()
-    {
-        return _metaData;
     }
 
     /** The server settings a sync profile starts with. */

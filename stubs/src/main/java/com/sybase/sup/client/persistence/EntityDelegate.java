@@ -23,8 +23,11 @@ import com.sybase.reflection.EntityMetaData;
 import com.sybase.reflection.EntityMetaDataEx;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Replacement of the SDK's class: the runtime of one entity class over the local database. It runs the generated
@@ -43,6 +46,8 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
         /** the row the application sees */
         CURRENT
     }
+
+    private static final Pattern SELECT_LIST = Pattern.compile("(?is)^\\s*select\\s+(.*?)\\s+from\\s");
 
     private final String _remoteName;
 
@@ -79,13 +84,7 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
     public GenericList findWithSQL(String sql, DataType[] types, Object[] values, String[] ids, int skip, int take,
             Class<?> cls)
     {
-        List<Object> args = new ArrayList<Object>();
-        for (int i = 0; i < values.length; i++)
-        {
-            Object v = values[i];
-            args.add(v == null || types == null || i >= types.length ? v : convert(types[i], v));
-        }
-        return query(sql, args, skip, take, cls);
+        return query(sql, new ArrayList<Object>(Arrays.asList(values)), skip, take, cls);
     }
 
     /** The first row found, or null. */
@@ -93,15 +92,6 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
     {
         GenericList list = findWithSQL(sql, types, values, ids, 0, 1, cls);
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    private static Object convert(DataType type, Object v)
-    {
-        switch (type.getCode())
-        {
-            case 8: case 9: case 10: return v instanceof Number ? (Object) ((Number) v).longValue() : v;
-            default: return v;
-        }
     }
 
     /** Runs a SELECT and makes one entity of cls per row in [skip, skip + take). */
@@ -137,10 +127,8 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
     /** The attribute that owns each selected column ("x.\"a\"" → the attribute of column a), null where none. */
     List<AttributeMetaData> selected(String sql)
     {
-        String lower = sql.toLowerCase(Locale.ROOT);
-        int start = lower.indexOf("select") + 6;
-        int end = lower.indexOf(" from ", start);
-        String list = sql.substring(start, end).trim();
+        Matcher m = SELECT_LIST.matcher(sql);
+        String list = m.find() ? m.group(1) : "";
         if (list.toLowerCase(Locale.ROOT).startsWith("distinct "))
         {
             list = list.substring(9);
