@@ -2,10 +2,10 @@ package com.sap.android.crmsales;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 
 /** The start: `mvn -B -q test -Dtest=AppStart` runs the app from its launcher in its host here and prints each screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStart {
     @Test
     public void start() {

@@ -1,5 +1,6 @@
 package com.sybase.afx.ulj;
 
+import com.sap.android.crmsales.AppRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,10 @@ import com.sybase.persistence.ResultSetWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @Config(application = android.app.Application.class)
 public class SqliteConnectionTest {
     private static void insert(ConnectionWrapper conn, int a, String b) {

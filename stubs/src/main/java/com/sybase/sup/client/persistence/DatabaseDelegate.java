@@ -162,6 +162,10 @@ public class DatabaseDelegate
             {
                 key.append(key.length() == 0 ? "" : ", ").append(Query.column(a));
             }
+            if (key.length() > 0 && hasOriginalState(e))
+            {
+                key.append(", \"pending\""); // the downloaded row and its local change share the key
+            }
             if (key.length() > 0)
             {
                 cols.append(", primary key (").append(key).append(')');

@@ -1,0 +1,102 @@
+package com.sap.android.crmsales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.view.MapHTMLViewable;
+import com.sap.xml.Constants;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(AppRunner.class)
+public class ScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /**
+     * One start of the app, as its singletons allow: the splash leads to the data setup choice, "demo data" to the
+     * home screen, and there the map panel, opened as the table of contents opens it, shows an account's place.
+     */
+    @Test
+    public void splashLeadsToTheDataSetupChoiceDemoDataToHomeWhereTheMapShowsAnAccount() {
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        AppHost host = AppHost.launch(false);
+        assertTrue(host.top() instanceof DataScreen);
+        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
+        Activity home = host.follow();
+        assertTrue(home instanceof HomeActivity);
+
+        com.sybase.sap.crm.db.demo.sapphire.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS acme = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find("0001000114");
+        acme.setLATITUDE(new BigDecimal("37.398788"));
+        acme.setLONGITUDE(new BigDecimal("-122.146162"));
+        acme.save();
+        home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
+                .putExtra(Constants.Extra.DATA1.toString(), MapHTMLViewable.class.getName())
+                .putExtra(Constants.Extra.DATA7.toString(), "Map"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView map = (WebView) home.findViewById(R.id.mapview1);
+        assertTrue(shadowOf(map).getLastLoadDataWithBaseURL().data
+                .contains("addMarker(\"Acme Systems Inc\",\"0001000114\",37.398788,-122.146162,\"account.png\")"));
+        ((View) map.getParent()).findViewById(android.R.id.button2).performClick();
+        assertTrue(click(popup(), app.getString(R.string.Satellite)));
+        assertTrue(shadowOf(map).getLastEvaluatedJavascript().contains("setSatellite(true)"));
+        // "Show on Map": leads only
+        ((View) map.getParent()).findViewById(android.R.id.button1).performClick();
+        assertTrue(click(popup(), app.getString(R.string.Leads)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(map).getLastLoadDataWithBaseURL().data.contains("Acme Systems Inc"));
+    }
+
+    @Test
+    @Config(application = android.app.Application.class)
+    public void splashStaysForItsMinimumTimeThenLetsTheFlowGoOn() {
+        Intent intent = new Intent().putExtra(IApplicationDelegate.SPLASH_SCREEN_ACTIVITY_MINIMUM_TIME, 3000);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(splash.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(splash).getResultCode());
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Clicks the row that shows the text. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+                row = (View) row.getParent();
+            }
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,74 @@
+package com.sap.android.widget;
+
+import com.sap.android.crmsales.AppRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.R;
+import com.sap.streamwork.ui.quickaction.QuickAction;
+import com.sap.streamwork.ui.quickaction.QuickActionItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(AppRunner.class)
+@Config(application = android.app.Application.class)
+public class WidgetTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void partnerListShowsEveryRowAndFollowsItsAdapter() {
+        // The partner block of the detail screens: iv_partners is a NonScrollableListView.
+        NonScrollableListView list = (NonScrollableListView) LayoutInflater.from(activity).inflate(R.layout.iv_partners, null);
+        List<String> rows = new ArrayList<>(Arrays.asList("Sold-to", "Ship-to", "Contact"));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows);
+        int[] clicked = {-1};
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> clicked[0] = position);
+
+        assertEquals(3, list.getChildCount());
+        assertEquals("Contact", ((TextView) list.getChildAt(2)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(1, clicked[0]);
+
+        adapter.add("Employee");
+        assertEquals(4, list.getChildCount());
+        assertEquals("Employee", ((TextView) list.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void quickActionShowsOnItsAnchorAndTellsItsListenerOnDismiss() {
+        Button anchor = new Button(activity);
+        activity.setContentView(anchor);
+        QuickAction qa = new QuickAction(anchor);
+        qa.addActionItem(new QuickActionItem(null, "Call", null));
+        boolean[] told = {false};
+        qa.setOnDismissListener(() -> told[0] = true);
+
+        qa.show();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("Call", ((TextView) popup.getContentView().findViewById(android.R.id.text1)).getText().toString());
+        assertFalse(told[0]);
+
+        qa.dismiss();
+        assertFalse(popup.isShowing());
+        assertTrue(told[0]);
+    }
+}
