@@ -46,10 +46,9 @@ public class CalendarTestClass implements Viewable, OnChangeListener, AdapterVie
 		{
 		    MAGregorianCalendarView calendarView = view.get();
 			// date wins over week. A collected view or negative values for both give an empty
-			// list. The date is moved back one day, matching the DATA2 value sent from
-			// onItemClick.
+			// list.
 			return calendarView == null ? new ArrayList<IData>(0) :
-				(date >= 0) ? calendarView.sortedEventsStartingOnDate(date - MAGregorianCalendarView.MILLIS_DAY) :
+				(date >= 0) ? calendarView.sortedEventsStartingOnDate(date) :
 				(week >= 0) ? calendarView.sortedEventsStartingOnWeek(week) :					
 				new ArrayList<IData>(0);
 		}
@@ -92,7 +91,7 @@ public class CalendarTestClass implements Viewable, OnChangeListener, AdapterVie
 						new UserData().
 						putData(Constants.Extra.DATA1.toString(), new ArrayDataSource<IData>(
 								new CalendarDayCallable((MAGregorianCalendarView)view, date, position))).
-						putData(Constants.Extra.DATA2.toString(), Long.valueOf(date - MAGregorianCalendarView.MILLIS_DAY))).
+						putData(Constants.Extra.DATA2.toString(), Long.valueOf(date))).
 				putExtra(Constants.Extra.DATA7.toString(), "ActivityList");  
 		view.getContext().sendBroadcast(intent);
 	}

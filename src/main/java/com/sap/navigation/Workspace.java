@@ -663,7 +663,7 @@ public class Workspace extends FrameLayout
 		int count = getChildCount();
 		for (int i = 0; i < count; i++)
 		{
-			int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.AT_MOST, mSize.get(i).size);
+			int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(mSize.get(i).size, MeasureSpec.AT_MOST);
 			getChildAt(i).measure(childWidthMeasureSpec, heightMeasureSpec);
 		}
 	}

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's host here, as a phone's would be: starts the manifest's launcher activity in the application that
@@ -48,10 +50,14 @@ public class AppHost {
         return stack.peek();
     }
 
-    /** Lets time pass, then starts what was started and returns results, until nothing more happens. */
+    /**
+     * Runs the main thread's tasks that fall due within a minute, starts what was started and hands results back, until
+     * nothing more happens. A result is taken when its screen finishes, as the platform takes it.
+     */
     public Activity follow() {
-        for (int step = 0; step < 50 && !stack.isEmpty(); step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long limit = SystemClock.uptimeMillis() + 60000;
+        for (int step = 0; step < 5000 && !stack.isEmpty(); step++) {
             Activity top = stack.peek();
             ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
@@ -70,6 +76,11 @@ public class AppHost {
                     shadowOf(stack.peek()).receiveResult(started, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                     if (print) System.out.println("<- " + top.getClass().getSimpleName() + " result " + shadowOf(top).getResultCode());
                 }
+                continue;
+            }
+            Duration due = looper.getNextScheduledTaskTime();
+            if (!looper.isIdle() || (due.toMillis() > 0 && due.toMillis() <= limit)) {
+                looper.runOneTask();
                 continue;
             }
             break;

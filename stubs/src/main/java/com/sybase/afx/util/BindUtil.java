@@ -2,7 +2,7 @@ package com.sybase.afx.util;
 
 import java.math.BigDecimal;
 
-/** Replacement of the SDK's class: parses the text of bound values (zero-padded numbers, yyyy-MM-dd dates); null stays null. */
+/** Replacement of the SDK's class: parses the text of bound values (zero-padded numbers, yyyy-MM-dd dates); null and empty text give null. */
 public abstract class BindUtil
 {
     public static String parseNullableString(String s)
@@ -12,12 +12,12 @@ public abstract class BindUtil
 
     public static Integer parseNullableInt(String s)
     {
-        return s == null ? null : Integer.valueOf(s.trim());
+        return empty(s) ? null : Integer.valueOf(s.trim());
     }
 
     public static BigDecimal parseNullableDecimal(String s)
     {
-        return s == null ? null : parseDecimal(s);
+        return empty(s) ? null : parseDecimal(s);
     }
 
     public static BigDecimal parseDecimal(String s)
@@ -27,6 +27,11 @@ public abstract class BindUtil
 
     public static java.sql.Date parseNullableDate(String s)
     {
-        return s == null ? null : java.sql.Date.valueOf(s.trim());
+        return empty(s) ? null : java.sql.Date.valueOf(s.trim());
+    }
+
+    private static boolean empty(String s)
+    {
+        return s == null || s.trim().length() == 0;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the device's contacts: kept in memory by surrogate key. Change listeners are kept;
- * nothing but the app changes these entries here, so none is called.
+ * Stand-in for the device's contacts: kept in memory by surrogate key. Change listeners are kept
+ * and told of the changes made on the device itself.
  */
 public class PimContactList
 {
@@ -21,6 +21,16 @@ public class PimContactList
     public void save(PimContact contact)
     {
         contacts.put(contact.getSurrogateKey(), contact);
+    }
+
+    /** A change made on the device itself (by the user, outside the app): kept, and each listener told. */
+    public void changeOnDevice(PimContact contact)
+    {
+        save(contact);
+        for (PimChangeListener listener : listeners)
+        {
+            listener.onUpdate(contact.getSurrogateKey(), contact.getSurrogateKey());
+        }
     }
 
     public void registerChangeListener(PimChangeListener listener)

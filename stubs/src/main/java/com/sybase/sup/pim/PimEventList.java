@@ -5,8 +5,8 @@ import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the device's calendar: kept in memory by surrogate key. Change listeners are kept;
- * nothing but the app changes these entries here, so none is called.
+ * Stand-in for the device's calendar: kept in memory by surrogate key. Change listeners are kept
+ * and told of the changes made on the device itself.
  */
 public class PimEventList
 {
@@ -21,6 +21,16 @@ public class PimEventList
     public void save(PimEvent event)
     {
         events.put(event.getSurrogateKey(), event);
+    }
+
+    /** A change made on the device itself (by the user, outside the app): kept, and each listener told. */
+    public void changeOnDevice(PimEvent event)
+    {
+        save(event);
+        for (PimChangeListener listener : listeners)
+        {
+            listener.onUpdate(event.getSurrogateKey(), event.getSurrogateKey());
+        }
     }
 
     public void registerChangeListener(PimChangeListener listener)

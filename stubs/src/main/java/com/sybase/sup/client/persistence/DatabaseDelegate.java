@@ -6,6 +6,7 @@ import com.sybase.afx.ulj.DataSourceInfo;
 import com.sybase.collections.GenericList;
 import com.sybase.collections.StringList;
 import com.sybase.persistence.AbstractEntity;
+import com.sybase.persistence.AbstractLocalEntity;
 import com.sybase.persistence.CallbackHandler;
 import com.sybase.persistence.ConnectionProfile;
 import com.sybase.persistence.ConnectionWrapper;
@@ -774,13 +775,68 @@ public class DatabaseDelegate
             os.delete(false);
         }
         entity.setOriginalStateValid(false);
-        if (_callbackHandler != null)
+        final CallbackHandler h = entity.getEntityDelegate().getCallbackHandler();
+        if (h != null)
         {
-            _callbackHandler.onReplaySuccess(entity);
+            h.onReplaySuccess(entity);
             if (entity.getEntityDelegate() instanceof BackendSearchDelegate)
             {
-                _callbackHandler.onSearchSuccess(entity);
+                h.onSearchSuccess(entity);
             }
+        }
+        if (_callbackHandler != null)
+        {
+            _callbackHandler.onTransactionCommit();
+        }
+    }
+
+    /**
+     * Server stand-in for an import message, the backend's new or changed rows: each becomes downloaded state and
+     * is told to its callback handler (beforeImport; onImport with the row flagged as the server's create or
+     * update); then the database's handler hears of the commit and of the import's end.
+     */
+    public void importFromServer(AbstractLocalEntity... rows)
+    {
+        for (AbstractLocalEntity row : rows)
+        {
+            final CallbackHandler h = row.getEntityDelegate().getCallbackHandler();
+            final boolean created = row.isNew();
+            if (h != null)
+            {
+                h.beforeImport(row);
+            }
+            if (row instanceof AbstractEntity)
+            {
+                final AbstractEntity e = (AbstractEntity) row;
+                if (created)
+                {
+                    e.create(false);
+                }
+                else
+                {
+                    e.update(false);
+                }
+                e.setPending(true);
+                e.setPendingChange(created ? AbstractEntity.PENDING_CREATE : AbstractEntity.PENDING_UPDATE);
+                e.setDirty(false);
+            }
+            else if (created)
+            {
+                row.createCore();
+            }
+            else
+            {
+                row.updateCore();
+            }
+            if (h != null)
+            {
+                h.onImport(row);
+            }
+        }
+        if (_callbackHandler != null)
+        {
+            _callbackHandler.onTransactionCommit();
+            _callbackHandler.onImportSuccess();
         }
     }
 }
