@@ -31,6 +31,7 @@ public class NotificationObject implements IData {
     private String _syncKeyMMW;
     private String _relatedPartnerSyncKey;
     private String _message;
+    private Boolean _checked; // the list row's tick (CHECKED)
     private boolean _isRead;
     /**
      * Defaults to the creation time. Objects built in parseNotifications never set a date, so they
@@ -176,6 +177,8 @@ public class NotificationObject implements IData {
                 o = this._message;
             } else if (key.equals("RECEIVED_DATE")) {
                 o = Util.handleLongObject(this._notifiedDate);
+            } else if (key.equals("CHECKED")) {
+                o = this._checked;
             }
         }
 
@@ -201,6 +204,8 @@ public class NotificationObject implements IData {
             } else if (key.equals("MESSAGE")) {
                 final String o = this._message;
                 this._message = (String) obj;
+            } else if (key.equals("CHECKED")) {
+                this._checked = (Boolean) obj;
             }
         }
 

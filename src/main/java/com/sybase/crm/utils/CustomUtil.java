@@ -2454,15 +2454,16 @@ public class CustomUtil {
 	}
 
 
-	private static PartnerFunction makePartnerFunction(int fcode, String key, String desc, int max, int min) {
+	private static PartnerFunction makePartnerFunction(int fcode, String key, String desc, Integer max, Integer min) {
 		PartnerFunction pf = new PartnerFunction();
 		// The code is "0" plus the decimal number with no fixed width: 1 gives "01", 9 gives "09",
 		// 10 gives "010". getPartnerFuncKeyByFuncCode matches against these strings.
 		pf.setFcode("0"+fcode);
 		pf.setFkey(key);
 		pf.setFname(desc);
-		pf.setMaxOfAllowedPartners(max);
-		pf.setMinOfAllowedPartners(min);
+		// An empty bound in the customizing is 0: no maximum, no minimum.
+		pf.setMaxOfAllowedPartners(max == null ? 0 : max);
+		pf.setMinOfAllowedPartners(min == null ? 0 : min);
 
 		return pf;
 	}

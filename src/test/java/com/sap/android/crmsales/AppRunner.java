@@ -1,13 +1,29 @@
 package com.sap.android.crmsales;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.TestLifecycle;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Robolectric with a fresh process for each test: every test method gets its own sandbox (class loader), so the app's
- * static state starts anew at each app start, as on a phone. Use it for tests that start the app.
+ * Robolectric as the app's phone: every test method gets a fresh process (its own sandbox, so the app's static state
+ * starts anew, as at each app start on a phone); the app's folder, that the app names /data/data/&lt;package&gt;, leads
+ * to the app's data folder; and a screen's result is the one it had set when it called finish().
  */
 public class AppRunner extends RobolectricTestRunner {
     private static int process;
@@ -20,5 +36,48 @@ public class AppRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquireClass("process" + (++process)).build();
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        Class<?>[] shadows = super.getExtraShadows(method);
+        shadows = Arrays.copyOf(shadows, shadows.length + 1);
+        shadows[shadows.length - 1] = ResultFixedAtFinish.class;
+        return shadows;
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return AppFolder.class;
+    }
+
+    /** As on a phone: the result an activity finishes with is the one it had set when it called finish(). */
+    @Implements(Activity.class)
+    public static class ResultFixedAtFinish extends ShadowActivity {
+        @Implementation
+        protected void setResult(int code) {
+            setResult(code, null);
+        }
+
+        @Implementation
+        protected void setResult(int code, Intent data) {
+            if (!isFinishing()) super.setResult(code, data);
+        }
+    }
+
+    /** The phone's /data/data/&lt;package&gt; is, here, a link to the app's data folder of this test. */
+    public static class AppFolder extends DefaultTestLifecycle {
+        @Override
+        public void prepareTest(Object test) {
+            super.prepareTest(test);
+            try {
+                Path folder = Paths.get("/data/data", RuntimeEnvironment.getApplication().getPackageName());
+                Files.createDirectories(folder.getParent());
+                Files.deleteIfExists(folder);
+                Files.createSymbolicLink(folder, RuntimeEnvironment.getApplication().getDataDir().toPath());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

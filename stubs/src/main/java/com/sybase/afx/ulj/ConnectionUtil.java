@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Replacement of the SDK's connection manager, over Android's SQLite: one open connection per
  * database file. The file is the profile's "databaseFile" property (else "&lt;profile name&gt;.db")
- * in the app's files folder (else in ConnectionProfile.getPath()).
+ * in the app's data folder (else in ConnectionProfile.getPath()).
  */
 public class ConnectionUtil
 {
@@ -25,7 +25,7 @@ public class ConnectionUtil
     {
         ConnectionProfile p = dsi.getConnectionProfile();
         String name = p.getProperty("databaseFile");
-        String dir = dsi.getContext() != null ? dsi.getContext().getFilesDir().getPath() : ConnectionProfile.getPath();
+        String dir = dsi.getContext() != null ? dsi.getContext().getDataDir().getPath() : ConnectionProfile.getPath();
         return new File(dir, name != null ? name : p.getName() + ".db");
     }
 

@@ -205,7 +205,8 @@ public class DatabaseDelegate
         {
             return "text";
         }
-        return type;
+        // UltraLite compares strings ignoring case unless the database is made otherwise
+        return t.contains("char") ? type + " collate nocase" : type;
     }
 
     /** Synchronized entities keep their downloaded rows in an "_os" twin while changed locally. */

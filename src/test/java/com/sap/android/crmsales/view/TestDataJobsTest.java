@@ -1,0 +1,193 @@
+package com.sap.android.crmsales.view;
+
+import com.sap.android.crmsales.AppRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.util.EntityControlUtil;
+import com.sap.xml.Constants;
+import com.sybase.crm.abo.CRMAccountDataSource;
+import com.sybase.crm.abo.CRMQuoteDataSource;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.CrmDatabase;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The test-data screen (K) as the table of contents opens it in the started app (the app starts once a process). */
+@RunWith(AppRunner.class)
+public class TestDataJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private Activity home;
+    private AppHost host;
+
+    /**
+     * K2 the state line; K4, K5, K3 the three imports; K13 a sample record opened, and the dialog for one not there
+     * yet; K14 the create buttons; K10 the entity-control toggle; K11 the key's send intent; K12 the diagnostics;
+     * K7 the removal.
+     */
+    @Test
+    public void testDataScreen() {
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        host = AppHost.launch(false);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                app.getString(R.string.entry_data_screen_demo_data_label));
+        home = host.follow();
+        assertTrue(home instanceof HomeActivity);
+        open();
+        assertTrue(texts().contains("Current Database is NOT empty."));
+
+        button("Show Quote: 00080040795").performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        button("Import Sapphire Test Data").performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        button("Show Account: 0001000114").performClick();
+        waitFor(() -> texts().toString().contains("Acme Systems Inc"));
+
+        // each data set goes into an emptied database
+        open();
+        button("Remove Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is empty."));
+        assertFalse(CrmDatabase.databaseExists());
+        button("Import Blackberry Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is NOT empty."));
+        assertNotNull(CRMAccountDataSource.getInstance().getItemByID("002219C2D7661DDF8EA3718F907F81B0"));
+        button("Remove Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is empty."));
+        button("Import Sapphire (2) Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is NOT empty."));
+        assertNotNull(CRMQuoteDataSource.getInstance().getItemByID("00080040795"));
+
+        open();
+        String[] created = {"New Account: ", "New Contact: ", "New Activity: ", "New Lead: ", "New Opportunity: ", "New Sales Order: ", "New Quotation: "};
+        String[] views = {"CRMAccountActionView", "CRMContactActionView", "CRMActivityActionView", "CRMLeadActionView", "CRMOpportunityActionView", "CRMSalesOrderActionView", "CRMQuoteActionView"};
+        for (int i = 0; i < created.length; i++) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+            create(created[i]).performClick();
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            assertEquals(created[i], 1, sent.size());
+            assertTrue(sent.get(0).getStringExtra(Constants.Extra.DATA1.toString()).endsWith(views[i]));
+            idle();
+        }
+
+        open();
+        boolean enabled = EntityControlUtil.isActivitiesEnabled(app);
+        button(enabled ? "Disable Entity Controls" : "Enable Entity Controls").performClick();
+        assertEquals(!enabled, EntityControlUtil.isActivitiesEnabled(app));
+
+        button("Email DB Encryption Key").performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(CrmDatabase.getConnectionProfile().getEncryptionKey(), send.getStringExtra(Intent.EXTRA_TEXT));
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            button("Print out settings").performClick();
+            button("Test Contact Query").performClick();
+            // each of the six queries runs twice, and each run prints its record count
+            waitFor(() -> printed.toString().split("Record count : ").length == 13);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("Settings key value pairs : \n{\n["));
+    }
+
+    /** Opens the screen as its table-of-contents row does. */
+    private void open() {
+        home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
+                .putExtra(Constants.Extra.DATA1.toString(), TestDataView.class.getName())
+                .putExtra(Constants.Extra.DATA7.toString(), "TestData"));
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
+        assertTrue(texts().toString(), done.getAsBoolean());
+    }
+
+    private List<String> texts() {
+        return host.texts();
+    }
+
+    /** The last view in the window that shows the text (the newest screen's). */
+    private View button(String text) {
+        View found = find(home.getWindow().getDecorView(), text);
+        assertNotNull(text, found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View in = find(((ViewGroup) view).getChildAt(i), text);
+                if (in != null) found = in;
+            }
+        }
+        return found;
+    }
+
+    /** The "Create" button in the row of the label. */
+    private View create(String label) {
+        ViewGroup row = (ViewGroup) button(label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Button) return row.getChildAt(i);
+        }
+        throw new AssertionError(label);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,147 @@
+package com.sybase.crm.abo;
+
+import com.sap.android.crmsales.AppRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.android.crmsales.settings.LoggingOption;
+import com.sap.android.crmsales.settings.NotificationsOption;
+import com.sap.android.crmsales.view.AccountListView;
+import com.sap.util.EntityControlUtil;
+import com.sap.util.Util;
+import com.sap.xml.Constants;
+import com.sybase.sap.crm.db.CrmDatabase;
+import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
+import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H;
+import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE;
+import com.sybase.sap.crm.db.NOTIFICATION;
+import com.sybase.sap.crm.db.demo.CRMSalesImportTD;
+import com.sybase.sup.pim.PimEvent;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/** The background jobs (J) as the started app meets them: the server stand-in's imports and replays, the device's changes. */
+@RunWith(AppRunner.class)
+public class SyncJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private Activity home;
+
+    /**
+     * The app starts once a process, so the jobs run in one started app, in turn. J1: the server's new account
+     * shows in the open account list. J2: an imported quotation authorization switches quotations on. J3: an
+     * imported sales stage clears the cached stages. J6, J7: a new activity from the server leaves a notification
+     * record; the import's end turns on debugging. J5: an online account search is answered on channel 35.
+     * J9, J4: a change of the activity in the device's calendar is saved to it and replayed.
+     */
+    @Test
+    public void importsReplaysSearchesAndDeviceChanges() {
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        AppHost host = AppHost.launch(false);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                app.getString(R.string.entry_data_screen_demo_data_label));
+        home = host.follow();
+        assertTrue(home instanceof HomeActivity);
+        CRMSalesImportTD.importTestData1();
+        home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
+                .putExtra(Constants.Extra.DATA1.toString(), AccountListView.class.getName())
+                .putExtra(Constants.Extra.DATA7.toString(), "AccountList"));
+        idle();
+        assertFalse(host.texts().contains("Acme Rockets Inc"));
+        EntityControlUtil.disableQuotes(app);
+        SettingsDataSource.getInstance().addSetting(app, NotificationsOption.Notifications.class.getSimpleName(), "true");
+        CRMOpportunityDataSource.getInstance().getSalesStageTable().put("ZSAL", new String[0][]);
+
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS account = new MAS_PARTNER_ET_BUPA_HEADER_DETAILS();
+        account.setSYNCKEY_MMW("0009999999");
+        account.setTYPE("2");
+        account.setNAME_FIRST("Acme Rockets Inc");
+        MAS_AUTH_CUST_ET_AUTH_CUST_QUOT auth = new MAS_AUTH_CUST_ET_AUTH_CUST_QUOT();
+        auth.setSYNCKEY_MMW("Q1");
+        MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE stage = new MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE();
+        stage.setSYNCKEY_MMW("S1");
+        MAS_ACTIVITY_ET_ACTIVITY_H activity = new MAS_ACTIVITY_ET_ACTIVITY_H();
+        activity.setSYNCKEY_MMW("0009999998");
+        activity.setACTIVITY_DESC("Call from the server");
+        CrmDatabase.getDelegate().importFromServer(account, auth, stage, activity);
+        for (int i = 0; i < 50 && !host.texts().contains("Acme Rockets Inc"); i++) idle();
+
+        assertTrue(host.texts().contains("Acme Rockets Inc"));
+        assertTrue(EntityControlUtil.isQuotesEnabled(app));
+        assertTrue(CRMOpportunityDataSource.getInstance().getSalesStageTable().isEmpty());
+        assertTrue(Boolean.parseBoolean(SettingsDataSource.getInstance().getSettings(app, LoggingOption.Debugging.class.getSimpleName(), "false")));
+        List<Integer> types = new ArrayList<>();
+        for (NOTIFICATION n : NOTIFICATION.findAll()) types.add(n.getOBJECT_TYPE());
+        assertTrue(types.toString(), types.contains(102) && types.contains(323));
+
+        List<NotificationObject> answers = new ArrayList<>();
+        Observer online = answers::add;
+        NotificationManager.addObservers(35, online);
+        CRMAccountSearch search = new CRMAccountSearch();
+        search.set_lastName("Acme");
+        search.findByParameter();
+        idle();
+        assertEquals(1, answers.size());
+        assertEquals(307, answers.get(0).getType());
+
+        PimEvent event = new PimEvent();
+        event.setSurrogateKey("0006000563");
+        event.setSubject("Moved on the phone");
+        event.setStartTime(new Timestamp(1797000000000L));
+        event.setEndTime(new Timestamp(1797003600000L));
+        List<Integer> changes = new ArrayList<>();
+        Observer lists = o -> changes.add(o.getType());
+        NotificationManager.addObservers(18, lists);
+        CrmDatabase.getPimStoreManager().getEventList().changeOnDevice(event);
+        CRMActivityDataSource activities = CRMActivityDataSource.getInstance();
+        assertEquals(BaseEntity.STATE.PENDING, Util.getState(activities.getItemByID("0006000563"), activities));
+        idle();
+        assertEquals(BaseEntity.STATE.COMPLETED, Util.getState(activities.getItemByID("0006000563"), activities));
+        assertTrue(changes.toString(), changes.contains(301) && changes.contains(303));
+        assertEquals("Moved on the phone", MAS_ACTIVITY_ET_ACTIVITY_H.find("0006000563").getACTIVITY_DESC());
+    }
+
+    /** Runs what the main thread has queued, giving the lists' background updates time to post theirs. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
