@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -72,9 +73,10 @@ public class AppRunner extends RobolectricTestRunner {
             super.prepareTest(test);
             try {
                 Path folder = Paths.get("/data/data", RuntimeEnvironment.getApplication().getPackageName());
-                Files.createDirectories(folder.getParent());
-                Files.deleteIfExists(folder);
-                Files.createSymbolicLink(folder, RuntimeEnvironment.getApplication().getDataDir().toPath());
+                Path link = Files.createDirectories(folder.getParent()).resolve(folder.getFileName() + "." + ProcessHandle.current().pid());
+                Files.deleteIfExists(link);
+                Files.createSymbolicLink(link, RuntimeEnvironment.getApplication().getDataDir().toPath());
+                Files.move(link, folder, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
