@@ -377,8 +377,9 @@ public class AddressFieldView extends AbsFieldView {
 		}
 		
 		if(getField() != null) {
-			HashMap<String, Object> addressFMD = (HashMap<String, Object>) getField().getValue();
-			for (Object fmd: addressFMD.values()) {
+			// A detail's address is a HashMap of its fields, a search form's a Vector of them.
+			Object addressFMD = getField().getValue();
+			for (Object fmd: addressFMD instanceof HashMap ? ((HashMap<String, Object>) addressFMD).values() : (java.util.Collection<?>) addressFMD) {
 				if (AddressField.class.isInstance(fmd)) {
 					AddressField af = (AddressField) fmd;
 					if (af != null) {

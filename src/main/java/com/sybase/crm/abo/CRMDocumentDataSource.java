@@ -472,7 +472,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 	
 	/**
 	 * Returns null for a blank key or an empty table. Otherwise returns a list, possibly empty, of
-	 * STATUS "7" rows whose subscription header SYNCKEY_MMW equals key. Each candidate row costs
+	 * STATUS "7" rows whose subscription header OBJ_SYNCKEY_MMW equals key. Each candidate row costs
 	 * one extra subscription lookup.
 	 */
 	public List<CRMDownload> getUploadingList(String key) {
@@ -488,7 +488,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 					if (document != null && document.getSTATUS() != null && document.getSTATUS().equalsIgnoreCase(Integer.toString(7))
 							&& document != null && document.getPSYNCKEY() != null) {
 						MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H subHeader = MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.find(document.getPSYNCKEY());
-						if (subHeader != null && subHeader.getSYNCKEY_MMW() != null && subHeader.getSYNCKEY_MMW().equals(key)) {
+						if (subHeader != null && key.equals(subHeader.getOBJ_SYNCKEY_MMW())) {
 							list.add(toCRMDownload(document));
 						}
 					}

@@ -103,7 +103,7 @@ public abstract class AbstractLocalEntity implements Entity
 
     // ------------------------------------------------------------------ persistence
 
-    /** Writes the entity: a new one is created, a changed one updated; a deleted one is already gone. */
+    /** Writes the entity: a new one is created, a changed one updated, with its composite children as set on it; a deleted one is already gone. */
     public void save()
     {
         if (_isDeleted)
@@ -114,9 +114,13 @@ public abstract class AbstractLocalEntity implements Entity
         {
             create();
         }
-        else if (isDirty())
+        else
         {
-            update();
+            if (isDirty())
+            {
+                update();
+            }
+            createChildren();
         }
     }
 
@@ -162,6 +166,29 @@ public abstract class AbstractLocalEntity implements Entity
         _isNew = false;
         _isDirty = false;
         _rowPending = pendingValue();
+        createChildren();
+    }
+
+    /** The parent's composite children, as set on it, are stored with it under its key. */
+    private void createChildren()
+    {
+        for (AttributeMetaData a : getClassMetaData().getAttributes())
+        {
+            Object children = a.isAssociation() && a.isList() ? getAttributeObject(a.getId(), false) : null;
+            if (!(children instanceof List)) continue;
+            for (Object o : (List<?>) children)
+            {
+                AbstractLocalEntity child = (AbstractLocalEntity) o;
+                for (AttributeMetaData c : child.getClassMetaData().getAttributes())
+                {
+                    if (c.isAssociation() && !c.isList() && getClass().getName().equals(c.getDataType().getName()))
+                    {
+                        child.setAttributeObject(c.getId(), this);
+                    }
+                }
+                child.save();
+            }
+        }
     }
 
     public void updateCore()

@@ -1235,7 +1235,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
 
         boolean enough = false;
 
-        if(detailEntity instanceof CRMAccountDetail || detailEntity instanceof CRMContactDetail)
+        if(detailEntity instanceof CRMAccountDetail || detailEntity instanceof CRMContactDetail || isSearch)
         {
             enough = true;
         }
@@ -1994,7 +1994,6 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                 DetailEntity entity = editView.getDetailEntity();
 
 
-                IData idata = (IData)entity;
                 View view = mView.get();
                 if(view == null)
                 {
@@ -2007,6 +2006,12 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                     putExtra(Constants.Extra.DATA2.toString(), hashCode);
 
                 _progressDialog.getContext().sendBroadcast(intent);
+                // A search form is no list row: nothing cached to update.
+                if(editView.isSearch)
+                {
+                    return;
+                }
+                IData idata = (IData)entity;
 
                 // The saved entity is matched to a cached datasource by its source, and then to
                 // the cached item by SYNCKEY_MMW. Only when both are found are the edited values

@@ -193,7 +193,7 @@ public class LeadListView extends BaseListView {
             // If index 0 has no description, data stays null and is still sent under the type key.
             DetailEntity data = null;
                 String defaultValue = Util.getTypeDescriptionAtIndex(105, 0);
-                if(defaultValue!=null && !type.equals(Constants.ABO.CRMABO_Search.toString())){
+                if(defaultValue!=null && type.equals(Constants.ABO.CRMABO_Search.toString())){
                     data = new CRMLeadSearch(defaultValue);
                 }else if(defaultValue!=null &&  !type.equals(Constants.ABO.CRMABO_New.toString())){
                     data = new CRMLeadDetail();

@@ -199,6 +199,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 	 * Exposed to the page script as "HTMLOUT"; the page passes its form data to processFormData.
 	 */
 	class JavaScriptInterface {
+		@android.webkit.JavascriptInterface
 		public void processFormData (String formData) {
 			CRMSurveyInspectView.this.save(formData);
 		}

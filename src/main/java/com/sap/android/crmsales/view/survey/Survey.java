@@ -358,11 +358,11 @@ public class Survey extends CRMSurveyTreeNodeBase {
 							}
 							else if (answerFieldType.compareToIgnoreCase(ANSWER_FIELD_INPUTFIELD_DATE) == 0) {
 								if (node == null) node = new CRMSurveyAnswerDatePicker();
-								if (value != null) ((CRMSurveyAnswerDatePicker)node).defaultValue = Long.parseLong(value);
+								if (value != null && value.length() > 0) ((CRMSurveyAnswerDatePicker)node).defaultValue = Long.parseLong(value);
 							}
 							else if (answerFieldType.compareToIgnoreCase(ANSWER_FIELD_INPUTFIELD_TIME) == 0) {
 								if (node == null) node = new CRMSurveyAnswerTimePicker();
-								if (value != null) ((CRMSurveyAnswerTimePicker)node).defaultValue =  Long.parseLong(value);
+								if (value != null && value.length() > 0) ((CRMSurveyAnswerTimePicker)node).defaultValue =  Long.parseLong(value);
 							}
 							else if (answerFieldType.compareToIgnoreCase(ANSWER_FIELD_INPUTFIELD_NUMBER) == 0) {
 								if (node == null) node = new CRMSurveyAnswerNumericInputField();

@@ -85,9 +85,8 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         d.setFAX_EXTEN(BindUtil.parseNullableString(""));
         // Column 6 fills both HOUSE_NO and STREET_NO.
         d.setHOUSE_NO(BindUtil.parseNullableString(r[6]));
-        // Columns 17 and 18 hold latitude and longitude per the column list. They are stored as
-        // strings in LOCATION and TRANSPZONE.
-        d.setLOCATION(BindUtil.parseNullableString(r[17]));
+        // Columns 17 and 18 hold latitude and longitude per the column list.
+        d.setLATITUDE(BindUtil.parseNullableDecimal(r[17]));
         d.setMOBILE(BindUtil.parseNullableString(r[13]));
         d.setNAME_FIRST(BindUtil.parseNullableString(r[3]));
         d.setNAME_LAST(BindUtil.parseNullableString(r[4]));
@@ -105,7 +104,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         d.setTELEPHONE(BindUtil.parseNullableString(r[12]));
         d.setTEL_EXTEN(BindUtil.parseNullableString(""));
         d.setTITLE(BindUtil.parseNullableString(""));
-        d.setTRANSPZONE(BindUtil.parseNullableString(r[18]));
+        d.setLONGITUDE(BindUtil.parseNullableDecimal(r[18]));
         d.setTYPE(BindUtil.parseNullableString("C"));
         d.setURI(BindUtil.parseNullableString(""));
         d.setURI_TYPE(BindUtil.parseNullableString(""));

@@ -431,9 +431,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD {
         t.setFAX_EXTEN(BindUtil.parseNullableString(""));
         // The house number column feeds both HOUSE_NO and STREET_NO.
         t.setHOUSE_NO(BindUtil.parseNullableString(data_[ 2 ]));
-        // Reads data_[16] as LOCATION, which holds the latitude. TRANSPZONE below takes data_[17],
-        // the longitude.
-        t.setLOCATION(BindUtil.parseNullableString(data_[ 16 ]));
+        t.setLATITUDE(BindUtil.parseNullableDecimal(data_[ 16 ]));
         t.setMOBILE(BindUtil.parseNullableString(""));
 
         // The company name goes into NAME_FIRST, and NAME_LAST stays blank.
@@ -457,7 +455,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD {
         t.setTELEPHONE(BindUtil.parseNullableString(data_[ 8 ]));
         t.setTEL_EXTEN(BindUtil.parseNullableString(""));
         t.setTITLE(BindUtil.parseNullableString(""));
-        t.setTRANSPZONE(BindUtil.parseNullableString(data_[ 17 ]));
+        t.setLONGITUDE(BindUtil.parseNullableDecimal(data_[ 17 ]));
         // Corporate rows use TYPE "2", and the contact person in importJK uses "1".
         t.setTYPE(BindUtil.parseNullableString("2"));
         // Reads data_[12] as the URI, which is blank in every row here. URI_TYPE is still set to

@@ -88,9 +88,8 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         header.setFAX_EXTEN(BindUtil.parseNullableString(""));
         // Column 6 fills both HOUSE_NO and STREET_NO.
         header.setHOUSE_NO(BindUtil.parseNullableString(row[6]));
-        // Columns 17 and 18 are decimal strings such as "37.398788" and "-122.146162". They are
-        // stored unchanged in LOCATION and TRANSPZONE.
-        header.setLOCATION(BindUtil.parseNullableString(row[17]));
+        // Columns 17 and 18 are latitude and longitude, such as "37.398788" and "-122.146162".
+        header.setLATITUDE(BindUtil.parseNullableDecimal(row[17]));
         header.setMOBILE(BindUtil.parseNullableString(row[13]));
         header.setNAME_FIRST(BindUtil.parseNullableString(row[3]));
         header.setNAME_LAST(BindUtil.parseNullableString(row[4]));
@@ -109,7 +108,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         header.setTELEPHONE(BindUtil.parseNullableString(row[12]));
         header.setTEL_EXTEN(BindUtil.parseNullableString(""));
         header.setTITLE(BindUtil.parseNullableString(""));
-        header.setTRANSPZONE(BindUtil.parseNullableString(row[18]));
+        header.setLONGITUDE(BindUtil.parseNullableDecimal(row[18]));
         header.setTYPE(BindUtil.parseNullableString("C"));
         header.setURI(BindUtil.parseNullableString(""));
         header.setURI_TYPE(BindUtil.parseNullableString(""));

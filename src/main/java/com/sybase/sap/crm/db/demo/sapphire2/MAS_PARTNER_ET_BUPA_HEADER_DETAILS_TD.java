@@ -136,9 +136,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD {
 			hd.setFAX(BindUtil.parseNullableString(""));
 			hd.setFAX_EXTEN(BindUtil.parseNullableString(""));
 			hd.setHOUSE_NO(BindUtil.parseNullableString(info[2]));
-			// Latitude goes into LOCATION and longitude into TRANSPZONE. These fields carry the
-			// coordinates for this data.
-			hd.setLOCATION(BindUtil.parseNullableString(info[16]));
+			hd.setLATITUDE(BindUtil.parseNullableDecimal(info[16]));
 			hd.setMOBILE(BindUtil.parseNullableString(""));
 			// The whole account name goes into NAME_FIRST, and NAME_LAST stays empty.
 			hd.setNAME_FIRST(BindUtil.parseNullableString(info[1]));
@@ -160,7 +158,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD {
 			hd.setTELEPHONE(BindUtil.parseNullableString(info[8]));
 			hd.setTEL_EXTEN(BindUtil.parseNullableString(""));
 			hd.setTITLE(BindUtil.parseNullableString(""));
-			hd.setTRANSPZONE(BindUtil.parseNullableString(info[17]));
+			hd.setLONGITUDE(BindUtil.parseNullableDecimal(info[17]));
 			hd.setTYPE(BindUtil.parseNullableString("2"));
 			hd.setURI(BindUtil.parseNullableString(info[12]));
 			hd.setURI_TYPE(BindUtil.parseNullableString("HPG"));

@@ -1,0 +1,325 @@
+package com.sap.android.crmsales.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.AppRunner;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.crm.ui.calendar.MAGregorianCalendarMonthView;
+import com.sap.navigation.Workspace;
+import com.sybase.crm.abo.BaseEntity;
+import com.sybase.crm.abo.CRMActivity;
+import com.sybase.crm.abo.CRMActivityDataSource;
+import com.sybase.crm.abo.CRMLeadDataSource;
+import com.sybase.crm.abo.CRMOpportunityDataSource;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER;
+import com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs C10-C22 (activities, leads, opportunities) from the launcher with the demo data. */
+@RunWith(AppRunner.class)
+public class ActivityLeadOpportunityJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+    private HomeActivity home;
+    private Workspace workspace;
+
+    private void home() {
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        host = AppHost.launch(false);
+        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
+        home = (HomeActivity) host.follow();
+        workspace = home.findViewById(R.id.workspace);
+    }
+
+    private void toc(String label) {
+        home.findViewById(R.id.menuButton).performClick();
+        settle();
+        assertTrue(click(popup(), label));
+        settle();
+    }
+
+    /** TOC entry, then the filter's "Show All" (the demo dates lie outside the current window). */
+    private ListView listAll(String toc) {
+        toc(toc);
+        assertTrue(texts(panel()).containsAll(Arrays.asList(toc, "No results")));
+        panel().findViewById(android.R.id.button2).performClick();
+        settle();
+        assertTrue(click(popup(), "Show All"));
+        settle();
+        return find(panel(), ListView.class);
+    }
+
+    private static CRMActivity activity(String description) {
+        for (Object o : CRMActivityDataSource.getInstance().getAll()) if (description.equals(((CRMActivity) o).getDescription())) return (CRMActivity) o;
+        return null;
+    }
+
+    private static int entities(ListView list) {
+        int n = 0;
+        for (int i = 0; i < list.getCount(); i++) if (list.getItemAtPosition(i) instanceof BaseEntity) n++;
+        return n;
+    }
+
+    /** Opens the list's first entity row. */
+    private void openFirst(ListView list) {
+        int row = 0;
+        while (!(list.getItemAtPosition(row) instanceof BaseEntity)) row++;
+        list.performItemClick(null, row, row);
+        settle();
+    }
+
+    /** The panel's ⋯ menu, then an entry. */
+    private void menu(String entry) {
+        panel().findViewById(android.R.id.button1).performClick();
+        settle();
+        assertTrue(click(popup(), entry));
+        settle();
+    }
+
+    /** The "+" of the list, then a type. */
+    private String create(View listPanel) {
+        listPanel.findViewById(android.R.id.button1).performClick();
+        settle();
+        String type = texts(popup()).get(0);
+        assertTrue(click(popup(), type));
+        settle();
+        return type;
+    }
+
+    private void describe(String text) {
+        ((EditText) modal().findViewById(R.id.fieldText)).setText(text);
+        modal().findViewById(android.R.id.button1).performClick();
+        settle();
+    }
+
+    @Test
+    public void activityListShowsAllThenDetailWithPartnersAndRowsAndEditSaves() {
+        home();
+        ListView list = listAll("Activities");
+        assertEquals(CRMActivityDataSource.getInstance().getAll().size(), entities(list));
+        assertEquals(View.VISIBLE, panel().findViewById(android.R.id.button1).getVisibility());
+        open(list, "Updated status fr. Temp");
+        List<String> detail = texts(panel());
+        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Activity", "Meeting", "Activity partner", "Mancip ", "Related Transactions (0)", "Surveys (0)")));
+        menu("Edit");
+        assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Meeting", "Add Activity partner", "Mancip ")));
+        describe("Status call");
+        assertEquals(0, modal().getChildCount());
+        assertTrue(activity("Status call") != null);
+    }
+
+    @Test
+    public void activityCreatedByTypeFromADayWithItsDateAndFromAnAccountWithItsPartner() {
+        home();
+        MAGregorianCalendarMonthView calendar = home.findViewById(R.id.calendar);
+        while (!((TextView) calendar.getChildAt(0)).getText().toString().startsWith("April 2010")) calendar.getChildAt(1).performClick();
+        settle();
+        long t = SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 260, 80, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 260, 80, 0));
+        settle();
+        assertEquals(4, entities(find(panel(), ListView.class)));
+        String type = create(panel());
+        List<String> form = texts(modal());
+        assertEquals("New " + type, form.get(1));
+        assertEquals("April 2, 2010", form.get(form.indexOf("Start Date") + 1));
+        int before = CRMActivityDataSource.getInstance().getAll().size();
+        describe("First visit");
+        assertEquals(before + 1, CRMActivityDataSource.getInstance().getAll().size());
+        assertEquals("2010-04-02", new SimpleDateFormat("yyyy-MM-dd").format(activity("First visit").getStartDate()));
+
+        toc("Accounts");
+        openFirst(find(panel(), ListView.class));
+        assertTrue(click(panel(), "Activities (1)"));
+        settle();
+        create(panel());
+        form = texts(modal());
+        assertEquals("Anna Annabso", form.get(form.indexOf("Add Activity partner") - 1));
+        describe("Second visit");
+        assertEquals(before + 2, CRMActivityDataSource.getInstance().getAll().size());
+        // the new activity starts now: the current window of the activity list shows it alone
+        toc("Activities");
+        ListView current = find(panel(), ListView.class);
+        assertEquals(1, entities(current));
+        assertTrue(texts(current).contains("Second visit"));
+    }
+
+    @Test
+    public void leadListDetailEditAndCreateWithPartnerRowsAndItems() {
+        home();
+        ListView list = listAll("Leads");
+        assertEquals(CRMLeadDataSource.getInstance().getAll().size(), entities(list));
+        open(list, "Another Transportation Oppt");
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Lead", "Sales prospect", "Anna Annabso", "Contact person", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        menu("Edit");
+        assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Lead", "Anna Annabso", "Add Sales prospect", "Items")));
+        describe("Transport lead");
+        assertEquals(0, modal().getChildCount());
+        assertTrue(leads().contains("Transport lead"));
+
+        int before = CRMLeadDataSource.getInstance().getAll().size();
+        String type = create((View) list.getParent());
+        assertTrue(texts(modal()).containsAll(Arrays.asList("New " + type, "Add Sales prospect", "Add Contact person", "Add Employee responsible")));
+        assertTrue(click(modal(), "Items"));
+        settle();
+        assertTrue(texts(modal()).containsAll(Arrays.asList("Back", "Items", "No results")));
+        modal().findViewById(android.R.id.button2).performClick();
+        settle();
+        assertTrue(texts(modal()).contains("New " + type));
+        describe("Warehouse lead");
+        assertEquals(before + 1, CRMLeadDataSource.getInstance().getAll().size());
+        assertTrue(leads().contains("Warehouse lead"));
+    }
+
+    @Test
+    public void opportunityCreateMapsItsStageEditSaveAsAndARefusedDateRange() {
+        home();
+        ListView list = listAll("Opportunities");
+        assertEquals(CRMOpportunityDataSource.getInstance().getAll().size(), entities(list));
+        String type = create(panel());
+        assertEquals("New " + type, texts(modal()).get(1));
+        Spinner stage = (Spinner) views(modal(), Spinner.class).get(1);
+        assertEquals("Information Exchange", stage.getSelectedItem());
+        stage.setSelection(2);
+        describe("Fleet renewal");
+        assertEquals("3", opportunity("Fleet renewal").getSALES_STAGE());
+
+        open(list, "Vehicle Data Maintenace");
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Sales prospect", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        menu("Edit");
+        assertTrue(texts(modal()).contains("Edit Opportunity"));
+        describe("Vehicle data upkeep");
+        assertEquals(0, modal().getChildCount());
+        assertTrue(opportunity("Vehicle data upkeep") != null);
+        int before = CRMOpportunityDataSource.getInstance().getAll().size();
+        menu("Save As");
+        assertTrue(texts(modal()).containsAll(Arrays.asList("New Opportunity", "Vehicle data upkeep")));
+        describe("Vehicle data copy");
+        assertEquals(before + 1, CRMOpportunityDataSource.getInstance().getAll().size());
+        assertTrue(opportunity("Vehicle data copy") != null && opportunity("Vehicle data upkeep") != null);
+
+        // its start (3 April 2010) lies after its closing date (2 April): the save is refused
+        open(list, "Test Equipment 102");
+        menu("Edit");
+        assertTrue(texts(modal()).containsAll(Arrays.asList("April 3, 2010", "April 2, 2010")));
+        describe("Test Equipment 103");
+        assertTrue(host.texts().contains(app.getString(R.string.INVALID_DATE_RANGE)));
+        assertEquals(1, modal().getChildCount());
+        assertEquals(null, opportunity("Test Equipment 103"));
+    }
+
+    private static List<String> leads() {
+        List<String> out = new ArrayList<>();
+        for (MAS_LEAD_ET_HEADER h : MAS_LEAD_ET_HEADER.findAll()) out.add(h.getDESCRIPTION());
+        return out;
+    }
+
+    private static MAS_OPPORTUNITY_IT_OPPT_HEADER opportunity(String description) {
+        for (MAS_OPPORTUNITY_IT_OPPT_HEADER h : MAS_OPPORTUNITY_IT_OPPT_HEADER.findAll()) if (description.equals(h.getDESCRIPTION())) return h;
+        return null;
+    }
+
+    /** Opens the row of the entity with that description. */
+    private void open(ListView list, String description) {
+        for (int row = 0; row < list.getCount(); row++) {
+            Object o = list.getItemAtPosition(row);
+            try {
+                if (o instanceof BaseEntity && description.equals(o.getClass().getMethod("getDescription").invoke(o))) {
+                    list.performItemClick(null, row, row);
+                    settle();
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError(description);
+    }
+
+    private static List<View> views(View v, Class<?> cls) {
+        List<View> out = new ArrayList<>();
+        if (cls.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(views(((ViewGroup) v).getChildAt(i), cls));
+        return out;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Lets background loads finish and draws frames, as the screen would (the workspace scrolls in computeScroll). */
+    private void settle() {
+        View decor = home == null ? null : home.getWindow().getDecorView();
+        android.graphics.Canvas canvas = decor == null ? null : new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (decor != null) decor.draw(canvas);
+        }
+    }
+
+    private ViewGroup modal() {
+        return home.findViewById(R.id.modalLayer);
+    }
+
+    private View panel() {
+        return workspace.getChildAt(workspace.getChildCount() - 1);
+    }
+
+    private static <T> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) return cls.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Clicks the row that shows the text. */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
