@@ -398,6 +398,8 @@ public class CRMAccountSearch extends BaseEntity implements DetailEntity {
 		fmdArray.addElement(fmd3);
 
 		_fieldMetadata = (FieldMetadata[]) (FieldMetadata[]) Util.convertVectorToArray(fmdArray, 2);
+		// The text widgets cap input at the field length, 255 as in the activity search.
+		for (FieldMetadata f : _fieldMetadata) f.setMaxLength(255);
 
 	}
 

@@ -145,6 +145,8 @@ public class CRMLeadSearch extends BaseEntity implements DetailEntity{
 		fmd.setValue(new Date()); 
 		fmdArray.addElement(fmd);
 		_fieldMetadata = (FieldMetadata[])Util.convertVectorToArray(fmdArray, 2);
+		// The text widgets cap input at the field length, 255 as in the activity search.
+		for (FieldMetadata f : _fieldMetadata) f.setMaxLength(255);
 	}
 
 	/**

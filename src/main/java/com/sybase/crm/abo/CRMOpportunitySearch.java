@@ -187,6 +187,8 @@ public class CRMOpportunitySearch extends BaseEntity implements DetailEntity
 
         // set field metadata
         this._fieldMetadata = (FieldMetadata[]) Util.convertVectorToArray(fmdArray, 2);
+        // The text widgets cap input at the field length, 255 as in the activity search.
+        for (FieldMetadata f : _fieldMetadata) f.setMaxLength(255);
 
     }
 

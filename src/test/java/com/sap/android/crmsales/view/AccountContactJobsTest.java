@@ -1,0 +1,334 @@
+package com.sap.android.crmsales.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.AppRunner;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.android.widget.list.IData;
+import com.sap.navigation.Workspace;
+import com.sybase.crm.abo.CRMAccountDataSource;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.CrmDatabase;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_CONTACTS;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_ROLE;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** Jobs C (accounts and contacts) from the launcher, on the demo data, through the table of contents and the screens the code opens. */
+@RunWith(AppRunner.class)
+public class AccountContactJobsTest {
+    private AppHost host;
+    private HomeActivity home;
+    private Workspace ws;
+    private View modal;
+
+    /** The launcher, the demo choice of the data screen, and the home screen. */
+    private void start() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // background tasks run as they are started
+        SettingsDataSource.getInstance().addSetting(RuntimeEnvironment.getApplication(), com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        host = AppHost.launch(false);
+        assertTrue(tap(popup(), RuntimeEnvironment.getApplication().getString(R.string.entry_data_screen_demo_data_label)));
+        home = (HomeActivity) host.follow();
+        ws = home.findViewById(R.id.workspace);
+        modal = home.findViewById(R.id.modalLayer);
+    }
+
+    /** Opens the table of contents' entry; its list is the last panel. */
+    private View open(String toc) {
+        if (home == null) start();
+        home.findViewById(R.id.menuButton).performClick();
+        idle();
+        assertTrue(click(popup(), toc));
+        return panel();
+    }
+
+    /** C1: the account list leaves employees out, is indexed by letter and offers + (creation is on in the demo). */
+    @Test
+    public void accountList() {
+        start();
+        // Anna Annabso gets the employee role, as the server sends it for an employee
+        MAS_PARTNER_ET_BUPA_ROLE role = new MAS_PARTNER_ET_BUPA_ROLE();
+        role.setPARTNER("0000415423");
+        role.setPARTNERROLE("BUP003");
+        role.setSYNCKEY_MMW("rol0000001");
+        role.save();
+        View list = open("Accounts");
+        List<String> rows = rows(list);
+        assertEquals("Accounts", text(list, R.id.title));
+        assertFalse(rows.toString(), rows.contains("Anna Annabso|Atascardero"));
+        assertEquals(Arrays.asList("C", "Cassy Cassalt|Culver City", "D", "Duvan Dunkun|Dunsmuir"), rows.subList(0, 4));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.indexer).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
+    }
+
+    /** C2, C4, C47: an account's detail with its fields, note and related rows; its edit waits for the server; a fact sheet is requested. */
+    @Test
+    public void accountDetailEditAndFactSheet() {
+        View list = open("Accounts");
+        assertTrue(item(list, "Cassy Cassalt"));
+        assertTexts("Account", "Cassy Cassalt", "0000415425", "112 View St.\nCulver City, CA 90230\nUS", "1234555567 ext.080",
+                "USER1ACT575@COMPANY.EXAMPLE", "WWW.COMPANY.EXAMPLE", "Note", "Relationships (3)", "Marketing Attributes (0)", "Activities (1)",
+                "Leads (1)", "Opportunities (1)", "Quotes (0)", "Sales Orders (0)");
+        action("Edit");
+        assertEquals("Edit Individual Account", text(modal, R.id.title));
+        field("Name").setText("Cassandra");
+        save("Cassandra Cassalt");
+        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City"));
+        assertTexts("Cassandra Cassalt");
+        // C47: the request goes to the server as a backend search; asked again, the app says it is under way
+        action("Generate Fact Sheet");
+        assertTexts("Generate a fact sheet for this account?");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        action("Generate Fact Sheet");
+        assertTexts("The fact sheet is being generated.");
+    }
+
+    /** C3 and the refused save: a missing name is refused; an individual and a corporate account are created and wait for the server. */
+    @Test
+    public void createAccounts() {
+        View list = open("Accounts");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), "Individual Account"));
+        assertEquals("New Individual Account", text(modal, R.id.title));
+        modal.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTexts("Missing required field: Name 2");
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(View.VISIBLE, modal.getVisibility());
+        field("Name").setText("Olga");
+        field("Name 2").setText("Orlova");
+        save("Olga Orlova");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), "Corporate Account"));
+        assertEquals("New Corporate Account", text(modal, R.id.title));
+        field("Account").setText("Zeta Trading");
+        ((TextView) modal.findViewById(R.id.fieldStreet)).setText("1 Main St");
+        ((TextView) modal.findViewById(R.id.fieldCity)).setText("Springfield");
+        save("Zeta Trading");
+        List<String> rows = rows(list);
+        assertTrue(rows.contains("Olga Orlova|"));
+        assertTrue(rows.contains("Zeta Trading|Springfield"));
+    }
+
+    /** C5 to C7, C45, C44: the contact list by last name, a contact's detail, its address and communication, relationships, marketing attributes. */
+    @Test
+    public void contactDetail() {
+        View list = open("Contacts");
+        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "B", "Banks Zachary|Gopi Gopakin"), rows(list).subList(0, 4));
+        assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
+        assertTrue(item(list, "Adams Avery"));
+        View detail = panel();
+        assertTexts("Contact", "Avery Adams", "Hower Howerlral", "5353 Oak Street.\nKiamath, CA 95548\nUS", "Address and Communication",
+                "Relationships (1)", "Opportunities (2)");
+        assertTrue(click(detail, "Address and Communication"));
+        assertEquals("Address and Communication", text(panel(), R.id.title));
+        assertTexts("112 Washington Ave.\nCulver City, CA 90232\nUS", "1212121 ext.0836", "SorenNakamura_C@demo.example");
+        assertTrue(click(detail, "Relationships (1)"));
+        assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath"), rows(panel()));
+        assertTrue(item(panel(), "Hower Howerlral"));
+        assertTexts("Account", "0000415430", "Relationships (3)");
+        // C44: the (empty in the demo) marketing attributes, edited and saved for the server
+        assertTrue(click(detail, "Marketing Attributes (0)"));
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), "Edit"));
+        assertEquals("Marketing Attributes", text(modal, R.id.title));
+        modal.findViewById(android.R.id.button1).performClick();
+        assertEquals(1, pendingPartners().size());
+        idle();
+        assertEquals(View.GONE, modal.getVisibility());
+        assertEquals(Collections.emptyList(), pendingPartners());
+    }
+
+    /** C8, C9: a contact is created for a picked account, then edited; each change waits for the server. */
+    @Test
+    public void createAndEditContact() {
+        View list = open("Contacts");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(modal, "Please assign an account"));
+        assertTrue(item(popup(), "Cassy Cassalt"));
+        // the account's e-mail and phones are taken
+        assertEquals("USER1ACT575@COMPANY.EXAMPLE", field("E-Mail").getText().toString());
+        assertEquals("1234555567", text(modal, R.id.phone));
+        field("Last Name").setText("Nash");
+        field("First Name").setText("Nora");
+        modal.findViewById(android.R.id.button1).performClick();
+        List<String> pending = new ArrayList<>();
+        for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects())
+            if (c.getReplayPending() != 0) pending.add(c.getNAME_FIRST() + " " + c.getNAME_LAST());
+        assertEquals(Collections.singletonList("Nora Nash"), pending);
+        idle();
+        assertEquals(View.GONE, modal.getVisibility());
+        assertTrue(item(list, "Nash Nora"));
+        assertTexts("Nora Nash", "Cassy Cassalt");
+        action("Edit");
+        field("First Name").setText("Norah");
+        save("Norah Nash");
+        assertTrue(rows(list).contains("Nash Norah|Cassy Cassalt"));
+        assertTexts("Norah Nash");
+    }
+
+    /** C48: a warning the server sent for an account shows on its detail; it is reviewed, fixed (edit opens) and cleared. */
+    @Test
+    public void syncMessages() {
+        View list = open("Accounts");
+        IData account = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Cassy Cassalt|Culver City"));
+        String key = (String) account.get("SYNCKEY_MMW");
+        // the server's log record, as a sync brings it
+        CrmDatabase.acquireDBWriteConnection().getDatabase().execSQL(
+                "insert into \"co_sap_crm_1_0_logrecordimpl\" (\"a\", \"b\", \"c\", \"e\", \"f\", \"g\") values (1, 4, 0, ?, ?, ?)",
+                new Object[] {"Credit limit nearly reached", CRMAccountDataSource.getInstance().getSource(), key});
+        assertTrue(item(list, "Cassy Cassalt"));
+        View box = panel().findViewById(R.id.errorBox);
+        assertTrue(click(box, "This item has warnings."));
+        assertTexts("Warnings", "1. Credit limit nearly reached\n");
+        assertTrue(click(panel(), "Fix It"));
+        assertEquals("Edit Individual Account", text(modal, R.id.title));
+        modal.findViewById(android.R.id.button2).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // close without saving
+        idle();
+        assertEquals(View.GONE, modal.getVisibility());
+        assertTrue(click(box, "This item has warnings."));
+        assertTrue(click(panel(), "Clear Messages"));
+        assertFalse(host.texts().contains("Clear Messages"));
+        CRMAccountDataSource.getInstance().updateAllWarnings();
+        assertFalse(CRMAccountDataSource.getInstance().hasWarnings(key));
+    }
+
+    /** Taps Save: the change is saved and waits for the server, which then takes it (the stand-in accepts all). */
+    private void save(String pending) {
+        modal.findViewById(android.R.id.button1).performClick();
+        assertEquals(Collections.singletonList(pending), pendingPartners());
+        idle();
+        assertEquals(View.GONE, modal.getVisibility());
+        assertEquals(Collections.emptyList(), pendingPartners());
+    }
+
+    /** The names of the accounts and contacts that wait for the server's replay. */
+    private static List<String> pendingPartners() {
+        List<String> out = new ArrayList<>();
+        for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS h : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.getPendingObjects())
+            if (h.getReplayPending() != 0) out.add(h.getNAME_LAST() == null ? h.getNAME_FIRST() : h.getNAME_FIRST() + " " + h.getNAME_LAST());
+        return out;
+    }
+
+    /** Picks the action from the last panel's ⋯ menu. */
+    private void action(String label) {
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), label));
+    }
+
+    private View panel() {
+        return ws.getChildAt(ws.getChildCount() - 1);
+    }
+
+    private void assertTexts(String... expected) {
+        List<String> texts = host.texts();
+        for (String s : expected) assertTrue(s + " in " + texts, texts.contains(s));
+    }
+
+    /** Runs the main thread for two seconds, drawing the screen as a phone draws its frames (the workspace scrolls as it is drawn). */
+    private void idle() {
+        View decor = home != null ? home.getWindow().getDecorView() : host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            decor.draw(canvas);
+        }
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The entry of the modal's field that shows the label. */
+    private TextView field(String label) {
+        for (View v : modal.getTouchables()) {
+            if (!(v instanceof EditText)) continue;
+            View f = (View) v.getParent();
+            while (f.findViewById(R.id.fieldLabel) == null) f = (View) f.getParent();
+            if (label.equals(text(f, R.id.fieldLabel))) return (TextView) v;
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    /** The texts of every row of a list, a row's texts joined by "|". */
+    private static List<String> rows(View panel) {
+        ListView lv = panel.findViewById(android.R.id.list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) out.add(String.join("|", texts(lv.getAdapter().getView(i, null, lv), new ArrayList<>())));
+        return out;
+    }
+
+    /** Taps the list row that shows the text. */
+    private boolean item(View panel, String text) {
+        ListView lv = panel.findViewById(android.R.id.list);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            View row = lv.getAdapter().getView(i, null, lv);
+            if (texts(row, new ArrayList<>()).contains(text)) {
+                boolean done = lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
+                idle();
+                return done;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private boolean click(View view, String text) {
+        boolean done = tap(view, text);
+        idle();
+        return done;
+    }
+
+    /** Clicks the view that shows the text (or its clickable parent). */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+}
