@@ -1,0 +1,387 @@
+package com.sap.android.crmsales.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.AppRunner;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.navigation.Workspace;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_CONTENT;
+import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_H;
+import com.sybase.sap.crm.db.MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H;
+import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_ATTACH_CTRL;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_ATTACHMENT;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_URL_ATTACHMENT;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs G (attachments, files) and H (maps, device services) of issue 20, from the launcher on the demo data. */
+@RunWith(AppRunner.class)
+public class AttachmentMapJobsTest {
+    private static final String CASSY = "002219C2D7661DDF8EA39C98BAEB41B0";
+    private final Context app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+    private HomeActivity home;
+
+    /** The demo data's home screen, the attachments switched on as the server's customizing sends them. */
+    private void start() {
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        host = AppHost.launch(false);
+        assertTrue(tap(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
+        home = (HomeActivity) host.follow();
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        MAS_AUTH_CUST_ET_ATTACH_CTRL ctrl = new MAS_AUTH_CUST_ET_ATTACH_CTRL();
+        ctrl.setACCOUNT_ON("X"); ctrl.setACTIVITY_ON("X"); ctrl.setLEAD_ON("X"); ctrl.setOPPORTUNITY_ON("X");
+        ctrl.setQUOTATION_ON("X"); ctrl.setSALES_ORDER_ON("X"); ctrl.setVERSION("1"); ctrl.setSYNCKEY_MMW("ctl1");
+        ctrl.save();
+    }
+
+    /** A file attachment of Cassy Cassalt's account, with its content on the device when given. */
+    private static void fileAttachment(String key, String name, String mime, String content) {
+        MAS_PARTNER_ET_ATTACHMENT a = new MAS_PARTNER_ET_ATTACHMENT();
+        a.setSYNCKEY_MMW(key); a.setPSYNCKEY(CASSY); a.setPARTNER("0000415425");
+        a.setATTACHMENT_GUID("G" + key); a.setFILE_NAME(name); a.setIV_MIMETYPE(mime);
+        a.save();
+        if (content == null) return;
+        MAS_ATTACHMENT_ET_ATTCH_H h = new MAS_ATTACHMENT_ET_ATTCH_H();
+        h.setSYNCKEY_MMW("H" + key); h.setATTACHMENT_GUID("G" + key); h.setFILE_NAME(name); h.setMIMETYPE(mime);
+        h.save();
+        MAS_ATTACHMENT_ET_ATTCH_CONTENT c = new MAS_ATTACHMENT_ET_ATTCH_CONTENT();
+        c.setSYNCKEY_MMW("C" + key); c.setPSYNCKEY("H" + key); c.setATTACHMENT_GUID("G" + key);
+        c.save();
+        c.getBINARY_CONTENT().setValue(content.getBytes());
+    }
+
+    /** Opens the account's detail from the table of contents and taps its attachments row. */
+    private View accountAttachments(String label) {
+        View detail = accountDetail();
+        for (int i = 0; !tap(detail, label); i++) { assertTrue(i < 5); idle(); }
+        idle();
+        return panel();
+    }
+
+    /** Opens Cassy Cassalt's account detail from the table of contents. */
+    private View accountDetail() {
+        home.findViewById(R.id.menuButton).performClick();
+        idle();
+        assertTrue(tap(popup(), "Accounts"));
+        idle();
+        // the list and the detail load in the background
+        for (int i = 0; !item(panel(), "Cassy Cassalt"); i++) { assertTrue(i < 5); idle(); }
+        return panel();
+    }
+
+    /** G1 to G4: the account's attachments; a download is queued once, then "in progress"; a local one opens by its type; a URL opens. */
+    @Test
+    public void attachmentList() throws Exception {
+        start();
+        fileAttachment("att1", "offer.pdf", "application/pdf", null);
+        fileAttachment("att2", "notes", "text/plain", "call back");
+        MAS_PARTNER_ET_URL_ATTACHMENT u = new MAS_PARTNER_ET_URL_ATTACHMENT();
+        u.setSYNCKEY_MMW("url1"); u.setPSYNCKEY(CASSY); u.setPARTNER("0000415425");
+        u.setATTACHMENT_NAME("Web site"); u.setATTACHMENT_URL("http://www.example.com/");
+        u.save();
+        View list = accountAttachments("Attachments (3)");
+        assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site"), rows(list));
+        // G2: not on the device: asked, then the download request waits for the server; asked again, it is in progress
+        assertTrue(item(list, "offer.pdf"));
+        assertTrue(host.texts().contains(app.getString(R.string.Download_Question)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Gatt1", MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.findAll().get(0).getATTACHMENT_GUID());
+        assertTrue(item(list, "offer.pdf"));
+        assertTrue(host.texts().contains(app.getString(R.string.Download_In_Progress)));
+        ShadowDialog.getLatestDialog().dismiss();
+        // G3: on the device: written out, then viewed by its type
+        assertTrue(item(list, "notes"));
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType());
+        assertEquals("call back", read(new java.io.File(view.getData().getPath())));
+        // G4: a link opens in the browser
+        assertTrue(item(list, "Web site"));
+        view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://www.example.com/", view.getDataString());
+    }
+
+    /** G1: the detail of an activity, a lead, an opportunity, a quote and an order offers its attachment list. */
+    @Test
+    public void attachmentListsOfTheOtherDetails() throws Exception {
+        start();
+        // the quotes and orders of the test-data screen's Sapphire (2) seed
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_QUOTATION_ET_HEADER_TD.importTestData();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_SALES_ORDER_ET_HEADER_TD.importTestData();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
+        Thread.sleep(1500);
+        for (String toc : new String[] {"Activities", "Leads", "Opportunities", "Quotes", "Sales Orders"}) {
+            home.findViewById(R.id.menuButton).performClick();
+            idle();
+            assertTrue(toc, tap(popup(), toc));
+            idle();
+            if (rows(panel()).contains("No results")) {
+                panel().findViewById(android.R.id.button2).performClick();
+                idle();
+                assertTrue(tap(popup(), "Show All"));
+                idle();
+            }
+            ListView lv = list(panel());
+            int row = 0;
+            while (!(lv.getItemAtPosition(row) instanceof com.sybase.crm.abo.BaseEntity)) row++;
+            lv.performItemClick(null, row, row);
+            idle();
+            View detail = panel();
+            for (int i = 0; !tap(detail, "Attachments (0)"); i++) { assertTrue(toc, i < 5); idle(); }
+            idle();
+            assertEquals(toc, app.getString(R.string.Attachments), ((TextView) panel().findViewById(R.id.title)).getText().toString());
+        }
+    }
+
+    /** G5: "Add picture" asks the gallery for a picture; the picked one is read and waits for the server as the account's attachment. */
+    @Test
+    public void attachPicture() throws Exception {
+        java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "photo.png");
+        java.nio.file.Files.write(photo.toPath(), "PNG".getBytes());
+        org.robolectric.Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
+        Gallery.path = photo.getAbsolutePath();
+        start();
+        View list = accountAttachments("Attachments (0)");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(tap(popup(), app.getString(R.string.Add_picture)));
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI, pick.intent.getData());
+        shadowOf(home).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/internal/images/media/1")));
+        idle();
+        assertEquals("PNG", new String(com.sybase.crm.abo.CRMDocumentDataSource.getInstance().getContent(uploaded("photo.png"))));
+        assertEquals(java.util.Arrays.asList("|photo.png"), rows(list));
+    }
+
+    /** G6, G7: the file browser lists external storage, moves into a folder and back, opens a file, and adds the ticked one. */
+    @Test
+    public void fileBrowser() throws Exception {
+        java.io.File docs = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "docs");
+        docs.mkdirs();
+        java.nio.file.Files.write(new java.io.File(docs, "memo.txt").toPath(), "memo".getBytes());
+        start();
+        View list = accountAttachments("Attachments (0)");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(tap(popup(), app.getString(R.string.Add_file_browser)));
+        idle();
+        View browser = home.findViewById(R.id.modalLayer);
+        assertTrue(rows(browser).contains("|docs"));
+        assertTrue(item(browser, "docs"));
+        assertEquals(java.util.Arrays.asList("|..", "|memo.txt"), rows(browser));
+        assertTrue(item(browser, "memo.txt"));
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType());
+        ListView lv = browser.findViewById(android.R.id.list);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            View row = lv.getAdapter().getView(i, null, lv);
+            List<String> t = new ArrayList<>();
+            texts(row, t);
+            if (t.contains("memo.txt")) row.findViewById(android.R.id.icon).performClick();
+        }
+        browser.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertEquals("memo", new String(com.sybase.crm.abo.CRMDocumentDataSource.getInstance().getContent(uploaded("memo.txt"))));
+        assertEquals(java.util.Arrays.asList("|memo.txt"), rows(list));
+    }
+
+    /**
+     * H1: the map entry of the table of contents pins the accounts that have a position; the sapphire accounts' seed,
+     * imported as the test-data screen imports it, brings theirs (the demo database's accounts have none).
+     */
+    @Test
+    public void mapPlaces() {
+        start();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
+        home.findViewById(R.id.menuButton).performClick();
+        idle();
+        assertTrue(tap(popup(), "Map"));
+        idle();
+        android.webkit.WebView map = home.findViewById(R.id.mapview1);
+        String page = shadowOf(map).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("addMarker(\"Acme Systems Inc\",\"0001000114\",37.398788,-122.146162,\"account.png\")"));
+        // the demo database's accounts have no position
+        assertFalse(page.contains("Cassy Cassalt"));
+    }
+
+    /** H5, H9, H6, H7: an account's address leads to the maps (directions from the last known place), its e-mail to mail and the offer of an activity, its web site to the browser. */
+    @Test
+    public void addressMailAndWebFields() {
+        start();
+        SettingsDataSource.getInstance().addSetting(app, "AUTO_LOGGING_EMAIL", "TRUE");
+        View detail = accountDetail();
+        assertTrue(tap(detail, "112 View St.\nCulver City, CA 90230\nUS"));
+        Intent maps = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertEquals("http://maps.google.com/maps?q=112+View+St.%2CCulver+City%2C+CA+90230%2CUS", maps.getDataString());
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(37.5);
+        here.setLongitude(-122.25);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+        assertTrue(tap(detail, "112 View St.\nCulver City, CA 90230\nUS"));
+        assertEquals("http://maps.google.com/maps?saddr=37.5%2C-122.25&daddr=112+View+St.%2CCulver+City%2C+CA+90230%2CUS",
+                shadowOf(home).getNextStartedActivity().getDataString());
+        assertTrue(tap(detail, "WWW.COMPANY.EXAMPLE"));
+        Intent web = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("http://WWW.COMPANY.EXAMPLE", web.getDataString());
+        assertTrue(tap(detail, "USER1ACT575@COMPANY.EXAMPLE"));
+        idle();
+        Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("USER1ACT575@COMPANY.EXAMPLE", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(host.texts().contains(app.getString(R.string.DIALOG_CREATE_ACTIVITY)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        List<String> types = new ArrayList<>();
+        texts(popup(), types);
+        assertTrue(types.contains("Appointment"));
+        assertTrue(item(popup(), "Outgoing E-Mail"));
+        idle();
+        View modal = home.findViewById(R.id.modalLayer);
+        List<String> t = new ArrayList<>();
+        texts(modal, t);
+        assertTrue(t.contains("New Outgoing E-Mail"));
+        assertTrue(t.contains("Cassy Cassalt"));
+    }
+
+    /** The attachment that waits for the server, by its name. */
+    private static com.sybase.crm.abo.CRMAttachment uploaded(String name) {
+        for (MAS_ATTACHMENT_ET_ATTCH_H a : MAS_ATTACHMENT_ET_ATTCH_H.findAll()) {
+            if (name.equals(a.getFILE_NAME())) {
+                com.sybase.crm.abo.CRMAttachment att = new com.sybase.crm.abo.CRMAttachment();
+                att.setAttachmentGUID(a.getATTACHMENT_GUID());
+                return att;
+            }
+        }
+        throw new AssertionError("no attachment " + name);
+    }
+
+    /** The device's gallery: one picture, at the path it keeps for it. */
+    public static class Gallery extends android.content.ContentProvider {
+        static String path;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[] {android.provider.MediaStore.Images.Media.DATA});
+            c.addRow(new Object[] {path});
+            return c;
+        }
+        @Override public String getType(android.net.Uri u) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static String read(java.io.File f) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(f.toPath()));
+    }
+
+    private Workspace ws() {
+        return home.findViewById(R.id.workspace);
+    }
+
+    private View panel() {
+        return ws().getChildAt(ws().getChildCount() - 1);
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Runs the main thread for two seconds, drawing the screen as a phone draws its frames (the workspace scrolls while drawn). */
+    private void idle() {
+        View decor = host.top().getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            decor.draw(canvas);
+        }
+    }
+
+    /** The texts of every row of a list panel, a row's texts joined by "|". */
+    private static List<String> rows(View panel) {
+        ListView lv = panel.findViewById(android.R.id.list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            List<String> t = new ArrayList<>();
+            texts(lv.getAdapter().getView(i, null, lv), t);
+            out.add(String.join("|", t));
+        }
+        return out;
+    }
+
+    /** Taps the list row that shows the text. */
+    private boolean item(View panel, String text) {
+        ListView lv = list(panel);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            View row = lv.getAdapter().getView(i, null, lv);
+            List<String> t = new ArrayList<>();
+            texts(row, t);
+            if (t.contains(text)) {
+                boolean r = lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
+                idle();
+                return r;
+            }
+        }
+        return false;
+    }
+
+    private static ListView list(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView lv = list(((ViewGroup) v).getChildAt(i));
+            if (lv != null) return lv;
+        }
+        return null;
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Clicks the view that shows the text. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}

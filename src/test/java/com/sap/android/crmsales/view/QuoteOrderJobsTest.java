@@ -1,0 +1,420 @@
+package com.sap.android.crmsales.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.AppRunner;
+import com.sap.android.crmsales.HomeActivity;
+import com.sap.android.crmsales.R;
+import com.sap.navigation.Workspace;
+import com.sap.util.InMemoryDataStructure;
+import com.sybase.crm.abo.CRMQuoteDataSource;
+import com.sybase.crm.abo.CRMSalesOrderDataSource;
+import com.sybase.crm.abo.Entity;
+import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.BackendSearch;
+import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL;
+import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
+import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC;
+import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PRICING_H;
+import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_TOTL_STATUS_H;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_CONTACTS_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_PRODUCT_ET_PROD_HEADER_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_QUOTATION_ET_HEADER_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_SALES_ORDER_ET_HEADER_TD;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(AppRunner.class)
+public class QuoteOrderJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+    private HomeActivity home;
+    private Workspace workspace;
+
+    private void home() throws Exception {
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // the device's app folder, that the app names as /data/data/<package>: here the app's data folder
+        Path folder = Paths.get("/data/data", app.getPackageName());
+        Files.createDirectories(folder.getParent());
+        Files.deleteIfExists(folder);
+        Files.createSymbolicLink(folder, app.getDataDir().toPath());
+        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        host = AppHost.launch(false);
+        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
+        home = (HomeActivity) host.follow();
+        workspace = home.findViewById(R.id.workspace);
+        // the quotes, orders and products of the test-data screen's Sapphire (2) seed (its other parts are in the demo)
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
+        MAS_PARTNER_ET_BUPA_CONTACTS_TD.importTestData();
+        MAS_QUOTATION_ET_HEADER_TD.importTestData();
+        MAS_SALES_ORDER_ET_HEADER_TD.importTestData();
+        MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
+        MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
+        MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
+        // the seed's partner functions name no candidate kind (PF_IDENTIFIER): sold-to, ship-to and bill-to parties are accounts
+        for (MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC f : MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC.findAll()) {
+            String kind = Arrays.asList("00000001", "00000002", "00000003").contains(f.getFUNCTION()) ? "A" : "00000014".equals(f.getFUNCTION()) ? "E" : null;
+            if (kind != null) {
+                f.setPF_IDENTIFIER(kind);
+                f.save();
+            }
+        }
+    }
+
+    private void toc(String label) {
+        home.findViewById(R.id.menuButton).performClick();
+        idle();
+        assertTrue(click(popup(), label));
+        idle();
+    }
+
+    /** C23, C24, C35, C42: the quote list, a quote's detail with its partner, the partner's account and the total price. */
+    @Test
+    public void quoteListDetailPartnerAndPrice() throws Exception {
+        home();
+        toc("Quotes");
+        Entity quote = row(1);
+        MAS_QUOTATION_ET_PRICING_H price = new MAS_QUOTATION_ET_PRICING_H();
+        price.setPSYNCKEY(quote.getSyncKeyMMW());
+        price.setSYNCKEY_MMW("price" + quote.getSyncKeyMMW());
+        price.setNET_VALUE(new BigDecimal("937500"));
+        price.setGROSS_VALUE(new BigDecimal("1003125"));
+        price.setCURRENCY("USD");
+        price.save();
+        View detail = panel();
+        List<String> shown = texts(detail);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Quotation", "Sold-to party", "Acme Systems Inc ", "Items (0)", "Related Transactions (0)")));
+        assertTrue(click(detail, "Total Price"));
+        idle();
+        assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("$937,500.00", "$1,003,125.00")));
+        assertTrue(click(detail, "Sold-to party"));
+        idle();
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Account", "0001000114", "Quotes (1)")));
+    }
+
+    /** C26, C36: a quote's edit checks the partner minimum on save; partners come from the picker and go with the trash icon. */
+    @Test
+    public void quoteEditChecksPartnersAndSaves() throws Exception {
+        home();
+        toc("Quotes");
+        row(1);
+        menu("Edit");
+        field("Description").setText("Edited quote");
+        addPartner("Ship-to party", "BlackTide");
+        addPartner("Employee responsible", "Alex Moore");
+        View shipTo = (View) named(modal(), "BlackTide").getParent();
+        shipTo.findViewById(R.id.delete_button_1).performClick();
+        shipTo.findViewById(R.id.delete_button_2).performClick();
+        idle();
+        assertTrue(named(modal(), "BlackTide") == null || !named(modal(), "BlackTide").isShown());
+        save();
+        assertTrue(host.texts().contains("Ship-to party needs at least 1 partners."));
+        assertTrue(clickDialog("Close"));
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertTrue(texts(panel()).contains("Edited quote"));
+    }
+
+    /** C25, C27: a new quote of a type from the list's +, and a copy through Save As, are saved and listed. */
+    @Test
+    public void quoteCreateByTypeAndSaveAs() throws Exception {
+        home();
+        toc("Quotes");
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(host.texts().toString(), click(popup(), "Quotation"));
+        idle();
+        int quotes = CRMQuoteDataSource.getInstance().getAll().size();
+        assertTrue(texts(modal()).contains("New Quotation"));
+        field("Description").setText("New quote");
+        addPartner("Sold-to party", "BlackTide");
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
+        row(1);
+        menu("Save As");
+        assertTrue(texts(modal()).toString(), texts(modal()).contains("New Quotation"));
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(quotes + 2, CRMQuoteDataSource.getInstance().getAll().size());
+    }
+
+    /** C28, C29, C42: the sales-order list, an order's detail and its status detail. */
+    @Test
+    public void salesOrderListDetailAndStatus() throws Exception {
+        home();
+        toc("Sales Orders");
+        Entity order = row(1);
+        MAS_SALES_ORDER_ET_TOTL_STATUS_H status = new MAS_SALES_ORDER_ET_TOTL_STATUS_H();
+        status.setPSYNCKEY(order.getSyncKeyMMW());
+        status.setSYNCKEY_MMW("status" + order.getSyncKeyMMW());
+        status.setCREDIT_NOT_OK_DESC("Credit limit exceeded");
+        status.setDELIVERY_BLOCK_DESC("Delivery blocked");
+        status.save();
+        View detail = panel();
+        assertTrue(texts(detail).containsAll(Arrays.asList("Sales Order", "Standard Order", "0009000564", "Items (0)", "Total Price", "Status Details")));
+        assertTrue(click(detail, "Status Details"));
+        idle();
+        assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Credit limit exceeded", "Delivery blocked")));
+    }
+
+    /** C30, C31, C32: a new order of a type, an edited order and a copy through Save As are saved. */
+    @Test
+    public void salesOrderCreateEditAndSaveAs() throws Exception {
+        home();
+        toc("Sales Orders");
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(host.texts().toString(), click(popup(), "Standard Order"));
+        idle();
+        int orders = CRMSalesOrderDataSource.getInstance().getAll().size();
+        field("Description").setText("New order");
+        addPartner("Sold-to party", "BlackTide");
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
+        row(1);
+        menu("Edit");
+        field("Description").setText("Edited order");
+        addPartner("Sold-to party", "BlackTide");
+        addPartner("Bill-to party", "BlackTide");
+        addPartner("Employee responsible", "Alex Moore");
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        assertTrue(host.texts().toString(), texts(panel()).contains("Edited order"));
+        menu("Save As");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(orders + 2, CRMSalesOrderDataSource.getInstance().getAll().size());
+    }
+
+    /** C33: a follow-up of an allowed type opens a new document with the source's partners, and is saved. */
+    @Test
+    public void followUpFromOrderAndQuote() throws Exception {
+        home();
+        followUp("TA", "TA");
+        followUp("AG", "TA");
+        toc("Sales Orders");
+        row(1);
+        menu("Create Follow-Up");
+        assertTrue(click(popup(), "Standard Order"));
+        idle();
+        assertTrue(texts(modal()).contains("New Standard Order"));
+        modal().findViewById(android.R.id.button2).performClick();
+        idle();
+        assertTrue(clickDialog("Yes"));
+        idle();
+        toc("Quotes");
+        row(1);
+        int orders = CRMSalesOrderDataSource.getInstance().getAll().size();
+        menu("Create Follow-Up");
+        assertTrue(click(popup(), "Standard Order"));
+        idle();
+        assertTrue(texts(modal()).toString(), texts(modal()).containsAll(Arrays.asList("New Standard Order", "Acme Systems Inc ")));
+        field("Description").setText("Follow-up order");
+        addPartner("Ship-to party", "BlackTide");
+        addPartner("Employee responsible", "Alex Moore");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
+    }
+
+    private static void followUp(String source, String target) {
+        MAS_AUTH_CUST_ET_FLOWUP_CTRL rule = new MAS_AUTH_CUST_ET_FLOWUP_CTRL();
+        rule.setSOURCE_TRAN_TYPE(source);
+        rule.setTGT_TRAN_TYPE(target);
+        rule.setSYNCKEY_MMW("flow" + source + target);
+        rule.save();
+    }
+
+    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities. */
+    @Test
+    public void quoteItemsFromProducts() throws Exception {
+        home();
+        toc("Quotes");
+        row(1);
+        assertTrue(click(panel(), "Items (0)"));
+        idle();
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Items", "No results")));
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(texts(modal()).containsAll(Arrays.asList("Products", "Add")));
+        ((TextView) modal().findViewById(R.id.et_search)).setText("Oplex Enterprise");
+        modal().findViewById(R.id.btn_search).performClick();
+        idle();
+        modal().findViewById(R.id.check).performClick();
+        idle();
+        assertTrue(InMemoryDataStructure.CART.size() >= 3);
+        modal().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(texts(modal()).toString(), texts(modal()).containsAll(Arrays.asList("Oplex AIR Laptop", "Oplex Enterprise", "Oplex Mini Desktop")));
+        assertEquals(0, InMemoryDataStructure.CART.size());
+        menu(modal(), "Save");
+        assertTrue(host.texts().contains("Items with quantity 0 are removed."));
+        assertTrue(clickDialog("OK"));
+        menu(modal(), "Add New Item");
+        assertTrue(texts(modal()).containsAll(Arrays.asList("Products", "Add")));
+    }
+
+    /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */
+    @Test
+    public void creditResultShownOnThePartner() throws Exception {
+        home();
+        toc("Quotes");
+        Entity quote = (Entity) ((ListView) panel().findViewById(android.R.id.list)).getItemAtPosition(2);
+        BackendSearch search = new BackendSearch();
+        search.setSearchId(133);
+        search.setSearchName("133" + quote.getSyncKeyMMW());
+        search.save();
+        MAS_CREDIT_CHECK_ET_CHECK_RESULT result = new MAS_CREDIT_CHECK_ET_CHECK_RESULT();
+        result.setSearchId(133);
+        result.setResultId(1);
+        result.setSYNCKEY_MMW("credit" + quote.getSyncKeyMMW());
+        result.setCREDIT_OK(CRMQuoteInspectView.CREDIT.NOT_GOOD.getValue());
+        result.save();
+        row(2);
+        assertTrue(creditIcon() != null);
+        toc("Quotes");
+        row(1);
+        assertEquals(null, creditIcon());
+    }
+
+    /** The bitmap of the sold-to partner's credit icon. */
+    private android.graphics.Bitmap creditIcon() {
+        View icon = ((View) named(panel(), "Sold-to party").getParent().getParent()).findViewById(android.R.id.icon);
+        return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) icon).getDrawable()).getBitmap();
+    }
+
+    private void menu(String action) {
+        menu(panel(), action);
+    }
+
+    private void menu(View view, String action) {
+        view.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), action));
+        idle();
+    }
+
+    private void save() {
+        modal().findViewById(android.R.id.button1).performClick();
+        idle();
+    }
+
+    /** The edit field of the labelled field view in the modal edit view. */
+    private TextView field(String label) {
+        return (TextView) ((View) named(modal(), label).getParent()).findViewById(R.id.fieldText);
+    }
+
+    /** The view that shows the text. */
+    private static View named(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = named(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private ViewGroup modal() {
+        return home.findViewById(R.id.modalLayer);
+    }
+
+    /** Adds a candidate through the partner picker of the edit view. */
+    private void addPartner(String function, String name) {
+        assertTrue(texts(modal()).toString(), click(modal(), "Add " + function));
+        idle();
+        ListView list = popup().findViewById(android.R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (texts(row).contains(name)) {
+                list.performItemClick(row, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(name + " not offered");
+    }
+
+    private boolean clickDialog(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && click(d.getWindow().getDecorView(), text);
+    }
+
+    /** Opens a row of the top list panel; returns its item. */
+    private Entity row(int i) throws InterruptedException {
+        ListView lv = panel().findViewById(android.R.id.list);
+        Entity item = (Entity) lv.getItemAtPosition(i);
+        lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, lv.getAdapter().getItemId(i));
+        idle();
+        // the detail's menu acts on what the detail loaded: give that a moment of real time, as a user would
+        Thread.sleep(300);
+        idle();
+        return item;
+    }
+
+    /** Runs the due tasks and the workspace's scrolling (a modal view opens when the centring scroll ends). */
+    private void idle() {
+        for (int i = 0; i < 40; i++) {
+            host.follow();
+            if (workspace != null) workspace.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+    }
+
+    private View panel() {
+        return workspace.getChildAt(workspace.getChildCount() - 1);
+    }
+
+    private View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** Clicks the row that shows the text. */
+    boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
