@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** The start: `mvn -B -q test -Dtest=AppStart` runs the app from its launcher in its host here and prints each screen. */
+/** The start (see README) runs the app from its launcher in its host here and prints each screen. */
 @RunWith(AppRunner.class)
 public class AppStart {
     @Test
