@@ -845,9 +845,9 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 		// Returns null when no saved search matches the key or when the lookup throws.
 		GenericList<MAS_ATP_CHECK_ET_CHECK_RESULT> list=null;
 		try {
-			List<BackendSearch> list1 = BackendSearch.findByEntityType("MAS_CREDIT_CHECK_ET_CHECK_RESULT");
+			List<BackendSearch> list1 = BackendSearch.findByEntityType("MAS_ATP_CHECK_ET_CHECK_RESULT");
 			if (list1!=null){
-				int idx = ArrayUtil.linearSearchComparatorObjects(list1, SEARCH_NAME_COMPARATOR, "133"+key);
+				int idx = ArrayUtil.linearSearchComparatorObjects(list1, SEARCH_NAME_COMPARATOR, "132"+key);
 				if (idx >= 0) {
 					list = MAS_ATP_CHECK_ET_CHECK_RESULT.searchResults(list1.get(idx));
 				}

@@ -21,7 +21,7 @@ public class Item extends BaseEntity
 		DetailEntity,
 		IData {
 	// ///////////////////// Member Fields /////////////////////
-	// Comparator matching an item's product GUID against a given value
+	// Comparator matching an item's GUID against a given value
 	public static final Comparator<?> ITEM_GUID_COMPARATOR = new Comparator<Object>() {
 
 		@Override
@@ -29,7 +29,7 @@ public class Item extends BaseEntity
 			// Returns 0 on a match and -1 otherwise, so this is only usable for finding a match,
 			// not for sorting.
 			final Item ab = (Item)item1;
-			return ab._productGUID.equals(content) ? 0 : (-1);
+			return content.equals(ab.mItemGuid) ? 0 : (-1);
 		}
 	};
 	// Comparator matching an item's product id against a given value

@@ -85,6 +85,8 @@ public class ItemListView extends BaseListView {
         // updateTitle() only posts to mHandler, so the visibility is applied after this method
         // returns. The button is passed in so that the lookup is skipped.
         init(view, activityId, (UserData) extraArgs);
+        // the check results come as search notifications
+        com.sybase.crm.abo.NotificationManager.addObservers(22, this);
         updateTitle(button);
         return view;
     }
@@ -104,6 +106,7 @@ public class ItemListView extends BaseListView {
                     if (view != null) {
                         // Create the data source
                         final List<IData> items = (List<IData>) (List) itemable.getItemList(true);
+                        updateItemATP();
 
                         // Sort the new data source
                         Collections.sort(items, view.getIndexer().getComparator());

@@ -17,14 +17,19 @@ import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sap.navigation.Workspace;
 import com.sap.util.InMemoryDataStructure;
+import com.sybase.crm.abo.CRMCallbackHandler;
 import com.sybase.crm.abo.CRMQuoteDataSource;
 import com.sybase.crm.abo.CRMSalesOrderDataSource;
 import com.sybase.crm.abo.Entity;
+import com.sybase.crm.abo.Item;
 import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.BackendSearch;
+import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC;
+import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
+import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PARTNER;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PRICING_H;
 import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_TOTL_STATUS_H;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD;
@@ -36,9 +41,6 @@ import com.sybase.sap.crm.db.demo.sapphire2.MAS_QUOTATION_ET_HEADER_TD;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_SALES_ORDER_ET_HEADER_TD;
 
 import java.math.BigDecimal;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,11 +58,6 @@ public class QuoteOrderJobsTest {
 
     private void home() throws Exception {
         org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // the device's app folder, that the app names as /data/data/<package>: here the app's data folder
-        Path folder = Paths.get("/data/data", app.getPackageName());
-        Files.createDirectories(folder.getParent());
-        Files.deleteIfExists(folder);
-        Files.createSymbolicLink(folder, app.getDataDir().toPath());
         SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
         host = AppHost.launch(false);
         assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
@@ -120,7 +117,7 @@ public class QuoteOrderJobsTest {
     public void quoteEditChecksPartnersAndSaves() throws Exception {
         home();
         toc("Quotes");
-        row(1);
+        Entity quote = row(1);
         menu("Edit");
         field("Description").setText("Edited quote");
         addPartner("Ship-to party", "BlackTide");
@@ -137,6 +134,7 @@ public class QuoteOrderJobsTest {
         save();
         assertEquals(0, modal().getChildCount());
         assertTrue(texts(panel()).contains("Edited quote"));
+        assertEquals(3, MAS_QUOTATION_ET_PARTNER.getCHILDREN_MAS_QUOTATION_ET_PARTNER_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
     /** C25, C27: a new quote of a type from the list's +, and a copy through Save As, are saved and listed. */
@@ -214,7 +212,7 @@ public class QuoteOrderJobsTest {
         assertEquals(orders + 2, CRMSalesOrderDataSource.getInstance().getAll().size());
     }
 
-    /** C33: a follow-up of an allowed type opens a new document with the source's partners, and is saved. */
+    /** C33, C34: a follow-up of an allowed type opens a new document with the source's partners, and is saved with its partners and linked to its source. */
     @Test
     public void followUpFromOrderAndQuote() throws Exception {
         home();
@@ -243,6 +241,12 @@ public class QuoteOrderJobsTest {
         save();
         assertEquals(0, modal().getChildCount());
         assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
+        toc("Sales Orders");
+        row(((ListView) panel().findViewById(android.R.id.list)).getCount() - 1);
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Follow-up order", "BlackTide ", "Related Transactions (1)")));
+        assertTrue(click(panel(), "Related Transactions (1)"));
+        idle();
+        assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Quotes", "Quotation, In process", "$937,500.00")));
     }
 
     private static void followUp(String source, String target) {
@@ -253,12 +257,12 @@ public class QuoteOrderJobsTest {
         rule.save();
     }
 
-    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities. */
+    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; C43: its ATP result is shown. */
     @Test
     public void quoteItemsFromProducts() throws Exception {
         home();
         toc("Quotes");
-        row(1);
+        Entity quote = row(1);
         assertTrue(click(panel(), "Items (0)"));
         idle();
         assertTrue(texts(panel()).containsAll(Arrays.asList("Items", "No results")));
@@ -280,6 +284,40 @@ public class QuoteOrderJobsTest {
         assertTrue(clickDialog("OK"));
         menu(modal(), "Add New Item");
         assertTrue(texts(modal()).containsAll(Arrays.asList("Products", "Add")));
+        modal().findViewById(android.R.id.button1).performClick(); // Add with the cart empty: back to the items
+        idle();
+        ListView items = modal().findViewById(android.R.id.list);
+        for (int i = items.getCount() - 1; i > 0; i--) items.getAdapter().getView(i, null, items).findViewById(R.id.check).performClick();
+        menu(modal(), "Delete");
+        assertEquals(1, items.getCount());
+        assertTrue(click(modal(), "Oplex AIR Laptop"));
+        idle();
+        ((TextView) ((View) named(modal(), "Quantity").getParent()).findViewById(R.id.fieldNumeric)).setText("2");
+        assertTrue(click(modal(), "Save"));
+        idle();
+        menu(modal(), "Save");
+        assertTrue(texts(panel()).containsAll(Arrays.asList("Oplex AIR Laptop", "2")));
+        List<MAS_QUOTATION_ET_ITEMS> stored = MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW());
+        assertEquals(1, stored.size());
+        assertEquals("7500104 2", stored.get(0).getPRODUCT_ID() + " " + stored.get(0).getQUANTITY());
+        // C43: the back end's key of the item, and the ATP check's result row for it, announced as a search result
+        stored.get(0).setITEM_GUID("item1");
+        stored.get(0).save();
+        BackendSearch search = new BackendSearch();
+        search.setSearchId(132);
+        search.setEntityType("MAS_ATP_CHECK_ET_CHECK_RESULT");
+        search.setSearchName("132" + quote.getSyncKeyMMW());
+        search.save();
+        MAS_ATP_CHECK_ET_CHECK_RESULT atp = new MAS_ATP_CHECK_ET_CHECK_RESULT();
+        atp.setSearchId(132);
+        atp.setResultId(1);
+        atp.setSYNCKEY_MMW("atp");
+        atp.setITEM_GUID("item1");
+        atp.setAVAIL_STATUS("Red");
+        atp.save();
+        new CRMCallbackHandler(app).onSearchSuccess(search);
+        idle();
+        assertEquals("Red", ((Item) ((ListView) panel().findViewById(android.R.id.list)).getItemAtPosition(0)).get("ATP_STATUS"));
     }
 
     /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */
