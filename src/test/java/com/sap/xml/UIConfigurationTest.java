@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,6 @@ import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.GenericListView;
 import com.sap.android.widget.list.ISection;
 import com.sybase.crm.abo.GenericIData;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.demo.CRMSalesImportTD;
 
 import java.time.Duration;
@@ -40,10 +40,7 @@ public class UIConfigurationTest {
 
     @Test
     public void tableOfContentsOpensTheListsWithDemoRowsARowItsDetailAndSearchNarrowsTheRows() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        AppHost host = AppHost.launch(false);
-        click(popup(), app.getString(R.string.entry_data_screen_demo_data_label));
-        home = host.follow();
+        home = AppHost.demo().top();
         CRMSalesImportTD.importTestData2();
         com.sybase.sap.crm.db.demo.sapphire2.MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
 
@@ -106,10 +103,6 @@ public class UIConfigurationTest {
         return now.get(0);
     }
 
-    private View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** Lets the lists' loads and searches (AsyncTasks) finish. */
     private static void idle() {
         for (int i = 0; i < 20; i++) {
@@ -145,18 +138,5 @@ public class UIConfigurationTest {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString().trim());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return out;
-    }
-
-    /** Clicks the row that shows the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,6 +20,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+
+import com.sybase.crm.abo.Constants;
+import com.sybase.crm.abo.SettingsDataSource;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -104,6 +110,98 @@ public class AppHost {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** The launcher with the end-user licence accepted, its demo data choice, and the home screen. */
+    public static AppHost demo() {
+        SettingsDataSource.getInstance().addSetting(RuntimeEnvironment.getApplication(), Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
+        AppHost host = launch(false);
+        if (!click(popup(), RuntimeEnvironment.getApplication().getString(R.string.entry_data_screen_demo_data_label))) throw new AssertionError("no demo data choice");
+        host.follow();
+        return host;
+    }
+
+    /**
+     * Runs the main thread for n frames of ms each, drawing the top screen as a phone draws its frames (the workspace
+     * scrolls as it is drawn), sleeping before each for the background work when asked.
+     */
+    public void frames(int n, int ms, int sleep) {
+        View decor = top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < n; i++) {
+            try {
+                Thread.sleep(sleep);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+            decor.draw(canvas);
+        }
+    }
+
+    /** The newest panel of the top screen's workspace. */
+    public View panel() {
+        ViewGroup ws = top().findViewById(R.id.workspace);
+        return ws.getChildAt(ws.getChildCount() - 1);
+    }
+
+    /** Taps the row of the panel's list that shows the text, then draws two seconds of frames. */
+    public boolean item(View panel, String text) {
+        ListView lv = find(panel, ListView.class);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            View row = lv.getAdapter().getView(i, null, lv);
+            if (all(row, new ArrayList<>()).contains(text)) {
+                boolean done = lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
+                frames(40, 50, 0);
+                return done;
+            }
+        }
+        return false;
+    }
+
+    /** The texts of every row of the panel's list, a row's texts joined by "|". */
+    public static List<String> rows(View panel) {
+        ListView lv = panel.findViewById(android.R.id.list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) out.add(String.join("|", all(lv.getAdapter().getView(i, null, lv), new ArrayList<>())));
+        return out;
+    }
+
+    /** The texts of the view and all within it, hidden and empty ones too. */
+    public static List<String> all(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The latest popup's content. */
+    public static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Clicks the row that shows the text. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The first view of the class in the view's tree. */
+    public static <T> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) return cls.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

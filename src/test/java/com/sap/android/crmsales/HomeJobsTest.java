@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -47,10 +48,7 @@ public class HomeJobsTest {
 
     /** Launcher, "demo data", home; the calendar moved back to April 2010 with Previous. */
     private void home(boolean toApril2010) {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        AppHost host = AppHost.launch(false);
-        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
+        home = (HomeActivity) AppHost.demo().top();
         workspace = home.findViewById(R.id.workspace);
         calendar = home.findViewById(R.id.calendar);
         if (toApril2010) toApril2010();
@@ -290,21 +288,6 @@ public class HomeJobsTest {
         return out;
     }
 
-    private static <T> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) return cls.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
@@ -312,18 +295,5 @@ public class HomeJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
-    }
-
-    /** Clicks the row that shows the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -369,20 +369,5 @@ public class StartJobsTest {
             ((EditText) popup.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the row that shows the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -10,13 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.sap.android.crmsales.AppHost;
 import com.sap.android.crmsales.HomeActivity;
-import com.sap.android.crmsales.R;
 import com.sap.android.crmsales.settings.LoggingOption;
 import com.sap.android.crmsales.settings.NotificationsOption;
 import com.sap.android.crmsales.view.AccountListView;
@@ -55,11 +51,8 @@ public class SyncJobsTest {
      */
     @Test
     public void importsReplaysSearchesAndDeviceChanges() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        AppHost host = AppHost.launch(false);
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
-                app.getString(R.string.entry_data_screen_demo_data_label));
-        home = host.follow();
+        AppHost host = AppHost.demo();
+        home = host.top();
         assertTrue(home instanceof HomeActivity);
         CRMSalesImportTD.importTestData1();
         home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
@@ -129,19 +122,5 @@ public class SyncJobsTest {
             throw new IllegalStateException(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

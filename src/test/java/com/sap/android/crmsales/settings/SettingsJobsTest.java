@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -228,7 +229,7 @@ public class SettingsJobsTest {
         assertEquals("1", radius.getText().toString());
         radius.setText("40");
         open("Map");
-        assertTrue(texts(panel()).contains("40"));
+        assertTrue(texts(host.panel()).contains("40"));
         open("Miles");
         open(app.getString(R.string.Kilometers));
         assertTrue(texts(open("Map")).contains(app.getString(R.string.Kilometers)));
@@ -299,10 +300,8 @@ public class SettingsJobsTest {
 
     /** From the launcher with demo data to the home screen, then the table of contents' Settings. */
     private View openSettings() {
-        SettingsDataSource.getInstance().addSetting(app, Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = host.follow();
+        host = AppHost.demo();
+        home = host.top();
         assertTrue(home instanceof HomeActivity);
         return toc(app.getString(R.string.Settings));
     }
@@ -338,13 +337,7 @@ public class SettingsJobsTest {
         home.findViewById(R.id.menuButton).performClick();
         assertTrue(click(popup(), item));
         idle();
-        return panel();
-    }
-
-    /** The newest panel of the home screen's workspace. */
-    private View panel() {
-        ViewGroup ws = home.findViewById(R.id.workspace);
-        return ws.getChildAt(ws.getChildCount() - 1);
+        return host.panel();
     }
 
     /** Clicks the row with the text in the newest panel that shows it, and returns the newest panel. */
@@ -354,7 +347,7 @@ public class SettingsJobsTest {
         for (int i = ws.getChildCount() - 1; i >= 0 && !done; i--) done = click(ws.getChildAt(i), row);
         assertTrue(row, done);
         idle();
-        return panel();
+        return host.panel();
     }
 
     /** Opens a modal screen from the newest panel's row. */
@@ -384,7 +377,7 @@ public class SettingsJobsTest {
 
     /** Flips the toggle in the newest panel's row with the label. */
     private void toggle(String label) {
-        View row = rowOf(panel(), label);
+        View row = rowOf(host.panel(), label);
         find(row, ToggleButton.class).performClick();
         idle();
     }
@@ -422,10 +415,6 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
@@ -437,16 +426,6 @@ public class SettingsJobsTest {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T t = find(((ViewGroup) view).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        return null;
     }
 
     /** Clicks the last row that shows the text. */

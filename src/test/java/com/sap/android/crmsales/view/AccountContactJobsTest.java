@@ -3,13 +3,9 @@ package com.sap.android.crmsales.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,15 +15,12 @@ import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.IData;
-import com.sap.navigation.Workspace;
 import com.sybase.crm.abo.CRMAccountDataSource;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_CONTACTS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_ROLE;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +28,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -44,17 +36,13 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class AccountContactJobsTest {
     private AppHost host;
     private HomeActivity home;
-    private Workspace ws;
     private View modal;
 
     /** The launcher, the demo choice of the data screen, and the home screen. */
     private void start() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // background tasks run as they are started
-        SettingsDataSource.getInstance().addSetting(RuntimeEnvironment.getApplication(), com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(tap(popup(), RuntimeEnvironment.getApplication().getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
-        ws = home.findViewById(R.id.workspace);
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
         modal = home.findViewById(R.id.modalLayer);
     }
 
@@ -64,7 +52,7 @@ public class AccountContactJobsTest {
         home.findViewById(R.id.menuButton).performClick();
         idle();
         assertTrue(click(popup(), toc));
-        return panel();
+        return host.panel();
     }
 
     /** C1: the account list leaves employees out, is indexed by letter and offers + (creation is on in the demo). */
@@ -90,7 +78,7 @@ public class AccountContactJobsTest {
     @Test
     public void accountDetailEditAndFactSheet() {
         View list = open("Accounts");
-        assertTrue(item(list, "Cassy Cassalt"));
+        assertTrue(host.item(list, "Cassy Cassalt"));
         assertTexts("Account", "Cassy Cassalt", "0000415425", "112 View St.\nCulver City, CA 90230\nUS", "1234555567 ext.080",
                 "USER1ACT575@COMPANY.EXAMPLE", "WWW.COMPANY.EXAMPLE", "Note", "Relationships (3)", "Marketing Attributes (0)", "Activities (1)",
                 "Leads (1)", "Opportunities (1)", "Quotes (0)", "Sales Orders (0)");
@@ -144,20 +132,20 @@ public class AccountContactJobsTest {
         View list = open("Contacts");
         assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "B", "Banks Zachary|Gopi Gopakin"), rows(list).subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
-        assertTrue(item(list, "Adams Avery"));
-        View detail = panel();
+        assertTrue(host.item(list, "Adams Avery"));
+        View detail = host.panel();
         assertTexts("Contact", "Avery Adams", "Hower Howerlral", "5353 Oak Street.\nKiamath, CA 95548\nUS", "Address and Communication",
                 "Relationships (1)", "Opportunities (2)");
         assertTrue(click(detail, "Address and Communication"));
-        assertEquals("Address and Communication", text(panel(), R.id.title));
+        assertEquals("Address and Communication", text(host.panel(), R.id.title));
         assertTexts("112 Washington Ave.\nCulver City, CA 90232\nUS", "1212121 ext.0836", "SorenNakamura_C@demo.example");
         assertTrue(click(detail, "Relationships (1)"));
-        assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath"), rows(panel()));
-        assertTrue(item(panel(), "Hower Howerlral"));
+        assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath"), rows(host.panel()));
+        assertTrue(host.item(host.panel(), "Hower Howerlral"));
         assertTexts("Account", "0000415430", "Relationships (3)");
         // C44: the (empty in the demo) marketing attributes, edited and saved for the server
         assertTrue(click(detail, "Marketing Attributes (0)"));
-        panel().findViewById(android.R.id.button1).performClick();
+        host.panel().findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(popup(), "Edit"));
         assertEquals("Marketing Attributes", text(modal, R.id.title));
@@ -175,7 +163,7 @@ public class AccountContactJobsTest {
         list.findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(modal, "Please assign an account"));
-        assertTrue(item(popup(), "Cassy Cassalt"));
+        assertTrue(host.item(popup(), "Cassy Cassalt"));
         // the account's e-mail and phones are taken
         assertEquals("USER1ACT575@COMPANY.EXAMPLE", field("E-Mail").getText().toString());
         assertEquals("1234555567", text(modal, R.id.phone));
@@ -188,7 +176,7 @@ public class AccountContactJobsTest {
         assertEquals(Collections.singletonList("Nora Nash"), pending);
         idle();
         assertEquals(View.GONE, modal.getVisibility());
-        assertTrue(item(list, "Nash Nora"));
+        assertTrue(host.item(list, "Nash Nora"));
         assertTexts("Nora Nash", "Cassy Cassalt");
         action("Edit");
         field("First Name").setText("Norah");
@@ -207,11 +195,11 @@ public class AccountContactJobsTest {
         CrmDatabase.acquireDBWriteConnection().getDatabase().execSQL(
                 "insert into \"co_sap_crm_1_0_logrecordimpl\" (\"a\", \"b\", \"c\", \"e\", \"f\", \"g\") values (1, 4, 0, ?, ?, ?)",
                 new Object[] {"Credit limit nearly reached", CRMAccountDataSource.getInstance().getSource(), key});
-        assertTrue(item(list, "Cassy Cassalt"));
-        View box = panel().findViewById(R.id.errorBox);
+        assertTrue(host.item(list, "Cassy Cassalt"));
+        View box = host.panel().findViewById(R.id.errorBox);
         assertTrue(click(box, "This item has warnings."));
         assertTexts("Warnings", "1. Credit limit nearly reached\n");
-        assertTrue(click(panel(), "Fix It"));
+        assertTrue(click(host.panel(), "Fix It"));
         assertEquals("Edit Individual Account", text(modal, R.id.title));
         modal.findViewById(android.R.id.button2).performClick();
         idle();
@@ -219,7 +207,7 @@ public class AccountContactJobsTest {
         idle();
         assertEquals(View.GONE, modal.getVisibility());
         assertTrue(click(box, "This item has warnings."));
-        assertTrue(click(panel(), "Clear Messages"));
+        assertTrue(click(host.panel(), "Clear Messages"));
         assertFalse(host.texts().contains("Clear Messages"));
         CRMAccountDataSource.getInstance().updateAllWarnings();
         assertFalse(CRMAccountDataSource.getInstance().hasWarnings(key));
@@ -244,13 +232,9 @@ public class AccountContactJobsTest {
 
     /** Picks the action from the last panel's ⋯ menu. */
     private void action(String label) {
-        panel().findViewById(android.R.id.button1).performClick();
+        host.panel().findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(popup(), label));
-    }
-
-    private View panel() {
-        return ws.getChildAt(ws.getChildCount() - 1);
     }
 
     private void assertTexts(String... expected) {
@@ -260,16 +244,7 @@ public class AccountContactJobsTest {
 
     /** Runs the main thread for two seconds, drawing the screen as a phone draws its frames (the workspace scrolls as it is drawn). */
     private void idle() {
-        View decor = home != null ? home.getWindow().getDecorView() : host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            decor.draw(canvas);
-        }
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        host.frames(40, 50, 0);
     }
 
     private static String text(View root, int id) {
@@ -287,48 +262,9 @@ public class AccountContactJobsTest {
         throw new AssertionError("no field " + label);
     }
 
-    /** The texts of every row of a list, a row's texts joined by "|". */
-    private static List<String> rows(View panel) {
-        ListView lv = panel.findViewById(android.R.id.list);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) out.add(String.join("|", texts(lv.getAdapter().getView(i, null, lv), new ArrayList<>())));
-        return out;
-    }
-
-    /** Taps the list row that shows the text. */
-    private boolean item(View panel, String text) {
-        ListView lv = panel.findViewById(android.R.id.list);
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            View row = lv.getAdapter().getView(i, null, lv);
-            if (texts(row, new ArrayList<>()).contains(text)) {
-                boolean done = lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
-                idle();
-                return done;
-            }
-        }
-        return false;
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
     private boolean click(View view, String text) {
-        boolean done = tap(view, text);
+        boolean done = AppHost.click(view, text);
         idle();
         return done;
-    }
-
-    /** Clicks the view that shows the text (or its clickable parent). */
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
     }
 }

@@ -2,10 +2,9 @@ package com.sap.android.crmsales.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.content.Context;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,13 +19,11 @@ import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sap.crm.ui.calendar.MAGregorianCalendarMonthView;
-import com.sap.navigation.Workspace;
 import com.sybase.crm.abo.BaseEntity;
 import com.sybase.crm.abo.CRMActivity;
 import com.sybase.crm.abo.CRMActivityDataSource;
 import com.sybase.crm.abo.CRMLeadDataSource;
 import com.sybase.crm.abo.CRMOpportunityDataSource;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER;
 
@@ -45,14 +42,10 @@ public class ActivityLeadOpportunityJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private AppHost host;
     private HomeActivity home;
-    private Workspace workspace;
 
     private void home() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
-        workspace = home.findViewById(R.id.workspace);
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
     }
 
     private void toc(String label) {
@@ -65,12 +58,12 @@ public class ActivityLeadOpportunityJobsTest {
     /** TOC entry, then the filter's "Show All" (the demo dates lie outside the current window). */
     private ListView listAll(String toc) {
         toc(toc);
-        assertTrue(texts(panel()).containsAll(Arrays.asList(toc, "No results")));
-        panel().findViewById(android.R.id.button2).performClick();
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList(toc, "No results")));
+        host.panel().findViewById(android.R.id.button2).performClick();
         settle();
         assertTrue(click(popup(), "Show All"));
         settle();
-        return find(panel(), ListView.class);
+        return find(host.panel(), ListView.class);
     }
 
     private static CRMActivity activity(String description) {
@@ -94,7 +87,7 @@ public class ActivityLeadOpportunityJobsTest {
 
     /** The panel's ⋯ menu, then an entry. */
     private void menu(String entry) {
-        panel().findViewById(android.R.id.button1).performClick();
+        host.panel().findViewById(android.R.id.button1).performClick();
         settle();
         assertTrue(click(popup(), entry));
         settle();
@@ -121,9 +114,9 @@ public class ActivityLeadOpportunityJobsTest {
         home();
         ListView list = listAll("Activities");
         assertEquals(CRMActivityDataSource.getInstance().getAll().size(), entities(list));
-        assertEquals(View.VISIBLE, panel().findViewById(android.R.id.button1).getVisibility());
+        assertEquals(View.VISIBLE, host.panel().findViewById(android.R.id.button1).getVisibility());
         open(list, "Updated status fr. Temp");
-        List<String> detail = texts(panel());
+        List<String> detail = texts(host.panel());
         assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Activity", "Meeting", "Activity partner", "Mancip ", "Related Transactions (0)", "Surveys (0)")));
         menu("Edit");
         assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Meeting", "Add Activity partner", "Mancip ")));
@@ -142,8 +135,8 @@ public class ActivityLeadOpportunityJobsTest {
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 260, 80, 0));
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 260, 80, 0));
         settle();
-        assertEquals(4, entities(find(panel(), ListView.class)));
-        String type = create(panel());
+        assertEquals(4, entities(find(host.panel(), ListView.class)));
+        String type = create(host.panel());
         List<String> form = texts(modal());
         assertEquals("New " + type, form.get(1));
         assertEquals("April 2, 2010", form.get(form.indexOf("Start Date") + 1));
@@ -153,17 +146,17 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals("2010-04-02", new SimpleDateFormat("yyyy-MM-dd").format(activity("First visit").getStartDate()));
 
         toc("Accounts");
-        openFirst(find(panel(), ListView.class));
-        assertTrue(click(panel(), "Activities (1)"));
+        openFirst(find(host.panel(), ListView.class));
+        assertTrue(click(host.panel(), "Activities (1)"));
         settle();
-        create(panel());
+        create(host.panel());
         form = texts(modal());
         assertEquals("Anna Annabso", form.get(form.indexOf("Add Activity partner") - 1));
         describe("Second visit");
         assertEquals(before + 2, CRMActivityDataSource.getInstance().getAll().size());
         // the new activity starts now: the current window of the activity list shows it alone
         toc("Activities");
-        ListView current = find(panel(), ListView.class);
+        ListView current = find(host.panel(), ListView.class);
         assertEquals(1, entities(current));
         assertTrue(texts(current).contains("Second visit"));
     }
@@ -174,7 +167,7 @@ public class ActivityLeadOpportunityJobsTest {
         ListView list = listAll("Leads");
         assertEquals(CRMLeadDataSource.getInstance().getAll().size(), entities(list));
         open(list, "Another Transportation Oppt");
-        assertTrue(texts(panel()).containsAll(Arrays.asList("Lead", "Sales prospect", "Anna Annabso", "Contact person", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Lead", "Sales prospect", "Anna Annabso", "Contact person", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
         menu("Edit");
         assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Lead", "Anna Annabso", "Add Sales prospect", "Items")));
         describe("Transport lead");
@@ -200,7 +193,7 @@ public class ActivityLeadOpportunityJobsTest {
         home();
         ListView list = listAll("Opportunities");
         assertEquals(CRMOpportunityDataSource.getInstance().getAll().size(), entities(list));
-        String type = create(panel());
+        String type = create(host.panel());
         assertEquals("New " + type, texts(modal()).get(1));
         Spinner stage = (Spinner) views(modal(), Spinner.class).get(1);
         assertEquals("Information Exchange", stage.getSelectedItem());
@@ -209,7 +202,7 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals("3", opportunity("Fleet renewal").getSALES_STAGE());
 
         open(list, "Vehicle Data Maintenace");
-        assertTrue(texts(panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Sales prospect", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Sales prospect", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
         menu("Edit");
         assertTrue(texts(modal()).contains("Edit Opportunity"));
         describe("Vehicle data upkeep");
@@ -278,48 +271,10 @@ public class ActivityLeadOpportunityJobsTest {
 
     /** Lets background loads finish and draws frames, as the screen would (the workspace scrolls in computeScroll). */
     private void settle() {
-        View decor = home == null ? null : home.getWindow().getDecorView();
-        android.graphics.Canvas canvas = decor == null ? null : new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (decor != null) decor.draw(canvas);
-        }
+        host.frames(10, 100, 50);
     }
 
     private ViewGroup modal() {
         return home.findViewById(R.id.modalLayer);
-    }
-
-    private View panel() {
-        return workspace.getChildAt(workspace.getChildCount() - 1);
-    }
-
-    private static <T> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) return cls.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Clicks the row that shows the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

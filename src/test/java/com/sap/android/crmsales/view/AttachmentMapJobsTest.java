@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.sap.android.crmsales.AppHost;
 import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
-import com.sap.navigation.Workspace;
 import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_CONTENT;
 import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_H;
@@ -45,10 +43,8 @@ public class AttachmentMapJobsTest {
 
     /** The demo data's home screen, the attachments switched on as the server's customizing sends them. */
     private void start() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(tap(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
         org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MAS_AUTH_CUST_ET_ATTACH_CTRL ctrl = new MAS_AUTH_CUST_ET_ATTACH_CTRL();
         ctrl.setACCOUNT_ON("X"); ctrl.setACTIVITY_ON("X"); ctrl.setLEAD_ON("X"); ctrl.setOPPORTUNITY_ON("X");
@@ -75,20 +71,20 @@ public class AttachmentMapJobsTest {
     /** Opens the account's detail from the table of contents and taps its attachments row. */
     private View accountAttachments(String label) {
         View detail = accountDetail();
-        for (int i = 0; !tap(detail, label); i++) { assertTrue(i < 5); idle(); }
+        for (int i = 0; !click(detail, label); i++) { assertTrue(i < 5); idle(); }
         idle();
-        return panel();
+        return host.panel();
     }
 
     /** Opens Cassy Cassalt's account detail from the table of contents. */
     private View accountDetail() {
         home.findViewById(R.id.menuButton).performClick();
         idle();
-        assertTrue(tap(popup(), "Accounts"));
+        assertTrue(click(popup(), "Accounts"));
         idle();
         // the list and the detail load in the background
-        for (int i = 0; !item(panel(), "Cassy Cassalt"); i++) { assertTrue(i < 5); idle(); }
-        return panel();
+        for (int i = 0; !host.item(host.panel(), "Cassy Cassalt"); i++) { assertTrue(i < 5); idle(); }
+        return host.panel();
     }
 
     /** G1 to G4: the account's attachments; a download is queued once, then "in progress"; a local one opens by its type; a URL opens. */
@@ -104,22 +100,22 @@ public class AttachmentMapJobsTest {
         View list = accountAttachments("Attachments (3)");
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site"), rows(list));
         // G2: not on the device: asked, then the download request waits for the server; asked again, it is in progress
-        assertTrue(item(list, "offer.pdf"));
+        assertTrue(host.item(list, "offer.pdf"));
         assertTrue(host.texts().contains(app.getString(R.string.Download_Question)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Gatt1", MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.findAll().get(0).getATTACHMENT_GUID());
-        assertTrue(item(list, "offer.pdf"));
+        assertTrue(host.item(list, "offer.pdf"));
         assertTrue(host.texts().contains(app.getString(R.string.Download_In_Progress)));
         ShadowDialog.getLatestDialog().dismiss();
         // G3: on the device: written out, then viewed by its type
-        assertTrue(item(list, "notes"));
+        assertTrue(host.item(list, "notes"));
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
         assertEquals("call back", read(new java.io.File(view.getData().getPath())));
         // G4: a link opens in the browser
-        assertTrue(item(list, "Web site"));
+        assertTrue(host.item(list, "Web site"));
         view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://www.example.com/", view.getDataString());
@@ -139,23 +135,23 @@ public class AttachmentMapJobsTest {
         for (String toc : new String[] {"Activities", "Leads", "Opportunities", "Quotes", "Sales Orders"}) {
             home.findViewById(R.id.menuButton).performClick();
             idle();
-            assertTrue(toc, tap(popup(), toc));
+            assertTrue(toc, click(popup(), toc));
             idle();
-            if (rows(panel()).contains("No results")) {
-                panel().findViewById(android.R.id.button2).performClick();
+            if (rows(host.panel()).contains("No results")) {
+                host.panel().findViewById(android.R.id.button2).performClick();
                 idle();
-                assertTrue(tap(popup(), "Show All"));
+                assertTrue(click(popup(), "Show All"));
                 idle();
             }
-            ListView lv = list(panel());
+            ListView lv = find(host.panel(), ListView.class);
             int row = 0;
             while (!(lv.getItemAtPosition(row) instanceof com.sybase.crm.abo.BaseEntity)) row++;
             lv.performItemClick(null, row, row);
             idle();
-            View detail = panel();
-            for (int i = 0; !tap(detail, "Attachments (0)"); i++) { assertTrue(toc, i < 5); idle(); }
+            View detail = host.panel();
+            for (int i = 0; !click(detail, "Attachments (0)"); i++) { assertTrue(toc, i < 5); idle(); }
             idle();
-            assertEquals(toc, app.getString(R.string.Attachments), ((TextView) panel().findViewById(R.id.title)).getText().toString());
+            assertEquals(toc, app.getString(R.string.Attachments), ((TextView) host.panel().findViewById(R.id.title)).getText().toString());
         }
     }
 
@@ -170,7 +166,7 @@ public class AttachmentMapJobsTest {
         View list = accountAttachments("Attachments (0)");
         list.findViewById(android.R.id.button1).performClick();
         idle();
-        assertTrue(tap(popup(), app.getString(R.string.Add_picture)));
+        assertTrue(click(popup(), app.getString(R.string.Add_picture)));
         idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -192,13 +188,13 @@ public class AttachmentMapJobsTest {
         View list = accountAttachments("Attachments (0)");
         list.findViewById(android.R.id.button1).performClick();
         idle();
-        assertTrue(tap(popup(), app.getString(R.string.Add_file_browser)));
+        assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
         idle();
         View browser = home.findViewById(R.id.modalLayer);
         assertTrue(rows(browser).contains("|docs"));
-        assertTrue(item(browser, "docs"));
+        assertTrue(host.item(browser, "docs"));
         assertEquals(java.util.Arrays.asList("|..", "|memo.txt"), rows(browser));
-        assertTrue(item(browser, "memo.txt"));
+        assertTrue(host.item(browser, "memo.txt"));
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
@@ -206,7 +202,7 @@ public class AttachmentMapJobsTest {
         for (int i = 0; i < lv.getAdapter().getCount(); i++) {
             View row = lv.getAdapter().getView(i, null, lv);
             List<String> t = new ArrayList<>();
-            texts(row, t);
+            all(row, t);
             if (t.contains("memo.txt")) row.findViewById(android.R.id.icon).performClick();
         }
         browser.findViewById(android.R.id.button1).performClick();
@@ -225,7 +221,7 @@ public class AttachmentMapJobsTest {
         com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
         home.findViewById(R.id.menuButton).performClick();
         idle();
-        assertTrue(tap(popup(), "Map"));
+        assertTrue(click(popup(), "Map"));
         idle();
         android.webkit.WebView map = home.findViewById(R.id.mapview1);
         String page = shadowOf(map).getLastLoadDataWithBaseURL().data;
@@ -240,7 +236,7 @@ public class AttachmentMapJobsTest {
         start();
         SettingsDataSource.getInstance().addSetting(app, "AUTO_LOGGING_EMAIL", "TRUE");
         View detail = accountDetail();
-        assertTrue(tap(detail, "112 View St.\nCulver City, CA 90230\nUS"));
+        assertTrue(click(detail, "112 View St.\nCulver City, CA 90230\nUS"));
         Intent maps = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertEquals("http://maps.google.com/maps?q=112+View+St.%2CCulver+City%2C+CA+90230%2CUS", maps.getDataString());
@@ -249,14 +245,14 @@ public class AttachmentMapJobsTest {
         here.setLongitude(-122.25);
         android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(here);
-        assertTrue(tap(detail, "112 View St.\nCulver City, CA 90230\nUS"));
+        assertTrue(click(detail, "112 View St.\nCulver City, CA 90230\nUS"));
         assertEquals("http://maps.google.com/maps?saddr=37.5%2C-122.25&daddr=112+View+St.%2CCulver+City%2C+CA+90230%2CUS",
                 shadowOf(home).getNextStartedActivity().getDataString());
-        assertTrue(tap(detail, "WWW.COMPANY.EXAMPLE"));
+        assertTrue(click(detail, "WWW.COMPANY.EXAMPLE"));
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("http://WWW.COMPANY.EXAMPLE", web.getDataString());
-        assertTrue(tap(detail, "USER1ACT575@COMPANY.EXAMPLE"));
+        assertTrue(click(detail, "USER1ACT575@COMPANY.EXAMPLE"));
         idle();
         Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
@@ -265,13 +261,13 @@ public class AttachmentMapJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         List<String> types = new ArrayList<>();
-        texts(popup(), types);
+        all(popup(), types);
         assertTrue(types.contains("Appointment"));
-        assertTrue(item(popup(), "Outgoing E-Mail"));
+        assertTrue(host.item(popup(), "Outgoing E-Mail"));
         idle();
         View modal = home.findViewById(R.id.modalLayer);
         List<String> t = new ArrayList<>();
-        texts(modal, t);
+        all(modal, t);
         assertTrue(t.contains("New Outgoing E-Mail"));
         assertTrue(t.contains("Cassy Cassalt"));
     }
@@ -308,80 +304,8 @@ public class AttachmentMapJobsTest {
         return new String(java.nio.file.Files.readAllBytes(f.toPath()));
     }
 
-    private Workspace ws() {
-        return home.findViewById(R.id.workspace);
-    }
-
-    private View panel() {
-        return ws().getChildAt(ws().getChildCount() - 1);
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** Runs the main thread for two seconds, drawing the screen as a phone draws its frames (the workspace scrolls while drawn). */
     private void idle() {
-        View decor = host.top().getWindow().getDecorView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            decor.draw(canvas);
-        }
-    }
-
-    /** The texts of every row of a list panel, a row's texts joined by "|". */
-    private static List<String> rows(View panel) {
-        ListView lv = panel.findViewById(android.R.id.list);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            List<String> t = new ArrayList<>();
-            texts(lv.getAdapter().getView(i, null, lv), t);
-            out.add(String.join("|", t));
-        }
-        return out;
-    }
-
-    /** Taps the list row that shows the text. */
-    private boolean item(View panel, String text) {
-        ListView lv = list(panel);
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            View row = lv.getAdapter().getView(i, null, lv);
-            List<String> t = new ArrayList<>();
-            texts(row, t);
-            if (t.contains(text)) {
-                boolean r = lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
-                idle();
-                return r;
-            }
-        }
-        return false;
-    }
-
-    private static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView lv = list(((ViewGroup) v).getChildAt(i));
-            if (lv != null) return lv;
-        }
-        return null;
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** Clicks the view that shows the text. */
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
+        host.frames(40, 50, 0);
     }
 }

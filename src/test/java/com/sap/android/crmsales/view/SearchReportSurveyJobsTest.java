@@ -3,9 +3,9 @@ package com.sap.android.crmsales.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sap.android.crmsales.AppHost.*;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,11 +18,9 @@ import com.sap.android.crmsales.AppHost;
 import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
-import com.sap.navigation.Workspace;
 import com.sybase.crm.abo.BaseEntity;
 import com.sybase.crm.abo.CRMSearchDataSource;
 import com.sybase.crm.abo.CRMSurveyDataSource;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_SURVEY;
 
@@ -39,15 +37,11 @@ public class SearchReportSurveyJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private AppHost host;
     private HomeActivity home;
-    private Workspace workspace;
     private String activityKey;
 
     private void home() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
-        workspace = home.findViewById(R.id.workspace);
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
     }
 
     private void toc(String label) {
@@ -65,16 +59,16 @@ public class SearchReportSurveyJobsTest {
 
     /** The list's filter button, then "Show Current" or "Show All". */
     private ListView filter(String choice) {
-        panel().findViewById(android.R.id.button2).performClick();
+        host.panel().findViewById(android.R.id.button2).performClick();
         settle();
         assertTrue(click(popup(), choice));
         settle();
-        return find(panel(), ListView.class);
+        return find(host.panel(), ListView.class);
     }
 
     /** The online-search list's search button, a type, a value in the form's first field, then "Search". */
     private void onlineSearch(String type, String value) {
-        panel().findViewById(android.R.id.button2).performClick();
+        host.panel().findViewById(android.R.id.button2).performClick();
         settle();
         assertTrue(click(popup(), type));
         settle();
@@ -89,8 +83,8 @@ public class SearchReportSurveyJobsTest {
         home();
         toc("Accounts");
         settle();
-        ListView list = find(panel(), ListView.class);
-        EditText search = find(panel(), EditText.class);
+        ListView list = find(host.panel(), ListView.class);
+        EditText search = find(host.panel(), EditText.class);
         assertEquals(17, entities(list));
         search.setText("M");
         settle();
@@ -98,7 +92,7 @@ public class SearchReportSurveyJobsTest {
         search.setText("Mammoth");
         settle();
         assertEquals(1, entities(list));
-        assertTrue(texts(panel()).contains("Mammoth Lakes"));
+        assertTrue(texts(host.panel()).contains("Mammoth Lakes"));
         search.setText("");
         settle();
         assertEquals(17, entities(list));
@@ -108,7 +102,7 @@ public class SearchReportSurveyJobsTest {
     public void listFilterSwapsBetweenTheCurrentWindowAndAll() {
         home();
         toc("Activities");
-        int current = entities(find(panel(), ListView.class));
+        int current = entities(find(host.panel(), ListView.class));
         assertTrue(current < 11);
         assertEquals(11, entities(filter("Show All")));
         assertEquals(current, entities(filter("Show Current")));
@@ -127,7 +121,7 @@ public class SearchReportSurveyJobsTest {
         for (BackendSearch b : CRMSearchDataSource.getInstance().findAll()) searches.add(b.getEntityType() + " " + b.getSearchName().replaceAll(".*?'(\\w{4,})'.*", "$1"));
         assertEquals(Arrays.asList("MAS_PARTNER_ET_BUPA_HEADER_DETAILS Mammoth", "MAS_ACTIVITY_ET_ACTIVITY_H Plan", "MAS_LEAD_ET_HEADER Transport", "MAS_OPPORTUNITY_IT_OPPT_HEADER Equipment"), searches);
         toc("Online Searches");
-        assertEquals(4, find(panel(), ListView.class).getCount());
+        assertEquals(4, find(host.panel(), ListView.class).getCount());
     }
 
     /** D5: the ticked search becomes a pending delete for the server, and can no longer be ticked. */
@@ -138,7 +132,7 @@ public class SearchReportSurveyJobsTest {
         onlineSearch("Activities", "Plan");
         onlineSearch("Activities", "Review");
         toc("Online Searches");
-        panel().findViewById(android.R.id.button1).performClick();
+        host.panel().findViewById(android.R.id.button1).performClick();
         settle();
         find(find(modal(), ListView.class).getChildAt(0), CheckBox.class).performClick();
         modal().findViewById(android.R.id.button1).performClick();
@@ -147,7 +141,7 @@ public class SearchReportSurveyJobsTest {
         String deleted = "";
         for (BackendSearch b : CRMSearchDataSource.getInstance().findAll()) if (b.isDeleted() && b.getPendingChange() == 'D') deleted += b.getSearchName();
         assertTrue(deleted.contains("'Plan'") && !deleted.contains("'Review'"));
-        panel().findViewById(android.R.id.button1).performClick();
+        host.panel().findViewById(android.R.id.button1).performClick();
         settle();
         ListView edit = find(modal(), ListView.class);
         for (int i = 0; i < 2; i++) assertEquals(texts(edit.getChildAt(i)).toString().contains("'Review'"), find(edit.getChildAt(i), CheckBox.class).isEnabled());
@@ -158,10 +152,10 @@ public class SearchReportSurveyJobsTest {
     public void reportListOpensAReportInTheChartPage() throws Exception {
         home();
         toc("Reports");
-        assertTrue(texts(panel()).containsAll(Arrays.asList("Pipeline", "Top Opportunities", "Top Risk Opportunities", "Top Sales Orders")));
-        find(panel(), ListView.class).performItemClick(null, 1, 1);
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Pipeline", "Top Opportunities", "Top Risk Opportunities", "Top Sales Orders")));
+        find(host.panel(), ListView.class).performItemClick(null, 1, 1);
         settle();
-        WebView web = find(panel(), WebView.class);
+        WebView web = find(host.panel(), WebView.class);
         String page = new String(app.getAssets().open("HTML5/basic.html").readAllBytes(), "UTF-8");
         assertEquals(page, shadowOf(web).getLastLoadDataWithBaseURL().data);
     }
@@ -173,9 +167,9 @@ public class SearchReportSurveyJobsTest {
         activityKey = ((BaseEntity) list.getItemAtPosition(1)).getSyncKeyMMW();
         list.performItemClick(null, 1, 1);
         settle();
-        assertTrue(click(panel(), "Surveys (1)"));
+        assertTrue(click(host.panel(), "Surveys (1)"));
         settle();
-        return texts(panel()).get(1);
+        return texts(host.panel()).get(1);
     }
 
     /** F1 and F2, with the app's own survey test data: the activity's survey, complete once answered. */
@@ -184,9 +178,9 @@ public class SearchReportSurveyJobsTest {
         home();
         CRMSurveyDataSource.getInstance().importTestData();
         assertEquals("Compliance Check", surveys());
-        find(panel(), ListView.class).performItemClick(null, 0, 0);
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
         settle();
-        WebView web = find(panel(), WebView.class);
+        WebView web = find(host.panel(), WebView.class);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("Are the products in stock?"));
         // each control's name=value in page order, as the page's updateSurveyObject sends them; the first note answered
@@ -204,7 +198,7 @@ public class SearchReportSurveyJobsTest {
         assertTrue(send.isAnnotationPresent(android.webkit.JavascriptInterface.class));
         send.setAccessible(true);
         send.invoke(bridge, data.toString());
-        View save = panel().findViewById(android.R.id.button1);
+        View save = host.panel().findViewById(android.R.id.button1);
         assertEquals(View.VISIBLE, save.getVisibility());
         save.performClick();
         settle();
@@ -225,48 +219,10 @@ public class SearchReportSurveyJobsTest {
 
     /** Lets background loads finish and draws frames, as the screen would (the workspace scrolls in computeScroll). */
     private void settle() {
-        View decor = home == null ? null : home.getWindow().getDecorView();
-        android.graphics.Canvas canvas = decor == null ? null : new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (decor != null) decor.draw(canvas);
-        }
+        host.frames(10, 100, 20);
     }
 
     private ViewGroup modal() {
         return home.findViewById(R.id.modalLayer);
-    }
-
-    private View panel() {
-        return workspace.getChildAt(workspace.getChildCount() - 1);
-    }
-
-    private static <T> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) return cls.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Clicks the row that shows the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

@@ -19,12 +19,10 @@ import android.widget.TextView;
 
 import com.sap.android.crmsales.AppHost;
 import com.sap.android.crmsales.HomeActivity;
-import com.sap.android.crmsales.R;
 import com.sap.util.EntityControlUtil;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.CRMAccountDataSource;
 import com.sybase.crm.abo.CRMQuoteDataSource;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.CrmDatabase;
 
 import java.io.ByteArrayOutputStream;
@@ -51,11 +49,8 @@ public class TestDataJobsTest {
      */
     @Test
     public void testDataScreen() {
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
-                app.getString(R.string.entry_data_screen_demo_data_label));
-        home = host.follow();
+        host = AppHost.demo();
+        home = host.top();
         assertTrue(home instanceof HomeActivity);
         open();
         assertTrue(texts().contains("Current Database is NOT empty."));
@@ -175,19 +170,5 @@ public class TestDataJobsTest {
             if (row.getChildAt(i) instanceof Button) return row.getChildAt(i);
         }
         throw new AssertionError(label);
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-            return row.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }
