@@ -28,6 +28,10 @@ import com.sybase.sap.crm.db.NOTIFICATION;
 import com.sybase.sap.crm.db.demo.CRMSalesImportTD;
 import com.sybase.sup.pim.PimEvent;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +115,19 @@ public class SyncJobsTest {
         assertEquals(BaseEntity.STATE.COMPLETED, Util.getState(activities.getItemByID("0006000563"), activities));
         assertTrue(changes.toString(), changes.contains(301) && changes.contains(303));
         assertEquals("Moved on the phone", MAS_ACTIVITY_ET_ACTIVITY_H.find("0006000563").getACTIVITY_DESC());
+    }
+
+    /**
+     * J8, its second half: unsubscribe empties the debug log that a start with debugging on left in the app's folder.
+     * (The first half, the log opened by the start, can't run here: the start runs before a test can turn debugging on.)
+     */
+    @Test
+    public void unsubscribeEmptiesDebugLog() throws IOException {
+        home = AppHost.demo().top();
+        Path log = Paths.get("/data/data/" + app.getPackageName(), "crm-debug.log");
+        Files.write(log, "DEBUG >> earlier start\n".getBytes());
+        ConnectionManager.getInstance().unsubscribe(home);
+        assertEquals(0, Files.size(log));
     }
 
     /** Runs what the main thread has queued, giving the lists' background updates time to post theirs. */

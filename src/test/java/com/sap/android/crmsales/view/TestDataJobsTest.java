@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.sybase.crm.abo.CRMQuoteDataSource;
 import com.sybase.sap.crm.db.CrmDatabase;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The test-data screen (K) as the table of contents opens it in the started app (the app starts once a process). */
 @RunWith(AppRunner.class)
@@ -45,7 +49,7 @@ public class TestDataJobsTest {
     /**
      * K2 the state line; K4, K5, K3 the three imports; K13 a sample record opened, and the dialog for one not there
      * yet; K14 the create buttons; K10 the entity-control toggle; K11 the key's send intent; K12 the diagnostics;
-     * K7 the removal.
+     * K7 the removal; K8 the database detected, K9 copied to and from the download folder.
      */
     @Test
     public void testDataScreen() {
@@ -54,6 +58,22 @@ public class TestDataJobsTest {
         assertTrue(home instanceof HomeActivity);
         open();
         assertTrue(texts().contains("Current Database is NOT empty."));
+
+        // K8 the database is found; K9 the app folder goes to Download/<pkg><time>, and Download/*lj.jpg comes back
+        button("Detect DB If Exists").performClick();
+        assertEquals("Database file exists.", ShadowToast.getTextOfLatestToast());
+        File download = new File(Environment.getExternalStorageDirectory(), "Download");
+        download.mkdirs();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        button("Copy DB Files to SD Card Download Folder").performClick();
+        waitFor(() -> texts().contains("Copying DB files is done!"));
+        File db = new File("/data/data/" + app.getPackageName(), "crm-database.ulj");
+        File[] copies = download.listFiles((dir, name) -> name.startsWith(app.getPackageName()));
+        assertEquals(db.length(), new File(copies[0], "crm-database.ulj.jpg").length());
+        assertTrue(new File(copies[0], "crm-database.ulj.jpg").renameTo(new File(download, "crm-database.ulj.jpg")));
+        assertTrue(db.setLastModified(0));
+        button("Copy DB Files from SD Card Download Folder").performClick();
+        waitFor(() -> db.lastModified() > 0 && shadowOf(home).getNextStartedActivity() != null);
 
         button("Show Quote: 00080040795").performClick();
         idle();
