@@ -4380,7 +4380,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 }
                 notifyObj.setNotificationEntityType(entityType);
                 notifyObj.setObject(detailObject);
-                notifyObj.setSyncKeyMMW(adapter.getSYNCKEY_MMW(detailObject));
+                notifyObj.setSyncKeyMMW(adapter.getSYNCKEY_MMW(acctHeader));
                 // Posts notification 18 carrying the entity type, the object and a sync key. If
                 // any step before this throws, no notification is posted. The exception is logged
                 // under the runtime class name and is not rethrown.

@@ -292,7 +292,7 @@ public class CRMApplication
 	    	setSettingsDefaults(context, Constants.SETTINGS_MESSAGE_BOX_INTEGRATION, "false");
 	    	
 	    	// Debugging
-	    	settings.addSetting(context, LoggingOption.Debugging.class.getSimpleName(), LoggingOption.Debugging.getDefault().toString());
+	    	setSettingsDefaults(context, LoggingOption.Debugging.class.getSimpleName(), LoggingOption.Debugging.getDefault().toString());
 	    	setSettingsDefaults(context, Constants.SETTINGS_DEBUG_DATABASE_TRACE_SECURE, "true");
 	    	setSettingsDefaults(context, Constants.SETTINGS_DEBUG_MBO_STATISTICS_TRACE, "false");
 	    	setSettingsDefaults(context, Constants.SETTINGS_DEBUG_ABO_BBLOGGER, "false");

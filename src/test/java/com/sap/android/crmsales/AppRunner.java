@@ -1,6 +1,7 @@
 package com.sap.android.crmsales;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import java.io.IOException;
@@ -71,11 +72,16 @@ public class AppRunner extends RobolectricTestRunner {
         @Override
         public void prepareTest(Object test) {
             super.prepareTest(test);
+            link(RuntimeEnvironment.getApplication());
+        }
+
+        /** Links the folder now (an app that must find it at its start calls this first). */
+        public static void link(Context app) {
             try {
-                Path folder = Paths.get("/data/data", RuntimeEnvironment.getApplication().getPackageName());
+                Path folder = Paths.get("/data/data", app.getPackageName());
                 Path link = Files.createDirectories(folder.getParent()).resolve(folder.getFileName() + "." + ProcessHandle.current().pid());
                 Files.deleteIfExists(link);
-                Files.createSymbolicLink(link, RuntimeEnvironment.getApplication().getDataDir().toPath());
+                Files.createSymbolicLink(link, app.getDataDir().toPath());
                 Files.move(link, folder, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             } catch (IOException e) {
                 throw new IllegalStateException(e);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.sap.android.crmsales.AppHost;
+import com.sap.android.crmsales.CRMSalesApplication;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.settings.LoggingOption;
 import com.sap.android.crmsales.settings.NotificationsOption;
@@ -19,6 +20,7 @@ import com.sap.android.crmsales.view.AccountListView;
 import com.sap.util.EntityControlUtil;
 import com.sap.util.Util;
 import com.sap.xml.Constants;
+import com.sybase.afx.logging.util.DebugConsole;
 import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
@@ -39,6 +41,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The background jobs (J) as the started app meets them: the server stand-in's imports and replays, the device's changes. */
 @RunWith(AppRunner.class)
@@ -118,16 +121,29 @@ public class SyncJobsTest {
     }
 
     /**
-     * J8, its second half: unsubscribe empties the debug log that a start with debugging on left in the app's folder.
-     * (The first half, the log opened by the start, can't run here: the start runs before a test can turn debugging on.)
+     * J8 (and I7's "from the next start"): with debugging stored by an earlier run, the start writes the debug log
+     * into the app's folder and turns on the database trace; unsubscribe empties the log.
      */
     @Test
-    public void unsubscribeEmptiesDebugLog() throws IOException {
+    @Config(application = StartedWithDebugging.class)
+    public void debugLogFromTheNextStart() throws IOException {
         home = AppHost.demo().top();
+        DebugConsole.flush();
         Path log = Paths.get("/data/data/" + app.getPackageName(), "crm-debug.log");
-        Files.write(log, "DEBUG >> earlier start\n".getBytes());
+        assertTrue(Files.size(log) > 0);
+        assertEquals("true", CrmDatabase.getConnectionProfile().getProperty("trace"));
         ConnectionManager.getInstance().unsubscribe(home);
         assertEquals(0, Files.size(log));
+    }
+
+    /** The app as it starts once an earlier run has stored debugging on (the settings screen's "Debug", I7). */
+    public static class StartedWithDebugging extends CRMSalesApplication {
+        @Override
+        public void onCreate() {
+            AppRunner.AppFolder.link(this);
+            SettingsDataSource.getInstance().addSetting(this, LoggingOption.Debugging.class.getSimpleName(), "TRUE");
+            super.onCreate();
+        }
     }
 
     /** Runs what the main thread has queued, giving the lists' background updates time to post theirs. */

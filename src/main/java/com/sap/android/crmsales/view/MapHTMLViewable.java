@@ -7,11 +7,15 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
+import com.sap.android.widget.list.ArrayDataSource;
 import com.sap.android.widget.list.IData;
 import com.sap.android.widget.list.IDataSource;
+import com.sap.crm.ui.UserData;
 import com.sap.navigation.Viewable;
 import com.sap.streamwork.ui.quickaction.Map2QA;
 import com.sap.streamwork.ui.quickaction.MapQA;
@@ -33,11 +37,13 @@ import java.util.List;
  * "Show on Map" (MapQA) picks the data source and adapter, "Map" (Map2QA) the satellite and traffic
  * views. The page gets the map key as MAP_KEY and one addMarker(subject, snippet, lat, lng, icon)
  * call per pin; the satellite and traffic views call its setSatellite(on) and setTraffic(on).
+ * A tapped pin calls MapBridge.select(lat, lng): the items at that place open in All2ListView.
  */
 public class MapHTMLViewable implements Viewable, IMapViewOption {
 
 	private WebView webView;
 	private IMapableAdapter adapter;
+	private List<? extends IData> items;
 	private boolean satellite;
 	private boolean traffic;
 
@@ -56,6 +62,7 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 		View view = LayoutInflater.from(context).inflate(R.layout.map_html, null);
 		webView = (WebView) view.findViewById(R.id.mapview1);
 		webView.getSettings().setJavaScriptEnabled(true);
+		webView.addJavascriptInterface(this, "MapBridge");
 
 		if (viewData instanceof IData) {
 			show(Collections.singletonList((IData) viewData), new CompoundIMapableAdapter());
@@ -116,6 +123,7 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 
 	private void show(List<? extends IData> items, IMapableAdapter mapableAdapter) {
 		adapter = mapableAdapter;
+		this.items = items;
 		Context context = webView.getContext();
 		StringBuilder script = new StringBuilder("<script>var MAP_KEY = ")
 				.append(JSONObject.quote(CRMAccountDataSource.getInstance().getMapKey())).append(";");
@@ -134,6 +142,22 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 		String html = Util.streamCopyAndClose(context.getResources().openRawResource(R.raw.googlemap));
 		html = html.contains("</body>") ? html.replace("</body>", script + "</body>") : html + script;
 		webView.loadDataWithBaseURL("file:///android_res/drawable/", html, "text/html", "utf-8", null);
+	}
+
+	/** The page's pin tap: lists the shown items at that place in the "MapSelection" view. */
+	@JavascriptInterface
+	public void select(double lat, double lng) {
+		List<IData> selected = new ArrayList<IData>();
+		for (IData item : items) {
+			if (adapter.lat(item) == lat && adapter.lng(item) == lng) {
+				selected.add(item);
+			}
+		}
+		webView.getContext().sendBroadcast(new Intent(Constants.Notification.NAV.toString())
+				.putExtra(Constants.Extra.DATA1.toString(), All2ListView.class.getName())
+				.putExtra(Constants.Extra.DATA2.toString(), HomeActivity.findRootHashCode(webView))
+				.putExtra(Constants.Extra.DATA5.toString(), new UserData().putData(Constants.Extra.DATA1.toString(), new ArrayDataSource<IData>(selected)))
+				.putExtra(Constants.Extra.DATA7.toString(), "MapSelection"));
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class AccountContactJobsTest {
         View list = open("Accounts");
         assertTrue(host.item(list, "Cassy Cassalt"));
         assertTexts("Account", "Cassy Cassalt", "0000415425", "112 View St.\nCulver City, CA 90230\nUS", "1234555567 ext.080",
-                "USER1ACT575@COMPANY.EXAMPLE", "WWW.COMPANY.EXAMPLE", "Note", "Relationships (3)", "Marketing Attributes (0)", "Activities (1)",
+                "USER1ACT575@COMPANY.EXAMPLE", "WWW.COMPANY.EXAMPLE", "Note", "Relationships (3)", "Marketing Attributes (1)", "Activities (1)",
                 "Leads (1)", "Opportunities (1)", "Quotes (0)", "Sales Orders (0)");
         action("Edit");
         assertEquals("Edit Individual Account", text(modal, R.id.title));
@@ -143,17 +143,24 @@ public class AccountContactJobsTest {
         assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath"), rows(host.panel()));
         assertTrue(host.item(host.panel(), "Hower Howerlral"));
         assertTexts("Account", "0000415430", "Relationships (3)");
-        // C44: the (empty in the demo) marketing attributes, edited and saved for the server
-        assertTrue(click(detail, "Marketing Attributes (0)"));
+        // C44: the marketing attributes; the free-text one is changed and saved for the server
+        assertTrue(click(detail, "Marketing Attributes (1)"));
+        assertTexts("Interests", "Hobby", "Tennis", "Remark", "Prefers e-mail");
         host.panel().findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(popup(), "Edit"));
         assertEquals("Marketing Attributes", text(modal, R.id.title));
+        for (View v : modal.getTouchables()) if (v instanceof EditText) ((EditText) v).setText("Prefers phone");
         modal.findViewById(android.R.id.button1).performClick();
-        assertEquals(1, pendingPartners().size());
+        assertEquals(Collections.singletonList("Soren Nakamura"), pendingPartners()); // the contact's own partner record
         idle();
         assertEquals(View.GONE, modal.getVisibility());
         assertEquals(Collections.emptyList(), pendingPartners());
+        // as stored: the contact opened anew shows the new value alone
+        assertTrue(host.item(list, "Adams Avery"));
+        assertTrue(click(host.panel(), "Marketing Attributes (1)"));
+        assertTexts("Prefers phone");
+        assertFalse(host.texts().contains("Prefers e-mail"));
     }
 
     /** C8, C9: a contact is created for a picked account, then edited; each change waits for the server. */
@@ -211,6 +218,31 @@ public class AccountContactJobsTest {
         assertFalse(host.texts().contains("Clear Messages"));
         CRMAccountDataSource.getInstance().updateAllWarnings();
         assertFalse(CRMAccountDataSource.getInstance().hasWarnings(key));
+    }
+
+    /** J4's failure, C48: the server refuses an account's edit; the detail shows the error and the server's message; Cancel Changes restores the account. */
+    @Test
+    public void refusedEditCancelled() {
+        View list = open("Accounts");
+        assertTrue(host.item(list, "Cassy Cassalt"));
+        action("Edit"); // the demo account, a local creation, is first taken by the server
+        field("Name").setText("Cassandra");
+        save("Cassandra Cassalt");
+        CrmDatabase.getDelegate().refuseReplays("Name is locked");
+        action("Edit");
+        field("Name").setText("Cass");
+        modal.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(rows(list).contains("Cass Cassalt|Culver City"));
+        assertTrue(click(host.panel().findViewById(R.id.errorBox), "This item has errors."));
+        assertTexts("Errors", "1. Name is locked\n");
+        assertTrue(click(host.panel(), "Cancel Changes"));
+        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City"));
+        for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS h : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.getPendingObjects())
+            assertFalse(String.valueOf(h.getNAME_FIRST()).startsWith("Cass"));
+        list = open("Accounts");
+        assertTrue(host.item(list, "Cassandra Cassalt"));
+        assertEquals(View.GONE, host.panel().findViewById(R.id.errorBox).getVisibility());
     }
 
     /** Taps Save: the change is saved and waits for the server, which then takes it (the stand-in accepts all). */

@@ -23,6 +23,7 @@ import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_H;
 import com.sybase.sap.crm.db.MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_ATTACH_CTRL;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_ATTACHMENT;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_URL_ATTACHMENT;
 
 import java.util.ArrayList;
@@ -218,16 +219,44 @@ public class AttachmentMapJobsTest {
     @Test
     public void mapPlaces() {
         start();
+        String page = shadowOf(map()).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("addMarker(\"Acme Systems Inc\",\"0001000114\",37.398788,-122.146162,\"account.png\")"));
+        // the demo database's accounts have no position
+        assertFalse(page.contains("Cassy Cassalt"));
+    }
+
+    /** H4: a tapped pin lists the items at its place under "Show on Map"; a row opens its detail. */
+    @Test
+    public void mapSelection() {
+        start();
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS cassy = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(CASSY);
+        cassy.setLATITUDE(new java.math.BigDecimal("37.398788"));
+        cassy.setLONGITUDE(new java.math.BigDecimal("-122.146162"));
+        cassy.save();
+        // Cassy Cassalt's account at Acme's place; the page's tap on that pin, as its script calls the bridge
+        org.robolectric.shadows.ShadowWebView map = shadowOf(map());
+        assertTrue(map.getLastLoadDataWithBaseURL().data.contains("MapBridge.select("));
+        ((MapHTMLViewable) map.getJavascriptInterface("MapBridge")).select(37.398788, -122.146162);
+        idle();
+        // the two accounts there and the lead that takes its place from Cassy's account, no other
+        assertEquals("Show on Map", ((TextView) host.panel().findViewById(R.id.title)).getText().toString());
+        List<String> rows = rows(host.panel());
+        assertEquals(java.util.Arrays.asList("Accounts", "Acme Systems Inc|Palo Alto", "Cassy Cassalt|Culver City", "Leads"), rows.subList(0, 4));
+        assertEquals(5, rows.size());
+        assertTrue(rows.get(4).startsWith("Food Prod. Golden lead|"));
+        assertTrue(host.item(host.panel(), "Cassy Cassalt"));
+        assertTrue(host.texts().contains(app.getString(R.string.ACCOUNT_DETAILS_SCREEN_TITLE)));
+        assertTrue(host.texts().contains("0000415425"));
+    }
+
+    /** The map entry of the table of contents, opened after the sapphire accounts' seed (they have a position). */
+    private android.webkit.WebView map() {
         com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
         home.findViewById(R.id.menuButton).performClick();
         idle();
         assertTrue(click(popup(), "Map"));
         idle();
-        android.webkit.WebView map = home.findViewById(R.id.mapview1);
-        String page = shadowOf(map).getLastLoadDataWithBaseURL().data;
-        assertTrue(page.contains("addMarker(\"Acme Systems Inc\",\"0001000114\",37.398788,-122.146162,\"account.png\")"));
-        // the demo database's accounts have no position
-        assertFalse(page.contains("Cassy Cassalt"));
+        return home.findViewById(R.id.mapview1);
     }
 
     /** H5, H9, H6, H7: an account's address leads to the maps (directions from the last known place), its e-mail to mail and the offer of an activity, its web site to the browser. */

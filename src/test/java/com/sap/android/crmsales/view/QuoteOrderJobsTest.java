@@ -24,7 +24,6 @@ import com.sybase.crm.abo.CRMQuoteDataSource;
 import com.sybase.crm.abo.CRMSalesOrderDataSource;
 import com.sybase.crm.abo.Entity;
 import com.sybase.crm.abo.Item;
-import com.sybase.crm.abo.SettingsDataSource;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL;
@@ -60,10 +59,8 @@ public class QuoteOrderJobsTest {
 
     private void home() throws Exception {
         org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        SettingsDataSource.getInstance().addSetting(app, com.sybase.crm.abo.Constants.SETTINGS_END_USER_LICENSE_AGREEMENT, true);
-        host = AppHost.launch(false);
-        assertTrue(click(popup(), app.getString(R.string.entry_data_screen_demo_data_label)));
-        home = (HomeActivity) host.follow();
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
         workspace = home.findViewById(R.id.workspace);
         // the quotes, orders and products of the test-data screen's Sapphire (2) seed (its other parts are in the demo)
         MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();

@@ -48,6 +48,9 @@ import java.util.Map;
  * subscription succeeds for non-empty credentials and fails for empty ones; a synchronization
  * brings no new rows; each submitted pending change is accepted as replayed (pending cleared,
  * onReplaySuccess); a submitted backend search is answered with no result rows (onSearchSuccess).
+ * After refuseReplays(message) the server refuses each submitted change (not a search) until it is
+ * called with null: the change stays pending with its original state, replayFailure is set, an
+ * error log record (level 3; warnings are 4) carries the message, and onReplayFailure is called.
  */
 public class DatabaseDelegate
 {
@@ -93,6 +96,8 @@ public class DatabaseDelegate
     private final Map<String, SynchronizationGroup> _groups = new HashMap<String, SynchronizationGroup>();
 
     private final Map<String, long[]> _ids = new HashMap<String, long[]>();
+
+    private String _refusal;
 
     public void init(String packageName, String javaPackage, DatabaseMetaData metaData, ConnectionProfile profile,
             DataSourceInfo dsi)
@@ -758,6 +763,11 @@ public class DatabaseDelegate
      */
     public void replay(AbstractEntity entity)
     {
+        if (_refusal != null && !(entity.getEntityDelegate() instanceof BackendSearchDelegate))
+        {
+            refuse(entity);
+            return;
+        }
         final AbstractEntity os = entity.i_getOriginalState();
         if (entity.getPendingChange() == AbstractEntity.PENDING_DELETE)
         {
@@ -784,6 +794,36 @@ public class DatabaseDelegate
             {
                 h.onSearchSuccess(entity);
             }
+        }
+        if (_callbackHandler != null)
+        {
+            _callbackHandler.onTransactionCommit();
+        }
+    }
+
+    /** Server stand-in: refuses each submitted change with this message from now on; null accepts them again. */
+    public void refuseReplays(String message)
+    {
+        _refusal = message;
+    }
+
+    /** The server's refusal of one submitted change: it stays pending, marked failed, with the message logged. */
+    private void refuse(AbstractEntity entity)
+    {
+        entity.setReplayFailure(entity.getReplayPending());
+        entity.setReplayPending(0);
+        entity.update(true);
+        entity.setDirty(false);
+        final EntityMetaData log = _metaData.getEntity("LogRecordImpl");
+        execute("insert into " + Query.table(log) + " (" + Query.column(log.getAttribute("messageId")) + ", "
+                + Query.column(log.getAttribute("level")) + ", " + Query.column(log.getAttribute("message")) + ", "
+                + Query.column(log.getAttribute("component")) + ", " + Query.column(log.getAttribute("entityKey"))
+                + ") values (?, 3, ?, ?, ?)", generateLocalId(), _refusal, entity.getClassMetaData().getName(),
+                entity.keyToString());
+        final CallbackHandler h = entity.getEntityDelegate().getCallbackHandler();
+        if (h != null)
+        {
+            h.onReplayFailure(entity);
         }
         if (_callbackHandler != null)
         {
