@@ -759,15 +759,43 @@ public class DatabaseDelegate
      * Server stand-in for the replay of one submitted change (EntityDelegate.submitPending hands
      * each submitted entity here): the server applies it, so the row becomes downloaded state (a
      * deleted row goes), its original-state copy is dropped, and onReplaySuccess is called; a
-     * backend search is answered at once, with no result rows (onSearchSuccess).
+     * backend search is answered at once, with no result rows (onSearchSuccess). After
+     * refuseReplays(message) a change is refused instead (onReplayFailure).
      */
     public void replay(AbstractEntity entity)
     {
-        if (_refusal != null && !(entity.getEntityDelegate() instanceof BackendSearchDelegate))
+        final boolean search = entity.getEntityDelegate() instanceof BackendSearchDelegate;
+        final boolean refused = _refusal != null && !search;
+        if (refused)
         {
             refuse(entity);
-            return;
         }
+        else
+        {
+            apply(entity);
+        }
+        final CallbackHandler h = entity.getEntityDelegate().getCallbackHandler();
+        if (h != null && refused)
+        {
+            h.onReplayFailure(entity);
+        }
+        else if (h != null)
+        {
+            h.onReplaySuccess(entity);
+            if (search)
+            {
+                h.onSearchSuccess(entity);
+            }
+        }
+        if (_callbackHandler != null)
+        {
+            _callbackHandler.onTransactionCommit();
+        }
+    }
+
+    /** The server's acceptance of one submitted change: the row becomes downloaded state. */
+    private void apply(AbstractEntity entity)
+    {
         final AbstractEntity os = entity.i_getOriginalState();
         if (entity.getPendingChange() == AbstractEntity.PENDING_DELETE)
         {
@@ -786,19 +814,6 @@ public class DatabaseDelegate
             os.delete(false);
         }
         entity.setOriginalStateValid(false);
-        final CallbackHandler h = entity.getEntityDelegate().getCallbackHandler();
-        if (h != null)
-        {
-            h.onReplaySuccess(entity);
-            if (entity.getEntityDelegate() instanceof BackendSearchDelegate)
-            {
-                h.onSearchSuccess(entity);
-            }
-        }
-        if (_callbackHandler != null)
-        {
-            _callbackHandler.onTransactionCommit();
-        }
     }
 
     /** Server stand-in: refuses each submitted change with this message from now on; null accepts them again. */
@@ -820,15 +835,6 @@ public class DatabaseDelegate
                 + Query.column(log.getAttribute("component")) + ", " + Query.column(log.getAttribute("entityKey"))
                 + ") values (?, 3, ?, ?, ?)", generateLocalId(), _refusal, entity.getClassMetaData().getName(),
                 entity.keyToString());
-        final CallbackHandler h = entity.getEntityDelegate().getCallbackHandler();
-        if (h != null)
-        {
-            h.onReplayFailure(entity);
-        }
-        if (_callbackHandler != null)
-        {
-            _callbackHandler.onTransactionCommit();
-        }
     }
 
     /**
