@@ -33,7 +33,7 @@ public class CRMActivityActionView extends CRMAbstractEditView implements Adapte
 		// Without a usable process type description, a generic add or edit title is used.
 		// Otherwise the title follows the transaction type.
 		if (!this.validateProcessTypeDesc()) {
-			if (this.isNew) this.title = String.format(context.getString(R.string.ADD_SCREEN_TITLE, R.string.ACTIVITY_DETAILS_SCREEN_TITLE));
+			if (this.isNew) this.title = String.format(context.getString(R.string.ADD_SCREEN_TITLE, context.getString(R.string.ACTIVITY_DETAILS_SCREEN_TITLE)));
 			else this.title = Localization.getString(context, R.string.ACTIVITY_DETAILS_EDIT_SCREEN_TITLE);
 		} else {
 			setTitleBaseOnType(context, ((ITransactionDetail) this.detailEntity).getType());

@@ -43,6 +43,7 @@ import com.sybase.crm.abo.CRMLeadDetail;
 import com.sybase.crm.abo.CRMOpportunityDataSource;
 import com.sybase.crm.abo.CRMOpportunityDetail;
 import com.sybase.crm.abo.CRMQuoteDataSource;
+import com.sybase.crm.abo.CRMQuoteDetail;
 import com.sybase.crm.abo.CRMSalesOrderDataSource;
 import com.sybase.crm.abo.CRMSalesOrderDetail;
 import com.sybase.crm.abo.ConnectionManager;
@@ -701,11 +702,10 @@ public class TestDataView implements Viewable {
 			
 			@Override
 			public void onClick(View v) {
-				// Uses the same type lookup as the sales order button. When it returns null,
-				// nothing happens.
-				String type = Util.getTypeDescriptionAtIndex(121, 0);
+				// When the type lookup returns null, nothing happens.
+				String type = Util.getTypeDescriptionAtIndex(123, 0);
 				if (null != type) {
-					CRMSalesOrderDetail detail = new CRMSalesOrderDetail(type);
+					CRMQuoteDetail detail = new CRMQuoteDetail(type);
 
 					UserData userData = new UserData();
 					userData.putData("CRMABO_New", detail);

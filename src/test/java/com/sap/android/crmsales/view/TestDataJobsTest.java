@@ -136,6 +136,30 @@ public class TestDataJobsTest {
         assertTrue(printed.toString().contains("Settings key value pairs : \n{\n["));
     }
 
+    /** K14: "New Quotation" opens a new quotation and saves one; a new activity of no type is titled "New Activity". */
+    @Test
+    public void createQuotationAndUntypedActivity() {
+        host = AppHost.demo();
+        home = host.top();
+        open();
+        button("Remove Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is empty."));
+        button("Import Sapphire (2) Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is NOT empty."));
+        open();
+        create("New Quotation: ").performClick();
+        host.frames(40, 50, 0);
+        assertTrue(texts().toString(), texts().contains("New Quotation"));
+        open();
+        android.widget.Spinner types = AppHost.find((View) button("New Activity: ").getParent(), android.widget.Spinner.class);
+        types.setSelection(1);
+        idle();
+        assertEquals("", types.getSelectedItem());
+        create("New Activity: ").performClick();
+        host.frames(40, 50, 0);
+        assertTrue(texts().toString(), texts().contains("New Activity"));
+    }
+
     /** Opens the screen as its table-of-contents row does. */
     private void open() {
         home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
