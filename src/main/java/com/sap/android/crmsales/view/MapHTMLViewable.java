@@ -4,6 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Criteria;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +15,8 @@ import android.webkit.WebView;
 
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
+import com.sap.android.crmsales.settings.MapOption;
+import com.sap.android.crmsales.settings.MapSizeOption;
 import com.sap.android.widget.list.ArrayDataSource;
 import com.sap.android.widget.list.IData;
 import com.sap.android.widget.list.IDataSource;
@@ -24,6 +29,7 @@ import com.sap.xml.Constants;
 import com.sybase.crm.abo.CRMAccountDataSource;
 import com.sybase.crm.abo.CRMContactDataSource;
 import com.sybase.crm.abo.CRMLeadDataSource;
+import com.sybase.crm.abo.SettingsDataSource;
 
 import org.json.JSONObject;
 
@@ -37,6 +43,8 @@ import java.util.List;
  * "Show on Map" (MapQA) picks the data source and adapter, "Map" (Map2QA) the satellite and traffic
  * views. The page gets the map key as MAP_KEY and one addMarker(subject, snippet, lat, lng, icon)
  * call per pin; the satellite and traffic views call its setSatellite(on) and setTraffic(on).
+ * With a device position, only the pins within the settings' radius (Settings, Map) are shown, and the
+ * page gets setArea(lat, lng, radius, km per unit, unit) before them.
  * A tapped pin calls MapBridge.select(lat, lng): the items at that place open in All2ListView.
  */
 public class MapHTMLViewable implements Viewable, IMapViewOption {
@@ -127,12 +135,31 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 		Context context = webView.getContext();
 		StringBuilder script = new StringBuilder("<script>var MAP_KEY = ")
 				.append(JSONObject.quote(CRMAccountDataSource.getInstance().getMapKey())).append(";");
+		int radius = Integer.parseInt(SettingsDataSource.getInstance().getSettings(context,
+				MapOption.NUMBER_DISTANCE.class.getSimpleName(), MapSizeOption.DEFAULT_RADIUS));
+		MapOption.METRICS metrics = MapOption.METRICS.valueOf(SettingsDataSource.getInstance().getSettings(context,
+				MapOption.METRICS.class.getSimpleName(), MapOption.METRICS.getDefault().toString()));
+		double unitKm = metrics == MapOption.METRICS.MILES ? 1.609344 : 1;
+		LocationManager locManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		Location here = locManager.getLastKnownLocation(locManager.getBestProvider(new Criteria(), false));
+		// without a device position there is no area: every pin is shown
+		if (here != null) {
+			script.append("setArea(").append(here.getLatitude()).append(',').append(here.getLongitude()).append(',')
+					.append(radius).append(',').append(unitKm).append(',').append(JSONObject.quote(metrics.getString(context))).append(");");
+		}
+		float[] distance = new float[1];
 		for (IData item : items) {
 			double lat = adapter.lat(item);
 			double lng = adapter.lng(item);
 			// an item without a position has none to show
 			if (lat == 0 && lng == 0) {
 				continue;
+			}
+			if (here != null) {
+				Location.distanceBetween(here.getLatitude(), here.getLongitude(), lat, lng, distance);
+				if (distance[0] / 1000 > radius * unitKm) {
+					continue;
+				}
 			}
 			script.append("addMarker(").append(JSONObject.quote(adapter.subject(item))).append(',')
 					.append(JSONObject.quote(adapter.snipet(item))).append(',').append(lat).append(',').append(lng)

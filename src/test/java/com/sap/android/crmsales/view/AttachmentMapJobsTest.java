@@ -249,6 +249,33 @@ public class AttachmentMapJobsTest {
         assertTrue(host.texts().contains("0000415425"));
     }
 
+    /**
+     * H1 with the I12 settings: at Acme's place, the map pins fewer places within 5 miles than within 500 km (Orlando's
+     * account lies beyond), and the page is told the radius and unit it shows.
+     */
+    @Test
+    public void mapRadius() {
+        start();
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(37.398788);
+        here.setLongitude(-122.146162);
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        SettingsDataSource.getInstance().addSetting(app, "NUMBER_DISTANCE", "5");
+        String near = shadowOf(map()).getLastLoadDataWithBaseURL().data;
+        assertTrue(near.contains("setArea(37.398788,-122.146162,5,1.609344,\"Miles\")"));
+        SettingsDataSource.getInstance().addSetting(app, "NUMBER_DISTANCE", "500");
+        SettingsDataSource.getInstance().addSetting(app, "METRICS", "KILOMETERS");
+        home.findViewById(R.id.menuButton).performClick();
+        idle();
+        assertTrue(click(popup(), "Map"));
+        idle();
+        String far = shadowOf((android.webkit.WebView) home.findViewById(R.id.mapview1)).getLastLoadDataWithBaseURL().data;
+        assertTrue(far.contains("setArea(37.398788,-122.146162,500,1.0,\"Kilometers\")"));
+        assertTrue(near.contains("addMarker(\"Acme Systems Inc\""));
+        assertTrue(near.split("addMarker\\(\"").length < far.split("addMarker\\(\"").length);
+        assertFalse(far.contains("East Stimtaxon Inc"));
+    }
+
     /** The map entry of the table of contents, opened after the sapphire accounts' seed (they have a position). */
     private android.webkit.WebView map() {
         com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
