@@ -2,6 +2,7 @@ package com.sap.android.crmsales;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.sap.android.crmsales.AppHost.*;
@@ -9,6 +10,9 @@ import static com.sap.android.crmsales.AppHost.*;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,12 +38,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs B and E from the home screen, reached from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class HomeJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private AppHost host;
     private HomeActivity home;
     private Workspace workspace;
     private MAGregorianCalendarMonthView calendar;
@@ -48,7 +55,8 @@ public class HomeJobsTest {
 
     /** Launcher, "demo data", home; the calendar moved back to April 2010 with Previous. */
     private void home(boolean toApril2010) {
-        home = (HomeActivity) AppHost.demo().top();
+        host = AppHost.demo();
+        home = (HomeActivity) host.top();
         workspace = home.findViewById(R.id.workspace);
         calendar = home.findViewById(R.id.calendar);
         if (toApril2010) toApril2010();
@@ -101,6 +109,52 @@ public class HomeJobsTest {
         assertEquals(4, rows(panel()).size());
         tap(20, 136); // the week after
         assertEquals(0, rows(panel()).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void panelsStandSideBySideAndBackScrollsLeftPanelByPanelBeforeTheAppEnds() {
+        home(true);
+        tap(calendar.getWidth() * 11 / 14, 80); // Friday 2 April
+        host.frames(40, 50, 0);
+        View dayList = panel();
+        assertEquals(4, rows(dayList).size());
+        assertEquals(calendar, at(320));
+        assertEquals(dayList, at(960));
+        open(dayList, 0);
+        host.frames(40, 50, 0);
+        assertEquals(dayList, at(320)); // the calendar, still open, off to the left
+        assertEquals(panel(), at(960));
+        assertEquals(workspace, calendar.getParent());
+        home.onBackPressed();
+        host.frames(40, 50, 0);
+        assertEquals(calendar, at(320));
+        assertEquals(dayList, at(960));
+        home.onBackPressed();
+        host.frames(40, 50, 0);
+        assertEquals(calendar, at(960));
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertNull(host.follow()); // the app has ended
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void listPanelsAreDrawnWithDarkTextOnTheirOwnLightBackground() {
+        home(false);
+        home.findViewById(R.id.menuButton).performClick();
+        click(popup(), "Accounts");
+        settle();
+        host.frames(40, 50, 0);
+        View decor = home.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        TextView name = find(find(panel(), ListView.class).getChildAt(1), TextView.class);
+        int[] at = new int[2];
+        name.getLocationInWindow(at);
+        int text = name.getCurrentTextColor(), behind = shot.getPixel(at[0] + name.getWidth() - 1, at[1] + 1);
+        assertTrue(Color.luminance(text) < 0.25f && Color.luminance(behind) > 0.75f && Color.alpha(behind) == 0xFF);
     }
 
     @Test
@@ -246,6 +300,15 @@ public class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             workspace.computeScroll();
         }
+    }
+
+    /** The panel drawn at x on the screen. */
+    private View at(int x) {
+        for (int i = workspace.getChildCount() - 1; i > 0; i--) {
+            View panel = workspace.getChildAt(i);
+            if (panel.getLeft() <= workspace.getScrollX() + x && workspace.getScrollX() + x < panel.getRight()) return panel;
+        }
+        return null;
     }
 
     private String title() {
