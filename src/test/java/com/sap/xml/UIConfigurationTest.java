@@ -73,7 +73,7 @@ public class UIConfigurationTest {
         ((TextView) accounts.findViewById(R.id.et_search)).setText("Acme");
         idle();
         List<List<String>> found = rows(accounts);
-        assertTrue(found.contains(Arrays.asList("Acme Systems Inc", "Palo Alto")));
+        assertTrue(found.contains(Arrays.asList("Acme Systems Inc", "Palo Alto", "0001000114")));
         for (List<String> row : found) assertTrue(row.get(0).contains("Acme"));
         assertTrue(all > found.size());
         ListView lv = accounts.getList();
@@ -84,7 +84,7 @@ public class UIConfigurationTest {
         List<String> shown = texts(home.getWindow().getDecorView());
         assertTrue(shown.contains(app.getString(R.string.ACCOUNT_DETAILS_SCREEN_TITLE)));
         assertTrue(shown.contains("0001000114"));
-        assertEquals(Arrays.asList("Acme Systems Inc", "Palo Alto"), rows(open("Recent")).get(0));
+        assertEquals(Arrays.asList("Acme Systems Inc", "Palo Alto", "0001000114"), rows(open("Recent")).get(0));
     }
 
     private View openTableOfContents() {

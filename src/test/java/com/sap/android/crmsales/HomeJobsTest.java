@@ -17,12 +17,18 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sap.android.crmsales.settings.NotificationsOption;
 import com.sap.android.widget.list.IData;
 import com.sap.android.widget.list.Section;
 import com.sap.crm.ui.calendar.MAGregorianCalendarMonthView;
 import com.sap.navigation.Workspace;
 import com.sap.util.EntityControlUtil;
+import com.sybase.crm.abo.NotificationDataSource;
 import com.sybase.crm.abo.SettingsDataSource;
+import com.sybase.sap.crm.db.CrmDatabase;
+import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H;
+import com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER;
+import com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -214,6 +220,48 @@ public class HomeJobsTest {
         settle();
         assertEquals(0, rows(list).size());
         assertEquals(0, com.sybase.crm.abo.NotificationDataSource.getInstance().getNotificationSize());
+    }
+
+    /** E3, E4: the server's new activity, lead and opportunity are listed with their texts and tick boxes; one opens its detail, a ticked one is deleted. */
+    @Test
+    public void notifiedObjectsShowOpenAndAreTickedAndDeleted() {
+        home(false);
+        SettingsDataSource.getInstance().addSetting(app, NotificationsOption.Notifications.class.getSimpleName(), "true");
+        MAS_ACTIVITY_ET_ACTIVITY_H activity = new MAS_ACTIVITY_ET_ACTIVITY_H();
+        activity.setSYNCKEY_MMW("0009999998");
+        activity.setACTIVITY_DESC("Call from the server");
+        MAS_LEAD_ET_HEADER lead = new MAS_LEAD_ET_HEADER();
+        lead.setSYNCKEY_MMW("0009999997");
+        lead.setDESCRIPTION("Lead from the server");
+        MAS_OPPORTUNITY_IT_OPPT_HEADER opportunity = new MAS_OPPORTUNITY_IT_OPPT_HEADER();
+        opportunity.setSYNCKEY_MMW("0009999996");
+        opportunity.setDESCRIPTION("Deal from the server");
+        CrmDatabase.getDelegate().importFromServer(activity, lead, opportunity);
+        settle();
+        home.findViewById(R.id.menuButton).performClick();
+        click(popup(), "Notifications");
+        settle();
+        View list = panel();
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Call from the server", "Lead from the server", "Deal from the server")));
+        int notes = NotificationDataSource.getInstance().getNotificationSize();
+        ListView lv = find(list, ListView.class);
+        for (int i = 0; i < lv.getCount(); i++) {
+            if ("0009999997".equals(((IData) lv.getItemAtPosition(i)).get("SYNCKEY_MMW"))) {
+                View check = lv.getAdapter().getView(i, null, lv).findViewById(R.id.check);
+                assertEquals(View.VISIBLE, check.getVisibility());
+                check.performClick();
+            }
+        }
+        list.findViewById(android.R.id.button1).performClick();
+        click(popup(), app.getString(R.string.MENU_DELETE));
+        settle();
+        assertFalse(texts(list).contains("Lead from the server"));
+        assertEquals(notes - 1, NotificationDataSource.getInstance().getNotificationSize());
+        IData deal = null;
+        for (IData row : rows(list)) if ("0009999996".equals(row.get("SYNCKEY_MMW"))) deal = row;
+        open(list, rows(list).indexOf(deal));
+        frames(3);
+        assertTrue(panel() != list && texts(panel()).contains("Deal from the server"));
     }
 
     @Test

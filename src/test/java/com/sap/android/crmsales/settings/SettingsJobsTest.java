@@ -28,7 +28,6 @@ import com.sap.android.crmsales.MainActivity;
 import com.sap.android.crmsales.R;
 import com.sap.android.crmsales.view.ActivityListView;
 import com.sap.android.crmsales.view.LeadListView;
-import com.sap.android.formatter.SAPIDFormatter;
 import com.sap.android.widget.EmailFieldView;
 import com.sap.crm.ui.calendar.MAGregorianCalendarView;
 import com.sap.navigation.CalendarTestClass;
@@ -159,15 +158,13 @@ public class SettingsJobsTest {
     @Test
     public void generalTogglesAreKeptAndUsed() {
         openSettings();
+        assertTrue(texts(toc(app.getString(R.string.Accounts))).containsAll(List.of("Anna Annabso", "0000415423")));
+        toc(app.getString(R.string.Settings));
         open("General");
-        SAPIDFormatter id = new SAPIDFormatter();
-        id.init(new Object[] {"0001000114"});
-        assertEquals("0001000114", id.format(home));
         assertTrue(emailField().hasOnClickListeners());
         toggle("Show IDs in Lists");
         toggle("Auto Logging of E-Mails");
         assertEquals(List.of("Show IDs in Lists", "OFF", "Auto Logging of E-Mails", "OFF"), texts(open("General")).subList(4, 8));
-        assertEquals("", id.format(home));
         assertFalse(emailField().hasOnClickListeners());
 
         open("Debug");
@@ -175,6 +172,8 @@ public class SettingsJobsTest {
         assertTrue(texts(open("Debug")).contains("ON"));
         // the key the next start reads to turn on the trace and the log file
         assertEquals("TRUE", SettingsDataSource.getInstance().getSettings(app, LoggingOption.Debugging.class.getSimpleName()));
+        List<String> accounts = texts(toc(app.getString(R.string.Accounts)));
+        assertTrue(accounts.contains("Anna Annabso") && !accounts.contains("0000415423"));
     }
 
     /** An e-mail field as a detail screen shows one. */

@@ -68,8 +68,8 @@ public class AccountContactJobsTest {
         View list = open("Accounts");
         List<String> rows = rows(list);
         assertEquals("Accounts", text(list, R.id.title));
-        assertFalse(rows.toString(), rows.contains("Anna Annabso|Atascardero"));
-        assertEquals(Arrays.asList("C", "Cassy Cassalt|Culver City", "D", "Duvan Dunkun|Dunsmuir"), rows.subList(0, 4));
+        assertFalse(rows.toString(), rows.contains("Anna Annabso|Atascardero|0000415423"));
+        assertEquals(Arrays.asList("C", "Cassy Cassalt|Culver City|0000415425", "D", "Duvan Dunkun|Dunsmuir|0000415426"), rows.subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(R.id.indexer).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
     }
@@ -86,7 +86,7 @@ public class AccountContactJobsTest {
         assertEquals("Edit Individual Account", text(modal, R.id.title));
         field("Name").setText("Cassandra");
         save("Cassandra Cassalt");
-        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City"));
+        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City|0000415425"));
         assertTexts("Cassandra Cassalt");
         // C47: the request goes to the server as a backend search; asked again, the app says it is under way
         action("Generate Fact Sheet");
@@ -122,15 +122,15 @@ public class AccountContactJobsTest {
         ((TextView) modal.findViewById(R.id.fieldCity)).setText("Springfield");
         save("Zeta Trading");
         List<String> rows = rows(list);
-        assertTrue(rows.contains("Olga Orlova|"));
-        assertTrue(rows.contains("Zeta Trading|Springfield"));
+        assertTrue(rows.contains("Olga Orlova||"));
+        assertTrue(rows.contains("Zeta Trading|Springfield|"));
     }
 
     /** C5 to C7, C45, C44: the contact list by last name, a contact's detail, its address and communication, relationships, marketing attributes. */
     @Test
     public void contactDetail() {
         View list = open("Contacts");
-        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "B", "Banks Zachary|Gopi Gopakin"), rows(list).subList(0, 4));
+        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral|0000415474", "B", "Banks Zachary|Gopi Gopakin|0000415472"), rows(list).subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
         assertTrue(host.item(list, "Adams Avery"));
         View detail = host.panel();
@@ -140,7 +140,7 @@ public class AccountContactJobsTest {
         assertEquals("Address and Communication", text(host.panel(), R.id.title));
         assertTexts("112 Washington Ave.\nCulver City, CA 90232\nUS", "1212121 ext.0836", "SorenNakamura_C@demo.example");
         assertTrue(click(detail, "Relationships (1)"));
-        assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath"), rows(host.panel()));
+        assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath|0000415430"), rows(host.panel()));
         assertTrue(host.item(host.panel(), "Hower Howerlral"));
         assertTexts("Account", "0000415430", "Relationships (3)");
         // C44: the marketing attributes; the free-text one is changed and saved for the server
@@ -188,7 +188,7 @@ public class AccountContactJobsTest {
         action("Edit");
         field("First Name").setText("Norah");
         save("Norah Nash");
-        assertTrue(rows(list).contains("Nash Norah|Cassy Cassalt"));
+        assertTrue(rows(list).contains("Nash Norah|Cassy Cassalt|0"));
         assertTexts("Norah Nash");
     }
 
@@ -196,7 +196,7 @@ public class AccountContactJobsTest {
     @Test
     public void syncMessages() {
         View list = open("Accounts");
-        IData account = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Cassy Cassalt|Culver City"));
+        IData account = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Cassy Cassalt|Culver City|0000415425"));
         String key = (String) account.get("SYNCKEY_MMW");
         // the server's log record, as a sync brings it
         CrmDatabase.acquireDBWriteConnection().getDatabase().execSQL(
@@ -233,11 +233,11 @@ public class AccountContactJobsTest {
         field("Name").setText("Cass");
         modal.findViewById(android.R.id.button1).performClick();
         idle();
-        assertTrue(rows(list).contains("Cass Cassalt|Culver City"));
+        assertTrue(rows(list).contains("Cass Cassalt|Culver City|0000415425"));
         assertTrue(click(host.panel().findViewById(R.id.errorBox), "This item has errors."));
         assertTexts("Errors", "1. Name is locked\n");
         assertTrue(click(host.panel(), "Cancel Changes"));
-        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City"));
+        assertTrue(rows(list).contains("Cassandra Cassalt|Culver City|0000415425"));
         for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS h : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.getPendingObjects())
             assertFalse(String.valueOf(h.getNAME_FIRST()).startsWith("Cass"));
         list = open("Accounts");

@@ -241,7 +241,7 @@ public class AttachmentMapJobsTest {
         // the two accounts there and the lead that takes its place from Cassy's account, no other
         assertEquals("Show on Map", ((TextView) host.panel().findViewById(R.id.title)).getText().toString());
         List<String> rows = rows(host.panel());
-        assertEquals(java.util.Arrays.asList("Accounts", "Acme Systems Inc|Palo Alto", "Cassy Cassalt|Culver City", "Leads"), rows.subList(0, 4));
+        assertEquals(java.util.Arrays.asList("Accounts", "Acme Systems Inc|Palo Alto|0001000114", "Cassy Cassalt|Culver City|0000415425", "Leads"), rows.subList(0, 4));
         assertEquals(5, rows.size());
         assertTrue(rows.get(4).startsWith("Food Prod. Golden lead|"));
         assertTrue(host.item(host.panel(), "Cassy Cassalt"));

@@ -136,7 +136,7 @@ public class QuoteOrderJobsTest {
         assertEquals(3, MAS_QUOTATION_ET_PARTNER.getCHILDREN_MAS_QUOTATION_ET_PARTNER_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
-    /** C25, C27: a new quote of a type from the list's +, and a copy through Save As, are saved and listed. */
+    /** C25, C27: a new quote of a type from the list's +, and a copy through Save As, are saved and listed; C23: its row shows its description in the quote list, Recent and its account's quotes. */
     @Test
     public void quoteCreateByTypeAndSaveAs() throws Exception {
         home();
@@ -147,18 +147,32 @@ public class QuoteOrderJobsTest {
         idle();
         int quotes = CRMQuoteDataSource.getInstance().getAll().size();
         assertTrue(texts(modal()).contains("New Quotation"));
-        field("Description").setText("New quote");
+        field("Description").setText("Harbour crane quote");
         addPartner("Sold-to party", "BlackTide");
         addPartner("Ship-to party", "BlackTide");
         save();
         assertEquals(0, modal().getChildCount());
         assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
-        row(1);
+        row(at(panel(), "Harbour crane quote|"));
         menu("Save As");
         assertTrue(texts(modal()).toString(), texts(modal()).contains("New Quotation"));
         save();
         assertEquals(0, modal().getChildCount());
         assertEquals(quotes + 2, CRMQuoteDataSource.getInstance().getAll().size());
+        toc("Recent");
+        assertTrue(at(panel(), "Harbour crane quote|") > 0);
+        toc("Accounts");
+        assertTrue(host.item(panel(), "BlackTide"));
+        assertTrue(click(panel(), texts(panel()).stream().filter(text -> text.startsWith("Quotes (")).findFirst().get()));
+        idle();
+        assertTrue(at(panel(), "Harbour crane quote|") > 0);
+    }
+
+    /** The position of the panel's list row whose texts begin so. */
+    private static int at(View panel, String begin) {
+        List<String> rows = AppHost.rows(panel);
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).startsWith(begin)) return i;
+        throw new AssertionError(begin + " not in " + rows);
     }
 
     /** C28, C29, C42: the sales-order list, an order's detail and its status detail. */
@@ -180,7 +194,7 @@ public class QuoteOrderJobsTest {
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Credit limit exceeded", "Delivery blocked")));
     }
 
-    /** C30, C31, C32: a new order of a type, an edited order and a copy through Save As are saved. */
+    /** C30, C31, C32: a new order of a type (its list row shows its description, C28), an edited order and a copy through Save As are saved. */
     @Test
     public void salesOrderCreateEditAndSaveAs() throws Exception {
         home();
@@ -196,7 +210,7 @@ public class QuoteOrderJobsTest {
         save();
         assertEquals(0, modal().getChildCount());
         assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
-        row(1);
+        row(at(panel(), "New order|"));
         menu("Edit");
         field("Description").setText("Edited order");
         addPartner("Sold-to party", "BlackTide");
