@@ -153,6 +153,11 @@ public class QuoteOrderJobsTest {
         save();
         assertEquals(0, modal().getChildCount());
         assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
+        // the list's search finds it by the description typed
+        AppHost.find(panel(), android.widget.EditText.class).setText("Harbour");
+        idle();
+        assertEquals(2, AppHost.rows(panel()).size()); // its day's header and the quote
+        assertEquals(1, at(panel(), "Harbour crane quote|"));
         row(at(panel(), "Harbour crane quote|"));
         menu("Save As");
         assertTrue(texts(modal()).toString(), texts(modal()).contains("New Quotation"));
