@@ -192,6 +192,27 @@ public class AccountContactJobsTest {
         assertTexts("Norah Nash");
     }
 
+    /** C9: an existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it. */
+    @Test
+    public void editContactFunctionAndDepartment() {
+        View list = open("Contacts");
+        assertTrue(host.item(list, "Adams Avery"));
+        editContact("Function", "Buyer"); // its account, a local creation, is taken by the server with it
+        editContact("Department", "Purchasing"); // the account has no change of its own now
+        assertTrue(host.item(list, "Adams Avery"));
+        assertTexts("Buyer", "Purchasing");
+    }
+
+    private void editContact(String label, String value) {
+        action("Edit");
+        field(label).setText(value);
+        modal.findViewById(android.R.id.button1).performClick();
+        assertTrue(sentContacts().contains("Adams"));
+        idle();
+        assertEquals(View.GONE, modal.getVisibility());
+        for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) assertFalse(c.getNAME_LAST(), "Adams".equals(c.getNAME_LAST()));
+    }
+
     /** C48: a warning the server sent for an account shows on its detail; it is reviewed, fixed (edit opens) and cleared. */
     @Test
     public void syncMessages() {
@@ -259,6 +280,13 @@ public class AccountContactJobsTest {
         List<String> out = new ArrayList<>();
         for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS h : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.getPendingObjects())
             if (h.getReplayPending() != 0) out.add(h.getNAME_LAST() == null ? h.getNAME_FIRST() : h.getNAME_FIRST() + " " + h.getNAME_LAST());
+        return out;
+    }
+
+    /** The last names of the contacts that wait for the server's replay. */
+    private static List<String> sentContacts() {
+        List<String> out = new ArrayList<>();
+        for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) if (c.getReplayPending() != 0) out.add(c.getNAME_LAST());
         return out;
     }
 

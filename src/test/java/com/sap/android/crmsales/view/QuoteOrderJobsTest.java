@@ -256,7 +256,7 @@ public class QuoteOrderJobsTest {
         rule.save();
     }
 
-    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; C43: its ATP result is shown. */
+    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; C43: its ATP result is shown; C38: the stored item, deleted, goes once the server takes it. */
     @Test
     public void quoteItemsFromProducts() throws Exception {
         home();
@@ -317,6 +317,15 @@ public class QuoteOrderJobsTest {
         new CRMCallbackHandler(app).onSearchSuccess(search);
         idle();
         assertEquals("Red", ((Item) ((ListView) panel().findViewById(android.R.id.list)).getItemAtPosition(0)).get("ATP_STATUS"));
+        // C38: the stored item is ticked and deleted; once the server takes the save, its row is gone
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        items = modal().findViewById(android.R.id.list);
+        items.getAdapter().getView(0, null, items).findViewById(R.id.check).performClick();
+        menu(modal(), "Delete");
+        menu(modal(), "Save");
+        assertTrue(texts(panel()).contains("No results"));
+        assertEquals(0, MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
     /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */

@@ -46,8 +46,8 @@ import java.util.Map;
  * Server part: a stand-in for the mobile-platform server, which cannot be had here; no network is
  * used. It answers as the server would, through the registered CallbackHandler: a login or
  * subscription succeeds for non-empty credentials and fails for empty ones; a synchronization
- * brings no new rows; each submitted pending change is accepted as replayed (pending cleared,
- * onReplaySuccess); a submitted backend search is answered with no result rows (onSearchSuccess).
+ * brings no new rows; each submitted pending change is accepted as replayed (pending cleared, a
+ * deleted row gone, onReplaySuccess); a submitted backend search is answered with no result rows (onSearchSuccess).
  * After refuseReplays(message) the server refuses each submitted change (not a search) until it is
  * called with null: the change stays pending with its original state, replayFailure is set, an
  * error log record (level 3; warnings are 4) carries the message, and onReplayFailure is called.
@@ -793,11 +793,14 @@ public class DatabaseDelegate
         }
     }
 
-    /** The server's acceptance of one submitted change: the row becomes downloaded state. */
+    /**
+     * The server's acceptance of one submitted change: the row becomes downloaded state. A deleted row goes, as does
+     * one sent with a back-end mode field ("ITEM_MODE", "DB_MODE" ...) at "D", which the back end deletes.
+     */
     private void apply(AbstractEntity entity)
     {
         final AbstractEntity os = entity.i_getOriginalState();
-        if (entity.getPendingChange() == AbstractEntity.PENDING_DELETE)
+        if (entity.getPendingChange() == AbstractEntity.PENDING_DELETE || deletedByBackend(entity))
         {
             entity.delete(false);
         }
@@ -814,6 +817,18 @@ public class DatabaseDelegate
             os.delete(false);
         }
         entity.setOriginalStateValid(false);
+    }
+
+    private static boolean deletedByBackend(AbstractEntity entity)
+    {
+        for (AttributeMetaData a : entity.getClassMetaData().getAttributes())
+        {
+            if (a.getName().endsWith("_MODE") && "D".equals(entity.getAttributeValue(a)))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Server stand-in: refuses each submitted change with this message from now on; null accepts them again. */

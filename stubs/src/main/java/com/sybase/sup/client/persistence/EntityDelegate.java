@@ -373,10 +373,18 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
 
     /**
      * Queues the entity's pending change (and, with cascade, its children's) for the server. The server's answer
-     * comes later, on the main thread, as a real server's message would.
+     * comes later, on the main thread, as a real server's message would. A parent with no change of its own still
+     * sends, with cascade, the pending changes of its composite children.
      */
     public void submitPending(AbstractEntity entity, boolean cascade)
     {
+        if (!entity.isPending() && cascade && !entity.getDisableSubmit())
+        {
+            for (AbstractEntity child : children(entity))
+            {
+                child.submitPending();
+            }
+        }
         if (!entity.isPending() || entity.getDisableSubmit())
         {
             return;
@@ -430,8 +438,8 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
         });
     }
 
-    /** The server's answer to a submitted change: it and the children submitted with it are replayed. */
-    private void replayed(AbstractEntity entity)
+    /** The composite children of an entity (the entities of its child lists in the metadata), loaded where not yet. */
+    private List<AbstractEntity> children(AbstractEntity entity)
     {
         List<AbstractEntity> children = new ArrayList<AbstractEntity>();
         for (AttributeMetaData a : getClassMetaData().getAttributes())
@@ -441,12 +449,22 @@ public class EntityDelegate extends ClassDelegate implements com.sybase.persiste
             {
                 for (Object c : (List<?>) list)
                 {
-                    AbstractEntity child = (AbstractEntity) c;
-                    if (child.isPending() && child.getReplayPending() == entity.getReplayPending())
-                    {
-                        children.add(child);
-                    }
+                    children.add((AbstractEntity) c);
                 }
+            }
+        }
+        return children;
+    }
+
+    /** The server's answer to a submitted change: it and the children submitted with it are replayed. */
+    private void replayed(AbstractEntity entity)
+    {
+        List<AbstractEntity> children = new ArrayList<AbstractEntity>();
+        for (AbstractEntity child : children(entity))
+        {
+            if (child.isPending() && child.getReplayPending() == entity.getReplayPending())
+            {
+                children.add(child);
             }
         }
         getDatabaseDelegate().replay(entity);
