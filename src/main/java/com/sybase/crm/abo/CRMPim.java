@@ -13,6 +13,7 @@ import com.sybase.sup.pim.PimStoreManager;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -188,8 +189,8 @@ public class CRMPim {
 			// address stuff (WorkCity, WorkRegion, WorkPostalCode, WorkCountry,
 			// WorkAddress)
 
-			Vector address = (Vector) ((FieldMetadata) hash
-					.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS)).getValue();
+			Vector address = addressFields(((FieldMetadata) hash
+					.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS)).getValue());
 
 			if (address != null) {
 				AddressField af = null;
@@ -265,41 +266,36 @@ public class CRMPim {
 				}
 			}
 
-			// phone stuff
-			FieldMetadata workPhoneFMD = (FieldMetadata) hash
-					.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE);
-			FieldMetadata workPhoneFaxFMD = (FieldMetadata) hash
-					.get(Constants.UI_ACCOUNT_ATTRIBUTE_TEL_EXTEN);
+			// phone stuff (a phone field holds the number and its extension)
+			PhoneField workPhoneField = (PhoneField) ((FieldMetadata) hash
+					.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE)).getValue();
 
 			// The CRM phone string is built here, before checkAndUpdatePhoneAndExt overwrites the
-			// phone and extension metadata with PIM values. Built later, it would hold the PIM
+			// phone number and extension with PIM values. Built later, it would hold the PIM
 			// number instead. Example: "555-1234" and "101" give "555-1234,101".
-			String cdWorkPhoneValue = (String) workPhoneFMD.getValue();
-			String cdWorkPhoneExtValue = (String) workPhoneFaxFMD.getValue();
+			String cdWorkPhoneValue = workPhoneField.getPhoneNumber();
+			String cdWorkPhoneExtValue = workPhoneField.getExt();
 			if (cdWorkPhoneExtValue != null && cdWorkPhoneExtValue.length() > 0) {
 				cdWorkPhoneValue = cdWorkPhoneValue + "," + cdWorkPhoneExtValue;
 			}
 
 			if (checkAndUpdatePhoneAndExt(pimContact.getWorkPhone(),
-					workPhoneFMD, workPhoneFaxFMD)) {
+					workPhoneField)) {
 				pimContact.setWorkPhone(cdWorkPhoneValue);
 				hasChanged = true;
 			}
 
 			// fax test stuff
-			FieldMetadata faxFMD = (FieldMetadata) hash
-					.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX);
-			FieldMetadata faxExtFMD = (FieldMetadata) hash
-					.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX_EXTEN);
+			PhoneField faxField = (PhoneField) ((FieldMetadata) hash
+					.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX)).getValue();
 
-			String cdWorkFaxValue = (String) faxFMD.getValue();
-			String cdWorkFaxExtValue = (String) faxExtFMD.getValue();
+			String cdWorkFaxValue = faxField.getPhoneNumber();
+			String cdWorkFaxExtValue = faxField.getExt();
 			if (cdWorkFaxExtValue != null && cdWorkFaxExtValue.length() > 0) {
 				cdWorkFaxValue = cdWorkFaxValue + "," + cdWorkFaxExtValue;
 			}
 
-			if (checkAndUpdatePhoneAndExt(pimContact.getWorkFax(), faxFMD,
-					faxExtFMD)) {
+			if (checkAndUpdatePhoneAndExt(pimContact.getWorkFax(), faxField)) {
 				pimContact.setWorkFax(cdWorkFaxValue);
 				hasChanged = true;
 			}
@@ -307,9 +303,9 @@ public class CRMPim {
 			FieldMetadata mobileFMD = (FieldMetadata) hash
 					.get(Constants.UI_ACCOUNT_ATTRIBUTE_MOBILE);
 			String pcMobileValue = pimContact.getMobilePhone();
-			String cdMobileValue = mobileFMD != null ? (String) mobileFMD.getValue() : null;
+			String cdMobileValue = mobileFMD != null ? ((PhoneField) mobileFMD.getValue()).getPhoneNumber() : null;
 			if (mobileFMD != null && !checkMatch(pcMobileValue, cdMobileValue)) {
-				mobileFMD.setValue(pcMobileValue);
+				((PhoneField) mobileFMD.getValue()).setPhoneNumber(pcMobileValue);
 				pimContact.setMobilePhone(cdMobileValue);
 				hasChanged = true;
 			}
@@ -366,6 +362,23 @@ public class CRMPim {
 	}// all done with updateContact method
 
 	/**
+	 * The address fields of an address field's value, which holds them by name
+	 * (beside the address format); null for no value.
+	 */
+	private static Vector addressFields(Object value) {
+		if (value == null) {
+			return null;
+		}
+		Vector fields = new Vector();
+		for (Object field : ((Map) value).values()) {
+			if (field instanceof AddressField) {
+				fields.add(field);
+			}
+		}
+		return fields;
+	}
+
+	/**
 	 * Sets address number and street in based on what is entered in the native
 	 * contact.
 	 */
@@ -404,19 +417,17 @@ public class CRMPim {
 	 * @param phoneStr
 	 *            the phone number string (could contain phone number and
 	 *            extension in format of 555-1234,101).
-	 * @param phoneFMD
-	 *            the field metdata of the phone (omit the extension). This
-	 *            method will update the phone number.
-	 * @param phoneExtFMD
-	 *            the field metadata of the extension.
+	 * @param phoneField
+	 *            the phone field (number and extension). This method will
+	 *            update them.
 	 */
 	private static boolean checkAndUpdatePhoneAndExt(String phoneStr,
-			FieldMetadata phoneFMD, FieldMetadata phoneExtFMD) {
+			PhoneField phoneField) {
 		// Splits at the first comma only when it is past index 0: "555-1234,101" gives phone
 		// "555-1234" and extension "101". With no comma the extension is null, so a stored CRM
 		// extension no longer matches and is replaced with null.
 		boolean changed = false;
-		// A null or empty PIM number returns false and leaves both metadata fields untouched, so
+		// A null or empty PIM number returns false and leaves the phone field untouched, so
 		// the caller does not copy the CRM number into the PIM either.
 		if (phoneStr != null && phoneStr.length() != 0) {
 			String phone = phoneStr;
@@ -429,14 +440,14 @@ public class CRMPim {
 						.length());
 			}
 			// compare phone number
-			if (!checkMatch(phone, (String) phoneFMD.getValue())) {
-				phoneFMD.setValue(phone);
+			if (!checkMatch(phone, phoneField.getPhoneNumber())) {
+				phoneField.setPhoneNumber(phone);
 				changed = true;
 			}
 
 			// check extensions
-			if (!checkMatch(phoneExt, (String) phoneExtFMD.getValue())) {
-				phoneExtFMD.setValue(phoneExt);
+			if (!checkMatch(phoneExt, phoneField.getExt())) {
+				phoneField.setExt(phoneExt);
 				changed = true;
 			}
 		}

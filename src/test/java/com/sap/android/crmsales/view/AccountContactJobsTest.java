@@ -20,6 +20,7 @@ import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_CONTACTS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_ROLE;
+import com.sybase.sup.pim.PimContact;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,6 +212,30 @@ public class AccountContactJobsTest {
         idle();
         assertEquals(View.GONE, modal.getVisibility());
         for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) assertFalse(c.getNAME_LAST(), "Adams".equals(c.getNAME_LAST()));
+    }
+
+    /** J9: a contact renamed in the device's contacts is renamed in the CRM: its row and detail show the new name. */
+    @Test
+    public void deviceContactChangeArrives() {
+        View list = open("Contacts");
+        IData contact = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Adams Avery|Hower Howerlral"));
+        PimContact device = new PimContact(); // the contact as the device holds it, renamed there
+        device.setSurrogateKey((String) contact.get("SYNCKEY_MMW"));
+        device.setFirstName("Averill");
+        device.setLastName("Adams");
+        device.setWorkAddress("112 Washington Ave.");
+        device.setWorkCity("Culver City");
+        device.setWorkRegion("CA");
+        device.setWorkPostalCode("90232");
+        device.setWorkCountry("US");
+        device.setWorkPhone("1212121,0836");
+        device.setHomeEmail("SorenNakamura_C@demo.example");
+        CrmDatabase.getPimStoreManager().getContactList().changeOnDevice(device);
+        idle();
+        assertTrue(host.item(list, "Adams Averill"));
+        assertTexts("Averill Adams");
+        assertTrue(click(host.panel(), "Address and Communication"));
+        assertTexts("112 Washington Ave.\nCulver City, CA 90232\nUS", "1212121 ext.0836", "SorenNakamura_C@demo.example");
     }
 
     /** C48: a warning the server sent for an account shows on its detail; it is reviewed, fixed (edit opens) and cleared. */
