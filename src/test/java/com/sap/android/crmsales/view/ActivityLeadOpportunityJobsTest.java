@@ -225,6 +225,75 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals(null, opportunity("Test Equipment 103"));
     }
 
+    /**
+     * C33, C34: each follow-up type that an activity and a quote offer opens with the source's partner in its partner
+     * block, saves, and lists the source under the new document's related transactions (the newest row of its list).
+     */
+    @Test
+    public void followUpsOfAnActivityAndAQuoteOpenWithTheirPartnersSaveAndListTheirSource() {
+        home();
+        toc("Demo Data");
+        assertTrue(click(host.panel(), "Import Sapphire (2) Test Data"));
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) settle();
+        rowsTheDemoWillHold();
+        // source list, source (null: the first), its partner's function, follow-up type, the new document's list
+        String[][] followUps = {{"Activities", "Updated status fr. Temp", "Activity partner", "Quotation", "Quotes"},
+                {"Activities", "Updated status fr. Temp", "Activity partner", "Meeting", "Activities"},
+                {"Quotes", null, "Sold-to party", "Quotation", "Quotes"}, {"Quotes", null, "Sold-to party", "Standard Order", "Sales Orders"}};
+        for (String[] f : followUps) {
+            if (f[1] == null) toc(f[0]);
+            else listAll(f[0]);
+            ListView sources = find(host.panel(), ListView.class);
+            int row = 0;
+            while (!(sources.getItemAtPosition(row) instanceof BaseEntity) || f[1] != null && !all(sources.getAdapter().getView(row, null, sources), new ArrayList<>()).contains(f[1])) row++;
+            String source = ((BaseEntity) sources.getItemAtPosition(row)).getSyncKeyMMW();
+            sources.performItemClick(null, row, row);
+            settle();
+            List<String> detail = texts(host.panel());
+            String partner = detail.get(detail.indexOf(f[2]) + 1);
+            menu("Create Follow-Up");
+            assertTrue(click(popup(), f[3]));
+            settle();
+            List<String> form = texts(modal());
+            assertTrue(form.toString(), form.contains("New " + f[3]) && form.contains(partner) && form.toString().contains("Add "));
+            describe("Follow-up " + f[3]);
+            assertEquals(0, modal().getChildCount());
+            toc(f[4]);
+            ListView news = find(host.panel(), ListView.class);
+            news.performItemClick(null, news.getCount() - 1, news.getCount() - 1);
+            settle();
+            assertTrue(texts(host.panel()).toString(), click(host.panel(), "Related Transactions (1)"));
+            settle();
+            ListView related = find(host.panel(), ListView.class);
+            List<String> keys = new ArrayList<>();
+            for (int i = 0; i < related.getCount(); i++) if (related.getItemAtPosition(i) instanceof BaseEntity) keys.add(((BaseEntity) related.getItemAtPosition(i)).getSyncKeyMMW());
+            assertEquals(Arrays.asList(source), keys);
+        }
+    }
+
+    /**
+     * Until issue 27's demo database lands: the follow-up rules of the activity's type Meeting (1001) and the quotes'
+     * type Quotation (AG), the quotes' and orders' authorization rows (the Sapphire (2) import stops before them on the
+     * demo), and the quotation type's business category as its seed now gives it.
+     */
+    private static void rowsTheDemoWillHold() {
+        for (String[] rule : new String[][] {{"1001", "AG"}, {"1001", "1001"}, {"AG", "AG"}, {"AG", "TA"}}) {
+            com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL row = new com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL();
+            row.setSOURCE_TRAN_TYPE(rule[0]);
+            row.setTGT_TRAN_TYPE(rule[1]);
+            row.setSYNCKEY_MMW("demoflowup" + rule[0] + rule[1]);
+            row.save();
+        }
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
+        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
+        for (com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES type : com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES.findAll()) {
+            if ("AG".equals(type.getPROCESS_TYPE())) {
+                type.setBUSCATEGORY(com.sybase.crm.abo.Constants.QUOTE_BUSINESS_CATEGORY);
+                type.save();
+            }
+        }
+    }
+
     private static List<String> leads() {
         List<String> out = new ArrayList<>();
         for (MAS_LEAD_ET_HEADER h : MAS_LEAD_ET_HEADER.findAll()) out.add(h.getDESCRIPTION());

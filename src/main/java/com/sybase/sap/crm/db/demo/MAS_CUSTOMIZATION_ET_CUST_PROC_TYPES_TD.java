@@ -24,7 +24,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES_TD {
             // value. Moving a call across that boundary does not change the value its method sets.
             insertLeadType();
             insertOpportunityType();
-            // TA uses SALES_ORDER_BUSINESS_CATEGORY, the same constant as the block that starts at
+            // TA uses SALES_ORDER_BUSINESS_CATEGORY, the same constant as the block that follows
             // insertQuotationType.
             insertStandardOrderType();
             // This is the only row whose BUSCATEGORY is a string literal rather than a Constants
@@ -84,7 +84,8 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES_TD {
             insertOpptSalesPlanningType();
             insertServiceOpportunityType();
             insertOpportunityZspjType();
-            // Calls 63 to 85 all use SALES_ORDER_BUSINESS_CATEGORY and the second STATEID value.
+            // Calls 63 to 85 use the second STATEID value, and all but the first (the quotation
+            // type AG, QUOTE_BUSINESS_CATEGORY) SALES_ORDER_BUSINESS_CATEGORY.
             insertQuotationType();
             insertWebAuctionQuoteType();
             insertQuotInternetSalesType();
@@ -983,13 +984,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES_TD {
       }
 
       /**
-       * Sales order type AG, the first of the sales order category block that uses the second
-       * STATEID value.
+       * Quotation type AG (the quotes' authorized type), just before the sales order category
+       * block that uses the second STATEID value.
        */
       private static void insertQuotationType()
       {
             MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES row = new MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES();
-                              row.setBUSCATEGORY(BindUtil.parseNullableString(Constants.SALES_ORDER_BUSINESS_CATEGORY));
+                              row.setBUSCATEGORY(BindUtil.parseNullableString(Constants.QUOTE_BUSINESS_CATEGORY));
                                   // "AG" is a prefix of AGEA, AGIS and AGWA below. A prefix match
                                   // on PROCESS_TYPE would pick up all four rows, not just this
                                   // one.

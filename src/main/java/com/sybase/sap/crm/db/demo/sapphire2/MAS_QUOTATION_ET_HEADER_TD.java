@@ -69,7 +69,7 @@ public class MAS_QUOTATION_ET_HEADER_TD {
         // Column 5 must be a plain integer within int range. Otherwise parseInt throws before
         // anything for this row is saved.
         quote.setNET_VALUE(new BigDecimal(Integer.parseInt(row[5])));
-        quote.setOBJECT_GUID(BindUtil.parseNullableString(""));
+        quote.setOBJECT_GUID(BindUtil.parseNullableString("000" + row[0]));
         // A single leading zero is added. For example, 80040795 becomes "080040795".
         quote.setOBJECT_ID(BindUtil.parseNullableString("0" + row[0]));
         // Column 3 holds dates such as "9/30/2011".

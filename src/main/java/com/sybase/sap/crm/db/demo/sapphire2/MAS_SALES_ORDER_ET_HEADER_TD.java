@@ -90,7 +90,7 @@ public class MAS_SALES_ORDER_ET_HEADER_TD {
 		header.setMAIN_BP_3_NO(BindUtil.parseNullableString(""));
 		header.setMAIN_BP_4_NO(BindUtil.parseNullableString(""));
 		header.setME_ACTION(BindUtil.parseNullableString(""));
-		header.setOBJECT_GUID(BindUtil.parseNullableString(""));
+		header.setOBJECT_GUID(BindUtil.parseNullableString("000" + row[0]));
 		// The order key is "000" plus column 0, e.g. "9000532" becomes "0009000532". The header
 		// SYNCKEY_MMW and the PSYNCKEY of the note and both partners use this same string, so a
 		// change to the prefix must be made in all of them.
