@@ -21,7 +21,6 @@ import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.GenericListView;
 import com.sap.android.widget.list.ISection;
 import com.sybase.crm.abo.GenericIData;
-import com.sybase.sap.crm.db.demo.CRMSalesImportTD;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,8 +40,6 @@ public class UIConfigurationTest {
     @Test
     public void tableOfContentsOpensTheListsWithDemoRowsARowItsDetailAndSearchNarrowsTheRows() {
         home = AppHost.demo().top();
-        CRMSalesImportTD.importTestData2();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
 
         List<String> toc = texts(openTableOfContents());
         for (String label : new String[] {"Accounts", "Contacts", "Activities", "Leads", "Opportunities", "Quotes", "Sales Orders",

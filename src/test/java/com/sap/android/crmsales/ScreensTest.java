@@ -16,9 +16,7 @@ import android.webkit.WebView;
 import com.sap.android.crmsales.view.MapHTMLViewable;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.SettingsDataSource;
-import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
 
-import java.math.BigDecimal;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -44,11 +42,6 @@ public class ScreensTest {
         Activity home = host.follow();
         assertTrue(home instanceof HomeActivity);
 
-        com.sybase.sap.crm.db.demo.sapphire.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
-        MAS_PARTNER_ET_BUPA_HEADER_DETAILS acme = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find("0001000114");
-        acme.setLATITUDE(new BigDecimal("37.398788"));
-        acme.setLONGITUDE(new BigDecimal("-122.146162"));
-        acme.save();
         home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
                 .putExtra(Constants.Extra.DATA1.toString(), MapHTMLViewable.class.getName())
                 .putExtra(Constants.Extra.DATA7.toString(), "Map"));

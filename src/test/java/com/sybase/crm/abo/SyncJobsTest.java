@@ -27,7 +27,6 @@ import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H;
 import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE;
 import com.sybase.sap.crm.db.NOTIFICATION;
-import com.sybase.sap.crm.db.demo.CRMSalesImportTD;
 import com.sybase.sup.pim.PimEvent;
 
 import java.io.IOException;
@@ -61,7 +60,6 @@ public class SyncJobsTest {
         AppHost host = AppHost.demo();
         home = host.top();
         assertTrue(home instanceof HomeActivity);
-        CRMSalesImportTD.importTestData1();
         home.sendBroadcast(new Intent(Constants.Notification.NAV.toString())
                 .putExtra(Constants.Extra.DATA1.toString(), AccountListView.class.getName())
                 .putExtra(Constants.Extra.DATA7.toString(), "AccountList"));
@@ -104,7 +102,7 @@ public class SyncJobsTest {
         assertEquals(307, answers.get(0).getType());
 
         PimEvent event = new PimEvent();
-        event.setSurrogateKey("0006000563");
+        event.setSurrogateKey("002219C2D7661DDF8FD4E3A437C7C1B0");
         event.setSubject("Moved on the phone");
         event.setStartTime(new Timestamp(1797000000000L));
         event.setEndTime(new Timestamp(1797003600000L));
@@ -113,11 +111,11 @@ public class SyncJobsTest {
         NotificationManager.addObservers(18, lists);
         CrmDatabase.getPimStoreManager().getEventList().changeOnDevice(event);
         CRMActivityDataSource activities = CRMActivityDataSource.getInstance();
-        assertEquals(BaseEntity.STATE.PENDING, Util.getState(activities.getItemByID("0006000563"), activities));
+        assertEquals(BaseEntity.STATE.PENDING, Util.getState(activities.getItemByID("002219C2D7661DDF8FD4E3A437C7C1B0"), activities));
         idle();
-        assertEquals(BaseEntity.STATE.COMPLETED, Util.getState(activities.getItemByID("0006000563"), activities));
+        assertEquals(BaseEntity.STATE.COMPLETED, Util.getState(activities.getItemByID("002219C2D7661DDF8FD4E3A437C7C1B0"), activities));
         assertTrue(changes.toString(), changes.contains(301) && changes.contains(303));
-        assertEquals("Moved on the phone", MAS_ACTIVITY_ET_ACTIVITY_H.find("0006000563").getACTIVITY_DESC());
+        assertEquals("Moved on the phone", MAS_ACTIVITY_ET_ACTIVITY_H.find("002219C2D7661DDF8FD4E3A437C7C1B0").getACTIVITY_DESC());
     }
 
     /**

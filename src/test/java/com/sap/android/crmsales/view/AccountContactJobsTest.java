@@ -19,7 +19,6 @@ import com.sybase.crm.abo.CRMAccountDataSource;
 import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_CONTACTS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
-import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_ROLE;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,17 +58,11 @@ public class AccountContactJobsTest {
     @Test
     public void accountList() {
         start();
-        // Anna Annabso gets the employee role, as the server sends it for an employee
-        MAS_PARTNER_ET_BUPA_ROLE role = new MAS_PARTNER_ET_BUPA_ROLE();
-        role.setPARTNER("0000415423");
-        role.setPARTNERROLE("BUP003");
-        role.setSYNCKEY_MMW("rol0000001");
-        role.save();
         View list = open("Accounts");
         List<String> rows = rows(list);
         assertEquals("Accounts", text(list, R.id.title));
-        assertFalse(rows.toString(), rows.contains("Anna Annabso|Atascardero"));
-        assertEquals(Arrays.asList("C", "Cassy Cassalt|Culver City", "D", "Duvan Dunkun|Dunsmuir"), rows.subList(0, 4));
+        assertFalse(rows.toString(), rows.contains("Alex Moore|Palo Alto"));
+        assertEquals(Arrays.asList("A", "Acme Systems Inc|Palo Alto", "Anna Annabso|Atascardero", "Apcane Systems Inc|Alameda"), rows.subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(R.id.indexer).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
     }
@@ -120,6 +113,8 @@ public class AccountContactJobsTest {
         field("Account").setText("Zeta Trading");
         ((TextView) modal.findViewById(R.id.fieldStreet)).setText("1 Main St");
         ((TextView) modal.findViewById(R.id.fieldCity)).setText("Springfield");
+        // the phone's dial code is the user's country's
+        assertEquals("+1", ((TextView) ((android.widget.Spinner) modal.findViewById(R.id.phoneCC)).getSelectedView()).getText().toString());
         save("Zeta Trading");
         List<String> rows = rows(list);
         assertTrue(rows.contains("Olga Orlova|"));
@@ -130,7 +125,7 @@ public class AccountContactJobsTest {
     @Test
     public void contactDetail() {
         View list = open("Contacts");
-        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "B", "Banks Zachary|Gopi Gopakin"), rows(list).subList(0, 4));
+        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "Allen Joane|BlackTide", "Alvarez Amy|Daltdexon Manufacturing"), rows(list).subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
         assertTrue(host.item(list, "Adams Avery"));
         View detail = host.panel();

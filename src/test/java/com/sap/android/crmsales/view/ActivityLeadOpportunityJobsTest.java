@@ -77,14 +77,6 @@ public class ActivityLeadOpportunityJobsTest {
         return n;
     }
 
-    /** Opens the list's first entity row. */
-    private void openFirst(ListView list) {
-        int row = 0;
-        while (!(list.getItemAtPosition(row) instanceof BaseEntity)) row++;
-        list.performItemClick(null, row, row);
-        settle();
-    }
-
     /** The panel's ⋯ menu, then an entry. */
     private void menu(String entry) {
         host.panel().findViewById(android.R.id.button1).performClick();
@@ -117,12 +109,27 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals(View.VISIBLE, host.panel().findViewById(android.R.id.button1).getVisibility());
         open(list, "Updated status fr. Temp");
         List<String> detail = texts(host.panel());
-        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Activity", "Meeting", "Activity partner", "Mancip ", "Related Transactions (0)", "Surveys (0)")));
+        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Activity", "Meeting", "Activity partner", "Mancip ", "Related Transactions (0)", "Surveys (1)")));
         menu("Edit");
         assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Meeting", "Add Activity partner", "Mancip ")));
         describe("Status call");
         assertEquals(0, modal().getChildCount());
         assertTrue(activity("Status call") != null);
+    }
+
+    /** C33 from an activity: "Create Follow-Up" offers the types that the customizing allows; the follow-up, with the source's partners, is saved. */
+    @Test
+    public void activityFollowUpIsSavedLinkedToItsSource() {
+        home();
+        open(listAll("Activities"), "Updated status fr. Temp");
+        menu("Create Follow-Up");
+        assertEquals(Arrays.asList("Appointment", "Lead", "Opportunity"), texts(popup()));
+        assertTrue(click(popup(), "Appointment"));
+        settle();
+        assertTrue(texts(modal()).containsAll(Arrays.asList("New Appointment", "Mancip ", "Kyle Mason")));
+        describe("Follow-up visit");
+        assertEquals(0, modal().getChildCount());
+        assertTrue(activity("Follow-up visit") != null);
     }
 
     @Test
@@ -146,7 +153,8 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals("2010-04-02", new SimpleDateFormat("yyyy-MM-dd").format(activity("First visit").getStartDate()));
 
         toc("Accounts");
-        openFirst(find(host.panel(), ListView.class));
+        assertTrue(host.item(host.panel(), "Anna Annabso"));
+        settle();
         assertTrue(click(host.panel(), "Activities (1)"));
         settle();
         create(host.panel());
@@ -167,7 +175,7 @@ public class ActivityLeadOpportunityJobsTest {
         ListView list = listAll("Leads");
         assertEquals(CRMLeadDataSource.getInstance().getAll().size(), entities(list));
         open(list, "Another Transportation Oppt");
-        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Lead", "Sales prospect", "Anna Annabso", "Contact person", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Lead", "Sales prospect", "Anna Annabso", "Contact person", "Items (0)", "Related Transactions (0)", "Surveys (1)")));
         menu("Edit");
         assertTrue(texts(modal()).containsAll(Arrays.asList("Edit Lead", "Anna Annabso", "Add Sales prospect", "Items")));
         describe("Transport lead");
@@ -202,7 +210,7 @@ public class ActivityLeadOpportunityJobsTest {
         assertEquals("3", opportunity("Fleet renewal").getSALES_STAGE());
 
         open(list, "Vehicle Data Maintenace");
-        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Sales prospect", "Items (0)", "Related Transactions (0)", "Surveys (0)")));
+        assertTrue(texts(host.panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Sales prospect", "Items (0)", "Related Transactions (0)", "Surveys (1)")));
         menu("Edit");
         assertTrue(texts(modal()).contains("Edit Opportunity"));
         describe("Vehicle data upkeep");

@@ -1,7 +1,6 @@
 package com.sap.android.crmsales.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.sap.android.crmsales.AppHost.*;
@@ -18,13 +17,8 @@ import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sybase.crm.abo.SettingsDataSource;
-import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_CONTENT;
 import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_H;
 import com.sybase.sap.crm.db.MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H;
-import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_ATTACH_CTRL;
-import com.sybase.sap.crm.db.MAS_PARTNER_ET_ATTACHMENT;
-import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
-import com.sybase.sap.crm.db.MAS_PARTNER_ET_URL_ATTACHMENT;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,36 +31,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs G (attachments, files) and H (maps, device services) of issue 20, from the launcher on the demo data. */
 @RunWith(AppRunner.class)
 public class AttachmentMapJobsTest {
-    private static final String CASSY = "002219C2D7661DDF8EA39C98BAEB41B0";
     private final Context app = RuntimeEnvironment.getApplication();
     private AppHost host;
     private HomeActivity home;
 
-    /** The demo data's home screen, the attachments switched on as the server's customizing sends them. */
+    /** The demo data's home screen. */
     private void start() {
         host = AppHost.demo();
         home = (HomeActivity) host.top();
         org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        MAS_AUTH_CUST_ET_ATTACH_CTRL ctrl = new MAS_AUTH_CUST_ET_ATTACH_CTRL();
-        ctrl.setACCOUNT_ON("X"); ctrl.setACTIVITY_ON("X"); ctrl.setLEAD_ON("X"); ctrl.setOPPORTUNITY_ON("X");
-        ctrl.setQUOTATION_ON("X"); ctrl.setSALES_ORDER_ON("X"); ctrl.setVERSION("1"); ctrl.setSYNCKEY_MMW("ctl1");
-        ctrl.save();
-    }
-
-    /** A file attachment of Cassy Cassalt's account, with its content on the device when given. */
-    private static void fileAttachment(String key, String name, String mime, String content) {
-        MAS_PARTNER_ET_ATTACHMENT a = new MAS_PARTNER_ET_ATTACHMENT();
-        a.setSYNCKEY_MMW(key); a.setPSYNCKEY(CASSY); a.setPARTNER("0000415425");
-        a.setATTACHMENT_GUID("G" + key); a.setFILE_NAME(name); a.setIV_MIMETYPE(mime);
-        a.save();
-        if (content == null) return;
-        MAS_ATTACHMENT_ET_ATTCH_H h = new MAS_ATTACHMENT_ET_ATTCH_H();
-        h.setSYNCKEY_MMW("H" + key); h.setATTACHMENT_GUID("G" + key); h.setFILE_NAME(name); h.setMIMETYPE(mime);
-        h.save();
-        MAS_ATTACHMENT_ET_ATTCH_CONTENT c = new MAS_ATTACHMENT_ET_ATTCH_CONTENT();
-        c.setSYNCKEY_MMW("C" + key); c.setPSYNCKEY("H" + key); c.setATTACHMENT_GUID("G" + key);
-        c.save();
-        c.getBINARY_CONTENT().setValue(content.getBytes());
     }
 
     /** Opens the account's detail from the table of contents and taps its attachments row. */
@@ -92,12 +65,6 @@ public class AttachmentMapJobsTest {
     @Test
     public void attachmentList() throws Exception {
         start();
-        fileAttachment("att1", "offer.pdf", "application/pdf", null);
-        fileAttachment("att2", "notes", "text/plain", "call back");
-        MAS_PARTNER_ET_URL_ATTACHMENT u = new MAS_PARTNER_ET_URL_ATTACHMENT();
-        u.setSYNCKEY_MMW("url1"); u.setPSYNCKEY(CASSY); u.setPARTNER("0000415425");
-        u.setATTACHMENT_NAME("Web site"); u.setATTACHMENT_URL("http://www.example.com/");
-        u.save();
         View list = accountAttachments("Attachments (3)");
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site"), rows(list));
         // G2: not on the device: asked, then the download request waits for the server; asked again, it is in progress
@@ -105,7 +72,7 @@ public class AttachmentMapJobsTest {
         assertTrue(host.texts().contains(app.getString(R.string.Download_Question)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("Gatt1", MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.findAll().get(0).getATTACHMENT_GUID());
+        assertEquals("demooffer", MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.findAll().get(0).getATTACHMENT_GUID());
         assertTrue(host.item(list, "offer.pdf"));
         assertTrue(host.texts().contains(app.getString(R.string.Download_In_Progress)));
         ShadowDialog.getLatestDialog().dismiss();
@@ -126,13 +93,6 @@ public class AttachmentMapJobsTest {
     @Test
     public void attachmentListsOfTheOtherDetails() throws Exception {
         start();
-        // the quotes and orders of the test-data screen's Sapphire (2) seed
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_QUOTATION_ET_HEADER_TD.importTestData();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_SALES_ORDER_ET_HEADER_TD.importTestData();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
-        Thread.sleep(1500);
         for (String toc : new String[] {"Activities", "Leads", "Opportunities", "Quotes", "Sales Orders"}) {
             home.findViewById(R.id.menuButton).performClick();
             idle();
@@ -164,7 +124,7 @@ public class AttachmentMapJobsTest {
         org.robolectric.Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
         Gallery.path = photo.getAbsolutePath();
         start();
-        View list = accountAttachments("Attachments (0)");
+        View list = accountAttachments("Attachments (3)");
         list.findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(popup(), app.getString(R.string.Add_picture)));
@@ -176,7 +136,7 @@ public class AttachmentMapJobsTest {
                 new Intent().setData(android.net.Uri.parse("content://media/internal/images/media/1")));
         idle();
         assertEquals("PNG", new String(com.sybase.crm.abo.CRMDocumentDataSource.getInstance().getContent(uploaded("photo.png"))));
-        assertEquals(java.util.Arrays.asList("|photo.png"), rows(list));
+        assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|photo.png"), rows(list));
     }
 
     /** G6, G7: the file browser lists external storage, moves into a folder and back, opens a file, and adds the ticked one. */
@@ -186,7 +146,7 @@ public class AttachmentMapJobsTest {
         docs.mkdirs();
         java.nio.file.Files.write(new java.io.File(docs, "memo.txt").toPath(), "memo".getBytes());
         start();
-        View list = accountAttachments("Attachments (0)");
+        View list = accountAttachments("Attachments (3)");
         list.findViewById(android.R.id.button1).performClick();
         idle();
         assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
@@ -209,49 +169,42 @@ public class AttachmentMapJobsTest {
         browser.findViewById(android.R.id.button1).performClick();
         idle();
         assertEquals("memo", new String(com.sybase.crm.abo.CRMDocumentDataSource.getInstance().getContent(uploaded("memo.txt"))));
-        assertEquals(java.util.Arrays.asList("|memo.txt"), rows(list));
+        assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|memo.txt"), rows(list));
     }
 
-    /**
-     * H1: the map entry of the table of contents pins the accounts that have a position; the sapphire accounts' seed,
-     * imported as the test-data screen imports it, brings theirs (the demo database's accounts have none).
-     */
+    /** H1: the map entry of the table of contents pins the accounts, contacts and leads that have a position. */
     @Test
     public void mapPlaces() {
         start();
         String page = shadowOf(map()).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("addMarker(\"Acme Systems Inc\",\"0001000114\",37.398788,-122.146162,\"account.png\")"));
-        // the demo database's accounts have no position
-        assertFalse(page.contains("Cassy Cassalt"));
+        assertTrue(page.contains("addMarker(\"Cassy\",\"0000415425\",34.021122,-118.396467,\"account.png\")"));
+        assertTrue(page.contains("addMarker(\"Food Prod. Golden lead\",\"002219C2D7661DDF8FD26EB1EB0EC1B0\",34.021122,-118.396467,\"lead.png\")"));
+        assertTrue(page.contains("addMarker(\"Peter Stevens\",\"0003000203\",37.398788,-122.146162,\"contacts.png\")"));
     }
 
     /** H4: a tapped pin lists the items at its place under "Show on Map"; a row opens its detail. */
     @Test
     public void mapSelection() {
         start();
-        MAS_PARTNER_ET_BUPA_HEADER_DETAILS cassy = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(CASSY);
-        cassy.setLATITUDE(new java.math.BigDecimal("37.398788"));
-        cassy.setLONGITUDE(new java.math.BigDecimal("-122.146162"));
-        cassy.save();
-        // Cassy Cassalt's account at Acme's place; the page's tap on that pin, as its script calls the bridge
+        // the page's tap on Cassy Cassalt's pin, as its script calls the bridge
         org.robolectric.shadows.ShadowWebView map = shadowOf(map());
         assertTrue(map.getLastLoadDataWithBaseURL().data.contains("MapBridge.select("));
-        ((MapHTMLViewable) map.getJavascriptInterface("MapBridge")).select(37.398788, -122.146162);
+        ((MapHTMLViewable) map.getJavascriptInterface("MapBridge")).select(34.021122, -118.396467);
         idle();
-        // the two accounts there and the lead that takes its place from Cassy's account, no other
         assertEquals("Show on Map", ((TextView) host.panel().findViewById(R.id.title)).getText().toString());
+        // the account there and the lead that takes its place from it, no other
         List<String> rows = rows(host.panel());
-        assertEquals(java.util.Arrays.asList("Accounts", "Acme Systems Inc|Palo Alto", "Cassy Cassalt|Culver City", "Leads"), rows.subList(0, 4));
-        assertEquals(5, rows.size());
-        assertTrue(rows.get(4).startsWith("Food Prod. Golden lead|"));
+        assertEquals(java.util.Arrays.asList("Accounts", "Cassy Cassalt|Culver City", "Leads"), rows.subList(0, 3));
+        assertEquals(4, rows.size());
+        assertTrue(rows.get(3).startsWith("Food Prod. Golden lead|"));
         assertTrue(host.item(host.panel(), "Cassy Cassalt"));
         assertTrue(host.texts().contains(app.getString(R.string.ACCOUNT_DETAILS_SCREEN_TITLE)));
         assertTrue(host.texts().contains("0000415425"));
     }
 
-    /** The map entry of the table of contents, opened after the sapphire accounts' seed (they have a position). */
+    /** The map entry of the table of contents. */
     private android.webkit.WebView map() {
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
         home.findViewById(R.id.menuButton).performClick();
         idle();
         assertTrue(click(popup(), "Map"));

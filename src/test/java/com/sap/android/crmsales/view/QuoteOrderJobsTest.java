@@ -26,22 +26,10 @@ import com.sybase.crm.abo.Entity;
 import com.sybase.crm.abo.Item;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
-import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
-import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PARTNER;
-import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PRICING_H;
-import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_TOTL_STATUS_H;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_CONTACTS_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_PRODUCT_ET_PROD_HEADER_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_QUOTATION_ET_HEADER_TD;
-import com.sybase.sap.crm.db.demo.sapphire2.MAS_SALES_ORDER_ET_HEADER_TD;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,22 +50,6 @@ public class QuoteOrderJobsTest {
         host = AppHost.demo();
         home = (HomeActivity) host.top();
         workspace = home.findViewById(R.id.workspace);
-        // the quotes, orders and products of the test-data screen's Sapphire (2) seed (its other parts are in the demo)
-        MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
-        MAS_PARTNER_ET_BUPA_CONTACTS_TD.importTestData();
-        MAS_QUOTATION_ET_HEADER_TD.importTestData();
-        MAS_SALES_ORDER_ET_HEADER_TD.importTestData();
-        MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
-        MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
-        MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
-        // the seed's partner functions name no candidate kind (PF_IDENTIFIER): sold-to, ship-to and bill-to parties are accounts
-        for (MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC f : MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC.findAll()) {
-            String kind = Arrays.asList("00000001", "00000002", "00000003").contains(f.getFUNCTION()) ? "A" : "00000014".equals(f.getFUNCTION()) ? "E" : null;
-            if (kind != null) {
-                f.setPF_IDENTIFIER(kind);
-                f.save();
-            }
-        }
     }
 
     private void toc(String label) {
@@ -92,14 +64,7 @@ public class QuoteOrderJobsTest {
     public void quoteListDetailPartnerAndPrice() throws Exception {
         home();
         toc("Quotes");
-        Entity quote = row(1);
-        MAS_QUOTATION_ET_PRICING_H price = new MAS_QUOTATION_ET_PRICING_H();
-        price.setPSYNCKEY(quote.getSyncKeyMMW());
-        price.setSYNCKEY_MMW("price" + quote.getSyncKeyMMW());
-        price.setNET_VALUE(new BigDecimal("937500"));
-        price.setGROSS_VALUE(new BigDecimal("1003125"));
-        price.setCURRENCY("USD");
-        price.save();
+        row(1);
         View detail = panel();
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Quotation", "Sold-to party", "Acme Systems Inc ", "Items (0)", "Related Transactions (0)")));
@@ -166,13 +131,7 @@ public class QuoteOrderJobsTest {
     public void salesOrderListDetailAndStatus() throws Exception {
         home();
         toc("Sales Orders");
-        Entity order = row(1);
-        MAS_SALES_ORDER_ET_TOTL_STATUS_H status = new MAS_SALES_ORDER_ET_TOTL_STATUS_H();
-        status.setPSYNCKEY(order.getSyncKeyMMW());
-        status.setSYNCKEY_MMW("status" + order.getSyncKeyMMW());
-        status.setCREDIT_NOT_OK_DESC("Credit limit exceeded");
-        status.setDELIVERY_BLOCK_DESC("Delivery blocked");
-        status.save();
+        row(1);
         View detail = panel();
         assertTrue(texts(detail).containsAll(Arrays.asList("Sales Order", "Standard Order", "0009000564", "Items (0)", "Total Price", "Status Details")));
         assertTrue(click(detail, "Status Details"));
@@ -215,8 +174,6 @@ public class QuoteOrderJobsTest {
     @Test
     public void followUpFromOrderAndQuote() throws Exception {
         home();
-        followUp("TA", "TA");
-        followUp("AG", "TA");
         toc("Sales Orders");
         row(1);
         menu("Create Follow-Up");
@@ -246,14 +203,6 @@ public class QuoteOrderJobsTest {
         assertTrue(click(panel(), "Related Transactions (1)"));
         idle();
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Quotes", "Quotation, In process", "$937,500.00")));
-    }
-
-    private static void followUp(String source, String target) {
-        MAS_AUTH_CUST_ET_FLOWUP_CTRL rule = new MAS_AUTH_CUST_ET_FLOWUP_CTRL();
-        rule.setSOURCE_TRAN_TYPE(source);
-        rule.setTGT_TRAN_TYPE(target);
-        rule.setSYNCKEY_MMW("flow" + source + target);
-        rule.save();
     }
 
     /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; C43: its ATP result is shown. */

@@ -20,7 +20,6 @@ import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sybase.crm.abo.BaseEntity;
 import com.sybase.crm.abo.CRMSearchDataSource;
-import com.sybase.crm.abo.CRMSurveyDataSource;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_SURVEY;
 
@@ -85,17 +84,17 @@ public class SearchReportSurveyJobsTest {
         settle();
         ListView list = find(host.panel(), ListView.class);
         EditText search = find(host.panel(), EditText.class);
-        assertEquals(17, entities(list));
+        assertEquals(42, entities(list));
         search.setText("M");
         settle();
-        assertEquals(17, entities(list));
+        assertEquals(42, entities(list));
         search.setText("Mammoth");
         settle();
         assertEquals(1, entities(list));
         assertTrue(texts(host.panel()).contains("Mammoth Lakes"));
         search.setText("");
         settle();
-        assertEquals(17, entities(list));
+        assertEquals(42, entities(list));
     }
 
     @Test
@@ -172,11 +171,10 @@ public class SearchReportSurveyJobsTest {
         return texts(host.panel()).get(1);
     }
 
-    /** F1 and F2, with the app's own survey test data: the activity's survey, complete once answered. */
+    /** F1 and F2: the activity's survey, complete once answered. */
     @Test
     public void surveysOfAnActivityAreListedAndAnsweredInTheirPage() throws ReflectiveOperationException {
         home();
-        CRMSurveyDataSource.getInstance().importTestData();
         assertEquals("Compliance Check", surveys());
         find(host.panel(), ListView.class).performItemClick(null, 0, 0);
         settle();

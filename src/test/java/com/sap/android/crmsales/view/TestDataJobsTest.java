@@ -80,16 +80,18 @@ public class TestDataJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        button("Import Sapphire Test Data").performClick();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        button("Show Account: 0001000114").performClick();
-        waitFor(() -> texts().toString().contains("Acme Systems Inc"));
-
-        // each data set goes into an emptied database
+        // each data set goes into an emptied database (the demo holds the Sapphire (2) partners, under the keys of Sapphire's)
         open();
         button("Remove Test Data").performClick();
         waitFor(() -> texts().contains("Current Database is empty."));
         assertFalse(CrmDatabase.databaseExists());
+        button("Import Sapphire Test Data").performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        button("Show Account: 0001000114").performClick();
+        waitFor(() -> texts().toString().contains("Acme Systems Inc"));
+        open();
+        button("Remove Test Data").performClick();
+        waitFor(() -> texts().contains("Current Database is empty."));
         button("Import Blackberry Test Data").performClick();
         waitFor(() -> texts().contains("Current Database is NOT empty."));
         assertNotNull(CRMAccountDataSource.getInstance().getItemByID("002219C2D7661DDF8EA3718F907F81B0"));
