@@ -19,8 +19,8 @@ public class DemoDatabaseTest {
         Context app = RuntimeEnvironment.getApplication();
         ConnectionManager.getInstance().initializeDemoDatabase(app);
         CRMAccountDataSource accounts = CRMAccountDataSource.getInstance();
-        assertEquals(17, accounts.getAccountSize());
+        assertEquals(43, accounts.getAccountSize());
         assertEquals("Annabso", accounts.findByPartner("0000415423").getLastName());
-        assertEquals(30, CRMContactDataSource.getInstance().getCount());
+        assertEquals(89, CRMContactDataSource.getInstance().getCount());
     }
 }

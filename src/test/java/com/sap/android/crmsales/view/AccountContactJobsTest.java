@@ -62,8 +62,8 @@ public class AccountContactJobsTest {
         View list = open("Accounts");
         List<String> rows = rows(list);
         assertEquals("Accounts", text(list, R.id.title));
-        assertFalse(rows.toString(), rows.contains("Alex Moore|Palo Alto"));
-        assertEquals(Arrays.asList("A", "Acme Systems Inc|Palo Alto", "Anna Annabso|Atascardero", "Apcane Systems Inc|Alameda"), rows.subList(0, 4));
+        assertFalse(rows.toString(), rows.toString().contains("Alex Moore|"));
+        assertEquals(Arrays.asList("A", "Acme Systems Inc|Palo Alto|0001000114", "Anna Annabso|Atascardero|0000415423", "Apcane Systems Inc|Alameda|0001000116"), rows.subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(R.id.indexer).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
     }
@@ -126,7 +126,7 @@ public class AccountContactJobsTest {
     @Test
     public void contactDetail() {
         View list = open("Contacts");
-        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral", "Allen Joane|BlackTide", "Alvarez Amy|Daltdexon Manufacturing"), rows(list).subList(0, 4));
+        assertEquals(Arrays.asList("A", "Adams Avery|Hower Howerlral|0000415474", "Allen Joane|BlackTide|0003000240", "Alvarez Amy|Daltdexon Manufacturing|0003000212"), rows(list).subList(0, 4));
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
         assertTrue(host.item(list, "Adams Avery"));
         View detail = host.panel();
@@ -213,7 +213,7 @@ public class AccountContactJobsTest {
     @Test
     public void deviceContactChangeArrives() {
         View list = open("Contacts");
-        IData contact = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Adams Avery|Hower Howerlral"));
+        IData contact = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Adams Avery|Hower Howerlral|0000415474"));
         PimContact device = new PimContact(); // the contact as the device holds it, renamed there
         device.setSurrogateKey((String) contact.get("SYNCKEY_MMW"));
         device.setFirstName("Averill");

@@ -117,21 +117,6 @@ public class ActivityLeadOpportunityJobsTest {
         assertTrue(activity("Status call") != null);
     }
 
-    /** C33 from an activity: "Create Follow-Up" offers the types that the customizing allows; the follow-up, with the source's partners, is saved. */
-    @Test
-    public void activityFollowUpIsSavedLinkedToItsSource() {
-        home();
-        open(listAll("Activities"), "Updated status fr. Temp");
-        menu("Create Follow-Up");
-        assertEquals(Arrays.asList("Appointment", "Lead", "Opportunity"), texts(popup()));
-        assertTrue(click(popup(), "Appointment"));
-        settle();
-        assertTrue(texts(modal()).containsAll(Arrays.asList("New Appointment", "Mancip ", "Kyle Mason")));
-        describe("Follow-up visit");
-        assertEquals(0, modal().getChildCount());
-        assertTrue(activity("Follow-up visit") != null);
-    }
-
     @Test
     public void activityCreatedByTypeFromADayWithItsDateAndFromAnAccountWithItsPartner() {
         home();
@@ -240,13 +225,11 @@ public class ActivityLeadOpportunityJobsTest {
     @Test
     public void followUpsOfAnActivityAndAQuoteOpenWithTheirPartnersSaveAndListTheirSource() {
         home();
-        toc("Demo Data");
-        assertTrue(click(host.panel(), "Import Sapphire (2) Test Data"));
-        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) settle();
-        rowsTheDemoWillHold();
         // source list, source (null: the first), its partner's function, follow-up type, the new document's list
-        String[][] followUps = {{"Activities", "Updated status fr. Temp", "Activity partner", "Quotation", "Quotes"},
-                {"Activities", "Updated status fr. Temp", "Activity partner", "Meeting", "Activities"},
+        // (the new appointment last: the activity list then holds a current row)
+        String[][] followUps = {{"Activities", "Updated status fr. Temp", "Activity partner", "Lead", "Leads"},
+                {"Activities", "Updated status fr. Temp", "Activity partner", "Opportunity", "Opportunities"},
+                {"Activities", "Updated status fr. Temp", "Activity partner", "Appointment", "Activities"},
                 {"Quotes", null, "Sold-to party", "Quotation", "Quotes"}, {"Quotes", null, "Sold-to party", "Standard Order", "Sales Orders"}};
         for (String[] f : followUps) {
             if (f[1] == null) toc(f[0]);
@@ -260,6 +243,7 @@ public class ActivityLeadOpportunityJobsTest {
             List<String> detail = texts(host.panel());
             String partner = detail.get(detail.indexOf(f[2]) + 1);
             menu("Create Follow-Up");
+            assertEquals(f[1] == null ? Arrays.asList("Quotation", "Standard Order") : Arrays.asList("Appointment", "Lead", "Opportunity"), texts(popup()));
             assertTrue(click(popup(), f[3]));
             settle();
             List<String> form = texts(modal());
@@ -276,29 +260,6 @@ public class ActivityLeadOpportunityJobsTest {
             List<String> keys = new ArrayList<>();
             for (int i = 0; i < related.getCount(); i++) if (related.getItemAtPosition(i) instanceof BaseEntity) keys.add(((BaseEntity) related.getItemAtPosition(i)).getSyncKeyMMW());
             assertEquals(Arrays.asList(source), keys);
-        }
-    }
-
-    /**
-     * Until issue 27's demo database lands: the follow-up rules of the activity's type Meeting (1001) and the quotes'
-     * type Quotation (AG), the quotes' and orders' authorization rows (the Sapphire (2) import stops before them on the
-     * demo), and the quotation type's business category as its seed now gives it.
-     */
-    private static void rowsTheDemoWillHold() {
-        for (String[] rule : new String[][] {{"1001", "AG"}, {"1001", "1001"}, {"AG", "AG"}, {"AG", "TA"}}) {
-            com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL row = new com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL();
-            row.setSOURCE_TRAN_TYPE(rule[0]);
-            row.setTGT_TRAN_TYPE(rule[1]);
-            row.setSYNCKEY_MMW("demoflowup" + rule[0] + rule[1]);
-            row.save();
-        }
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
-        com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
-        for (com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES type : com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PROC_TYPES.findAll()) {
-            if ("AG".equals(type.getPROCESS_TYPE())) {
-                type.setBUSCATEGORY(com.sybase.crm.abo.Constants.QUOTE_BUSINESS_CATEGORY);
-                type.save();
-            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.sap.android.crmsales.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.sap.android.crmsales.AppHost.*;
@@ -195,7 +196,7 @@ public class AttachmentMapJobsTest {
         assertEquals("Show on Map", ((TextView) host.panel().findViewById(R.id.title)).getText().toString());
         // the account there and the lead that takes its place from it, no other
         List<String> rows = rows(host.panel());
-        assertEquals(java.util.Arrays.asList("Accounts", "Cassy Cassalt|Culver City", "Leads"), rows.subList(0, 3));
+        assertEquals(java.util.Arrays.asList("Accounts", "Cassy Cassalt|Culver City|0000415425", "Leads"), rows.subList(0, 3));
         assertEquals(4, rows.size());
         assertTrue(rows.get(3).startsWith("Food Prod. Golden lead|"));
         assertTrue(host.item(host.panel(), "Cassy Cassalt"));

@@ -145,6 +145,23 @@ public class QuoteOrderJobsTest {
         throw new AssertionError(begin + " not in " + rows);
     }
 
+    /** K14: the test-data screen's "New Quotation" opens a new quotation, which is saved as a quote. */
+    @Test
+    public void testDataScreenCreatesAQuotation() throws Exception {
+        home();
+        toc("Demo Data");
+        int quotes = CRMQuoteDataSource.getInstance().getAll().size();
+        AppHost.find((View) named(panel(), "New Quotation:").getParent(), android.widget.Button.class).performClick();
+        idle();
+        assertTrue(texts(modal()).toString(), texts(modal()).contains("New Quotation"));
+        field("Description").setText("Sample quote");
+        addPartner("Sold-to party", "BlackTide");
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        assertEquals(0, modal().getChildCount());
+        assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
+    }
+
     /** C28, C29, C42: the sales-order list, an order's detail and its status detail. */
     @Test
     public void salesOrderListDetailAndStatus() throws Exception {

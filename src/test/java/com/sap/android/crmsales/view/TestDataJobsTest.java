@@ -138,20 +138,11 @@ public class TestDataJobsTest {
         assertTrue(printed.toString().contains("Settings key value pairs : \n{\n["));
     }
 
-    /** K14: "New Quotation" opens a new quotation and saves one; a new activity of no type is titled "New Activity". */
+    /** K14: a new activity of no type is titled "New Activity" (its title text). */
     @Test
-    public void createQuotationAndUntypedActivity() {
+    public void createUntypedActivity() {
         host = AppHost.demo();
         home = host.top();
-        open();
-        button("Remove Test Data").performClick();
-        waitFor(() -> texts().contains("Current Database is empty."));
-        button("Import Sapphire (2) Test Data").performClick();
-        waitFor(() -> texts().contains("Current Database is NOT empty."));
-        open();
-        create("New Quotation: ").performClick();
-        host.frames(40, 50, 0);
-        assertTrue(texts().toString(), texts().contains("New Quotation"));
         open();
         android.widget.Spinner types = AppHost.find((View) button("New Activity: ").getParent(), android.widget.Spinner.class);
         types.setSelection(1);
