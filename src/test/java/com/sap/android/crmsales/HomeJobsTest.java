@@ -163,6 +163,25 @@ public class HomeJobsTest {
         assertTrue(Color.luminance(text) < 0.25f && Color.luminance(behind) > 0.75f && Color.alpha(behind) == 0xFF);
     }
 
+    /** B1: the weekday names and week numbers show through the translucent fill drawn over them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void weekdayNamesAndWeekNumbersAreDrawnOverTheirHeaderFill() {
+        home(false);
+        Bitmap shot = Bitmap.createBitmap(calendar.getWidth(), calendar.getHeight(), Bitmap.Config.ARGB_8888);
+        calendar.draw(new Canvas(shot));
+        // the first column's name, below the 55 title and 15 padding, right of the 40 week margin; the week numbers left of it
+        assertTrue(drawnOver(shot, 41, 34 + (calendar.getWidth() - 40) / 7, 72, 78));
+        assertTrue(drawnOver(shot, 0, 39, 90, 300));
+    }
+
+    /** Whether some pixel of the area differs from the fill at its left edge, row by row. */
+    private static boolean drawnOver(Bitmap shot, int left, int right, int top, int bottom) {
+        for (int y = top; y < bottom; y++) for (int x = left + 1; x < right; x++) if (shot.getPixel(x, y) != shot.getPixel(left, y)) return true;
+        return false;
+    }
+
     @Test
     public void menuOpensTheTableOfContentsWithoutDisabledEntitiesAndItsEntriesOpenPanels() {
         home(false);
