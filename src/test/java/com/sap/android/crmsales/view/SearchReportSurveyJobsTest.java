@@ -171,25 +171,29 @@ public class SearchReportSurveyJobsTest {
         return texts(host.panel()).get(1);
     }
 
-    /** F1 and F2: the activity's survey, complete once answered. */
+    /**
+     * F1 and F2: the activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
+     * detail's survey list marks it complete, and the survey reopens with every answer on its question.
+     */
     @Test
-    public void surveysOfAnActivityAreListedAndAnsweredInTheirPage() throws ReflectiveOperationException {
+    public void surveysOfAnActivityAreListedAndAnsweredInTheirPage() throws Exception {
         home();
         assertEquals("Compliance Check", surveys());
         find(host.panel(), ListView.class).performItemClick(null, 0, 0);
         settle();
         WebView web = find(host.panel(), WebView.class);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        assertTrue(html.contains("Are the products in stock?"));
-        // each control's name=value in page order, as the page's updateSurveyObject sends them; the first note answered
+        assertTrue(html.contains("Are the products in stock?") && html.contains("encodeURIComponent(v)"));
+        // each control's name=value in page order, the value encoded, as the page's updateSurveyObject sends them; the first note answered
+        String typed = "Tea & coffee = 2 brands";
         StringBuilder data = new StringBuilder();
         java.util.regex.Matcher c = java.util.regex.Pattern.compile("<(input|select|textarea)[^>]*name=\"([^\"]+)\"[^>]*>").matcher(html);
         boolean note = true;
         while (c.find()) {
             java.util.regex.Matcher v = java.util.regex.Pattern.compile("value=\"([^\"]*)\"").matcher(c.group());
-            String value = c.group(1).equals("textarea") && note ? "Good" : !v.find() || c.group().contains("checkbox") ? "" : v.group(1);
+            String value = c.group(1).equals("textarea") && note ? typed : !v.find() || c.group().contains("checkbox") ? "" : v.group(1);
             note &= !c.group(1).equals("textarea");
-            data.append(data.length() > 0 ? "&" : "").append(c.group(2)).append('=').append(value);
+            data.append(data.length() > 0 ? "&" : "").append(c.group(2)).append('=').append(java.net.URLEncoder.encode(value, "UTF-8").replace("+", "%20"));
         }
         Object bridge = shadowOf(web).getJavascriptInterface("HTMLOUT");
         java.lang.reflect.Method send = bridge.getClass().getMethod("processFormData", String.class);
@@ -201,9 +205,16 @@ public class SearchReportSurveyJobsTest {
         save.performClick();
         settle();
         boolean saved = false;
-        for (MAS_ACTIVITY_ET_ACTIVITY_SURVEY a : MAS_ACTIVITY_ET_ACTIVITY_SURVEY.findAll()) saved |= a.getPSYNCKEY().equals(activityKey) && "Good".equals(a.getVALUE());
+        for (MAS_ACTIVITY_ET_ACTIVITY_SURVEY a : MAS_ACTIVITY_ET_ACTIVITY_SURVEY.findAll()) saved |= a.getPSYNCKEY().equals(activityKey) && typed.equals(a.getVALUE());
         assertTrue(saved);
-        assertEquals("Compliance Check (*)", surveys());
+        // the same detail's "Surveys (1)" again: the list, the survey complete, and the survey as answered
+        assertTrue(click(home.findViewById(R.id.workspace), "Surveys (1)"));
+        settle();
+        assertEquals("Compliance Check (*)", texts(host.panel()).get(1));
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
+        settle();
+        String empty = "id=\"ROOT-0-4-0\" onkeyup=\"updateSurveyObject()\" >";
+        assertEquals(html.replace(empty, empty + "Tea &amp; coffee = 2 brands"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
     }
 
     private static java.util.List<String> texts(View view) {

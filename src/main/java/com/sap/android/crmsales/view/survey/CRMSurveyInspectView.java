@@ -31,7 +31,9 @@ import com.sybase.crm.abo.NotificationManager;
 import com.sybase.crm.abo.NotificationObject;
 import com.sybase.crm.abo.Observer;
 
+import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -157,8 +159,9 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 
 	/**
-	 * Splits "q1=10&q2" into keys [q1, q2] and values {q1: "10", q2: ""}. An item without "=" or
-	 * with nothing after it gets "". A repeated key keeps the last value in the map but appears
+	 * Splits "q1=10&q2" into keys [q1, q2] and values {q1: "10", q2: ""}, each value decoded from
+	 * the page's encodeURIComponent at the pair's first "=". An item without "=" or with nothing
+	 * after it gets "". A repeated key keeps the last value in the map but appears
 	 * twice in keys.
 	 */
 	public void save(String formData)
@@ -172,14 +175,18 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 
 		for (String item : fieldsAndValues) {
-			List<String> keyValue = Arrays.asList(item.split("="));
+			List<String> keyValue = Arrays.asList(item.split("=", 2));
 			String key = "";
 			String value = "";
 			if (keyValue.size()>0){
 				key = keyValue.get(0); 
 			}
 			if (keyValue.size()>1){
-				value = keyValue.get(1);
+				try {
+					value = URLDecoder.decode(keyValue.get(1), "UTF-8");
+				} catch (UnsupportedEncodingException e) {
+					value = keyValue.get(1);
+				}
 			}
 			keys.add(key);
 			fieldData.put(key, value);

@@ -322,6 +322,7 @@ public class Survey extends CRMSurveyTreeNodeBase {
 							survey_record.setSurveyGUID(sheet.getSurveyGUID());	
 							survey_record.setSurveyVersion(sheet.getSurveyVersion());
 							survey_record.setID(sheet.getID());
+							survey_record.setDescription(sheet.getID());
 							survey_record.setQuestionID(question_id);
 
 							survey_record.setAnswerID(property_answer_id);
