@@ -313,6 +313,25 @@ public class QuoteOrderJobsTest {
         assertEquals(0, MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
+    /** C39 from the table of contents (no document): the search lists every product, a description narrows them; a row tap opens the row, below it its recommended products (the demo has none). */
+    @Test
+    public void productsFromTheTableOfContents() throws Exception {
+        home();
+        toc("Products");
+        ListView list = panel().findViewById(android.R.id.list);
+        panel().findViewById(R.id.btn_search).performClick();
+        idle();
+        assertEquals(37, list.getCount());
+        ((TextView) panel().findViewById(R.id.et_search)).setText("Web 2.0");
+        panel().findViewById(R.id.btn_search).performClick();
+        idle();
+        assertEquals(Arrays.asList("|Oplex Web 2.0 Server|7500102||Each"), AppHost.rows(panel()));
+        assertTrue(host.item(panel(), "Oplex Web 2.0 Server"));
+        idle();
+        assertEquals(Boolean.TRUE, ((Item) list.getItemAtPosition(0)).get(ProductListView.STATE_OPENED));
+        assertEquals(1, list.getCount());
+    }
+
     /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */
     @Test
     public void creditResultShownOnThePartner() throws Exception {
