@@ -6,11 +6,13 @@ import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_CONTENT;
 import com.sybase.sap.crm.db.MAS_ATTACHMENT_ET_ATTCH_H;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_ATTACH_CTRL;
+import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_AUTH_CUST_SO;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_FLOWUP_CTRL;
 import com.sybase.sap.crm.db.MAS_AUTH_CUST_ET_MRKT_ATTR_SET;
 import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE;
 import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC;
 import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_REGION;
+import com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_STATUS;
 import com.sybase.sap.crm.db.MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR;
 import com.sybase.sap.crm.db.MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL;
 import com.sybase.sap.crm.db.MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET;
@@ -64,6 +66,8 @@ public class DemoDatabaseMaker {
         MAS_SALES_ORDER_ET_HEADER_TD.importTestData();
         MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD.importTestData();
         MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
+        // its standard order's partner functions, with their descriptions, stand in for db/demo's row of the same type and direction
+        MAS_AUTH_CUST_ET_AUTH_CUST_SO.find("002219C2D7661DDEB580335C7568AA1C").delete();
         MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
         CRMSurveyDataSource.getInstance().importTestData();
         addCustomizing();
@@ -94,7 +98,8 @@ public class DemoDatabaseMaker {
      * the account Cassy Cassalt and the contact Avery Adams; the candidate kind of the partner functions that the
      * transaction types name (PartnerFunction.getPartnerCandidates), the user's own country (CustomUtil.getCurrentUsersCountry),
      * the follow-ups allowed between the demo's transaction types, the attachments of Cassy Cassalt's account, the
-     * prices of the quotes and orders and the status of the orders, and the map positions of a few accounts.
+     * prices of the quotes and orders and the status of the orders, and the map positions of a few accounts. The
+     * Sapphire (2) partners' country and orders' status codes are given the demo's own codes.
      */
     private static void addCustomizing() {
         MAS_CUSTOMIZATION_ET_CUST_LANG_TD.importTestData();
@@ -188,6 +193,13 @@ public class DemoDatabaseMaker {
         MAS_PARTNER_ET_BUPA_HEADER_DETAILS user = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find("002219C2D7661DDEB3C733D31799CA1C");
         user.setCOUNTRY("US");
         user.save();
+        // the Sapphire (2) partners' "USA" under the code that the demo's countries, regions and dial codes use
+        for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS partner : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.findAll()) {
+            if ("USA".equals(partner.getCOUNTRY())) {
+                partner.setCOUNTRY("US");
+                partner.save();
+            }
+        }
         // source type, target types: the activities' types, appointment (0000), lead, opportunity, quotation (AG), standard order (TA)
         String auth = "002219C2D7661DDEB580335C7563AA1C";
         String[][] followUps = {{"0000", "0000 LEAD OPPT"}, {"0002", "0000 LEAD OPPT"}, {"0003", "0000 LEAD OPPT"},
@@ -261,7 +273,17 @@ public class DemoDatabaseMaker {
             price.save();
         }
         int i = 0;
+        List<MAS_CUSTOMIZATION_ET_CUST_STATUS> statuses = MAS_CUSTOMIZATION_ET_CUST_STATUS.findAll();
         for (MAS_SALES_ORDER_ET_HEADER order : MAS_SALES_ORDER_ET_HEADER.findAll()) {
+            // the order's status code and text as the demo's status rows of its type give them for its status text
+            for (MAS_CUSTOMIZATION_ET_CUST_STATUS s : statuses) {
+                if (order.getPROCESS_TYPE().equals(s.getPROCESS_TYPE()) && s.getTXT30().equalsIgnoreCase(order.getSTATUS_DESC())
+                        && Constants.SALES_ORDER_BUSINESS_CATEGORY.equals(s.getBUSCATEGORY())) {
+                    order.setSTATUS_CODE(s.getESTAT());
+                    order.setSTATUS_DESC(s.getTXT30());
+                    order.save();
+                }
+            }
             MAS_SALES_ORDER_ET_PRICING_H price = new MAS_SALES_ORDER_ET_PRICING_H();
             price.setNET_VALUE(order.getNET_VALUE());
             price.setTAX_AMOUNT(order.getNET_VALUE().multiply(new BigDecimal("0.07")));

@@ -122,6 +122,28 @@ public class AccountContactJobsTest {
         assertTrue(rows.contains("Zeta Trading|Springfield|"));
     }
 
+    /** C2, C4, C6: the Sapphire (2) accounts and their contacts show their phones with the dial code of their country (US); an edited phone keeps it. */
+    @Test
+    public void sapphireAccountPhones() {
+        View list = open("Accounts");
+        assertTrue(host.item(list, "Acme Systems Inc"));
+        assertFalse(host.texts().toString(), host.texts().toString().contains("+null"));
+        IData doncom = (IData) ((ListView) list.findViewById(android.R.id.list)).getAdapter().getItem(rows(list).indexOf("Doncom Inc|Alameda|0001000108"));
+        assertTrue(host.item(list, "Doncom Inc"));
+        assertTexts("1417 Broadway\nAlameda, CA 94501\nUS", "+1 ");
+        action("Edit");
+        assertEquals("USA", ((android.widget.Spinner) modal.findViewById(R.id.fieldCountry)).getSelectedItem().toString()); // the demo's name of US
+        assertEquals(2, Collections.frequency(all(modal, new ArrayList<>()), "+1")); // the phone's and the fax's dial code
+        ((TextView) modal.findViewById(R.id.phone)).setText("(510) 522-1600");
+        save("Doncom Inc "); // its name, with its empty last name
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS stored = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find((String) doncom.get("SYNCKEY_MMW"));
+        assertEquals("US US", stored.getCOUNTRY() + " " + stored.getFAX_COUNTRY());
+        assertTexts("+1 (510) 522-1600", "1417 Broadway\nAlameda, CA 94501\nUS");
+        assertTrue(host.item(open("Contacts"), "Broussard Darryl"));
+        assertTexts("Doncom Inc", "+1 ");
+        assertFalse(host.texts().toString(), host.texts().toString().contains("+null"));
+    }
+
     /** C5 to C7, C45, C44: the contact list by last name, a contact's detail, its address and communication, relationships, marketing attributes. */
     @Test
     public void contactDetail() {

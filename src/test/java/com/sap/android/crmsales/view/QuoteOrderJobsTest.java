@@ -24,11 +24,13 @@ import com.sybase.crm.abo.CRMQuoteDataSource;
 import com.sybase.crm.abo.CRMSalesOrderDataSource;
 import com.sybase.crm.abo.Entity;
 import com.sybase.crm.abo.Item;
+import com.sybase.crm.utils.CustomUtil;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PARTNER;
+import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,9 +169,14 @@ public class QuoteOrderJobsTest {
     public void salesOrderListDetailAndStatus() throws Exception {
         home();
         toc("Sales Orders");
+        String listed = AppHost.rows(panel()).get(1);
         row(1);
         View detail = panel();
         assertTrue(texts(detail).containsAll(Arrays.asList("Sales Order", "Standard Order", "0009000564", "Items (0)", "Total Price", "Status Details")));
+        // C28, C29: the list row shows the status that the detail shows, for every order (the detail's is its status code's text)
+        assertTrue(listed, listed.contains("|Standard Order, " + texts(detail).get(texts(detail).indexOf("Status") + 1) + "|"));
+        for (MAS_SALES_ORDER_ET_HEADER order : MAS_SALES_ORDER_ET_HEADER.findAll())
+            assertEquals(order.getSTATUS_DESC(), CustomUtil.statusDescription("SORD", order.getSTATUS_CODE(), order.getPROCESS_TYPE()));
         assertTrue(click(detail, "Status Details"));
         idle();
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Credit limit exceeded", "Delivery blocked")));
@@ -193,6 +200,10 @@ public class QuoteOrderJobsTest {
         assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
         row(at(panel(), "New order|"));
         menu("Edit");
+        // C31: each partner function of the order's type is offered once
+        List<String> adds = new ArrayList<>(texts(modal()));
+        adds.removeIf(text -> !text.startsWith("Add "));
+        assertEquals(Arrays.asList("Add Sold-to party", "Add Bill-to party", "Add Employee responsible", "Add Ship-to party"), adds);
         field("Description").setText("Edited order");
         addPartner("Sold-to party", "BlackTide");
         addPartner("Bill-to party", "BlackTide");
