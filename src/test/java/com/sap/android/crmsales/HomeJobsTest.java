@@ -117,6 +117,31 @@ public class HomeJobsTest {
         assertEquals(0, rows(panel()).size());
     }
 
+    /** B1, B2: January 2027 needs six week rows; its 31st, in the sixth, is tapped in the window, takes a new meeting and lists it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void sixthWeekRowShowsTheMonthsLastDayAndItsNewMeeting() {
+        home(false);
+        while (!title().startsWith("January 2027")) calendar.getChildAt(3).performClick();
+        host.frames(10, 50, 0);
+        tapWindow(120, 686); // Sunday of the sixth row, above the window's bottom (800)
+        panel().findViewById(android.R.id.button1).performClick();
+        assertTrue(click(popup(), "Meeting"));
+        host.frames(40, 50, 0);
+        ViewGroup modal = home.findViewById(R.id.modalLayer);
+        assertTrue(texts(modal).contains("January 31, 2027"));
+        find(modal, android.widget.EditText.class).setText("Visit");
+        modal.findViewById(android.R.id.button1).performClick(); // Save
+        settle();
+        host.frames(10, 50, 0);
+        assertEquals("Visit", calendar.getSubjectForDate(new GregorianCalendar(2027, Calendar.JANUARY, 31, 12, 0).getTimeInMillis(), 0));
+        View dayList = panel();
+        tapWindow(120, 686);
+        assertFalse(dayList == panel());
+        assertEquals(1, rows(panel()).size());
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void panelsStandSideBySideAndBackScrollsLeftPanelByPanelBeforeTheAppEnds() {
@@ -388,6 +413,14 @@ public class HomeJobsTest {
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /** A tap at (x, y) in the home screen's window, and its frames. */
+    private void tapWindow(int x, int y) {
+        long t = SystemClock.uptimeMillis();
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        host.frames(40, 50, 0);
     }
 
     /** Lets the calendar's background fetch and the broadcasts finish. */

@@ -300,9 +300,10 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 				.getActualMaximum(Calendar.DAY_OF_MONTH);
 		mInstance.set(mYear, mMonth, mDaysInMonth);
 		// Row count is derived from the month length and padded for partial first and last weeks,
-		// then trimmed by one if that overshoots. Example with 7 weekdays and Sunday as first day,
-		// a 30-day month starting on Wednesday: 30 / 7 = 4, +1 for the partial first week, +1
-		// because the day after the 30th is a Friday, = 6; 6 * 7 >= 37, so it drops to 5 rows.
+		// then trimmed by one if that overshoots the leading columns plus the month's days. Example
+		// with 7 weekdays and Sunday as first day, a 30-day month starting on Wednesday: 30 / 7 = 4,
+		// +1 for the partial first week, +1 because the day after the 30th is a Friday, = 6;
+		// 6 * 7 >= 3 + 30 + 7, so it drops to 5 rows.
 		mNumberOfRows = mDaysInMonth / NUM_WEEKDAYS;
 		if (mStartOfMonthWeekday != mInstance
 				.getFirstDayOfWeek())
@@ -314,7 +315,8 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 				.getFirstDayOfWeek())
 			mNumberOfRows++; // if ending weekday is not weekstart day of month
 								// add a row
-		if (mNumberOfRows * NUM_WEEKDAYS >= (mDaysInMonth + NUM_WEEKDAYS))
+		if (mNumberOfRows * NUM_WEEKDAYS >= (mDaysInMonth + NUM_WEEKDAYS
+				+ (mStartOfMonthWeekday + NUM_WEEKDAYS - firstDayOfWeek()) % NUM_WEEKDAYS))
 			mNumberOfRows--; // if there's an extra row than there is days
 								// subtract one
 
@@ -396,6 +398,7 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 		}
 		;
 
+		oldRotation = -1; // onMeasure fits the cells to this month's row count again
 		forceLayout();
 		requestLayout();
 		invalidate();
