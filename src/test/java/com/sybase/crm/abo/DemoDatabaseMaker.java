@@ -29,6 +29,7 @@ import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_TOTL_STATUS_H;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_QUOT_TD;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_CUSTOMIZATION_ET_CUST_LANG_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_CUSTOMIZATION_ET_CUST_STATUS_TD_NEW;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_CONTACTS_TD;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD;
 import com.sybase.sap.crm.db.demo.sapphire2.MAS_PRODUCT_ET_PROD_HEADER_TD;
@@ -68,6 +69,13 @@ public class DemoDatabaseMaker {
         MAS_AUTH_CUST_ET_AUTH_CUST_SO_TD.importTestData();
         // its standard order's partner functions, with their descriptions, stand in for db/demo's row of the same type and direction
         MAS_AUTH_CUST_ET_AUTH_CUST_SO.find("002219C2D7661DDEB580335C7568AA1C").delete();
+        // the status rows of its quotes (QUOT, AG); its sales-order rows go, the demo's own order statuses stay
+        MAS_CUSTOMIZATION_ET_CUST_STATUS_TD_NEW.importTestData();
+        for (MAS_CUSTOMIZATION_ET_CUST_STATUS s : MAS_CUSTOMIZATION_ET_CUST_STATUS.findAll()) {
+            if ("0015600EC59402EFA48D9BB98F090E32".equals(s.getSTATEID()) && Constants.SALES_ORDER_BUSINESS_CATEGORY.equals(s.getBUSCATEGORY())) {
+                s.delete();
+            }
+        }
         MAS_PRODUCT_ET_PROD_HEADER_TD.importTestData();
         CRMSurveyDataSource.getInstance().importTestData();
         addCustomizing();
@@ -99,7 +107,7 @@ public class DemoDatabaseMaker {
      * transaction types name (PartnerFunction.getPartnerCandidates), the user's own country (CustomUtil.getCurrentUsersCountry),
      * the follow-ups allowed between the demo's transaction types, the attachments of Cassy Cassalt's account, the
      * prices of the quotes and orders and the status of the orders, and the map positions of a few accounts. The
-     * Sapphire (2) partners' country and orders' status codes are given the demo's own codes.
+     * orders' status codes are given the demo's own codes.
      */
     private static void addCustomizing() {
         MAS_CUSTOMIZATION_ET_CUST_LANG_TD.importTestData();
@@ -193,13 +201,6 @@ public class DemoDatabaseMaker {
         MAS_PARTNER_ET_BUPA_HEADER_DETAILS user = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find("002219C2D7661DDEB3C733D31799CA1C");
         user.setCOUNTRY("US");
         user.save();
-        // the Sapphire (2) partners' "USA" under the code that the demo's countries, regions and dial codes use
-        for (MAS_PARTNER_ET_BUPA_HEADER_DETAILS partner : MAS_PARTNER_ET_BUPA_HEADER_DETAILS.findAll()) {
-            if ("USA".equals(partner.getCOUNTRY())) {
-                partner.setCOUNTRY("US");
-                partner.save();
-            }
-        }
         // source type, target types: the activities' types, appointment (0000), lead, opportunity, quotation (AG), standard order (TA)
         String auth = "002219C2D7661DDEB580335C7563AA1C";
         String[][] followUps = {{"0000", "0000 LEAD OPPT"}, {"0002", "0000 LEAD OPPT"}, {"0003", "0000 LEAD OPPT"},

@@ -28,6 +28,7 @@ import com.sybase.crm.utils.CustomUtil;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
+import com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PARTNER;
 import com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER;
@@ -78,7 +79,7 @@ public class QuoteOrderJobsTest {
         assertTrue(texts(panel()).containsAll(Arrays.asList("Account", "0001000114", "Quotes (1)")));
     }
 
-    /** C26, C36: a quote's edit checks the partner minimum on save; partners come from the picker and go with the trash icon. */
+    /** C26, C36: a quote's edit checks the partner minimum on save; partners come from the picker and go with the trash icon; the saved quote keeps its status and code. */
     @Test
     public void quoteEditChecksPartnersAndSaves() throws Exception {
         home();
@@ -100,6 +101,7 @@ public class QuoteOrderJobsTest {
         save();
         assertEquals(0, modal().getChildCount());
         assertTrue(texts(panel()).contains("Edited quote"));
+        assertEquals("In process E0003", texts(panel()).get(texts(panel()).indexOf("Status") + 1) + " " + MAS_QUOTATION_ET_HEADER.find(quote.getSyncKeyMMW()).getSTATUS_CODE());
         assertEquals(3, MAS_QUOTATION_ET_PARTNER.getCHILDREN_MAS_QUOTATION_ET_PARTNER_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
@@ -125,7 +127,11 @@ public class QuoteOrderJobsTest {
         idle();
         assertEquals(2, AppHost.rows(panel()).size()); // its day's header and the quote
         assertEquals(1, at(panel(), "Harbour crane quote|"));
+        // C25: saved with the first of its type's statuses, which its row and detail show, under that status's code
+        assertTrue(AppHost.rows(panel()).get(1), AppHost.rows(panel()).get(1).contains("|Quotation, Do not print|"));
         row(at(panel(), "Harbour crane quote|"));
+        assertEquals("Do not print", texts(panel()).get(texts(panel()).indexOf("Status") + 1));
+        assertEquals("E0001", MAS_QUOTATION_ET_HEADER.findAll().stream().filter(q -> "Harbour crane quote".equals(q.getEXT_REF())).findFirst().get().getSTATUS_CODE());
         menu("Save As");
         assertTrue(texts(modal()).toString(), texts(modal()).contains("New Quotation"));
         save();

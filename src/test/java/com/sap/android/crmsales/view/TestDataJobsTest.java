@@ -89,6 +89,7 @@ public class TestDataJobsTest {
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         button("Show Account: 0001000114").performClick();
         waitFor(() -> texts().toString().contains("Acme Systems Inc"));
+        assertTrue(texts().toString(), texts().contains("1200 Sample Ave\nPalo Alto, CA 94304\nUS")); // its country under the code of the countries
         open();
         button("Remove Test Data").performClick();
         waitFor(() -> texts().contains("Current Database is empty."));
