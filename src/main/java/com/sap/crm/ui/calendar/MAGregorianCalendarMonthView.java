@@ -315,13 +315,12 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 				.getFirstDayOfWeek())
 			mNumberOfRows++; // if ending weekday is not weekstart day of month
 								// add a row
-		if (mNumberOfRows * NUM_WEEKDAYS >= (mDaysInMonth + NUM_WEEKDAYS
-				+ (mStartOfMonthWeekday + NUM_WEEKDAYS - firstDayOfWeek()) % NUM_WEEKDAYS))
+		mNumberOfColumnsInPreviousMonth = (mStartOfMonthWeekday + NUM_WEEKDAYS - firstDayOfWeek())
+				% NUM_WEEKDAYS;
+		if (mNumberOfRows * NUM_WEEKDAYS >= (mDaysInMonth + NUM_WEEKDAYS + mNumberOfColumnsInPreviousMonth))
 			mNumberOfRows--; // if there's an extra row than there is days
 								// subtract one
 
-		mNumberOfColumnsInPreviousMonth = (mStartOfMonthWeekday + NUM_WEEKDAYS - firstDayOfWeek())
-				% NUM_WEEKDAYS;
 		mNumberOfColumnsInNextMonth = mNumberOfRows * NUM_WEEKDAYS
 				- mNumberOfColumnsInPreviousMonth - mDaysInMonth;
 
