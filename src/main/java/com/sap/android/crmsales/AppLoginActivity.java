@@ -426,7 +426,7 @@ public class AppLoginActivity extends Activity implements Observer {
 	
 	private void removeObservers() {
 		NotificationManager.removeObserver(19, this);
-		NotificationManager.removeObserver(24, this);
+		NotificationManager.removeObserver(20, this);
 	}
 
 	@Override
