@@ -364,7 +364,9 @@ public class ChangePINActivity extends Activity {
                     }
                 }
                 ChangePINActivity.this.finish();
-                popupwindow.dismiss();
+                if (popupwindow != null) {
+                    popupwindow.dismiss();
+                }
             }
 
         });
