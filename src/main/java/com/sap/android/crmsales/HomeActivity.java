@@ -365,7 +365,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 			int tag = intent.getIntExtra(DATA2.toString(), -1);
 			try {
 
-				Class<?> cl = Class.forName(classname);
+				Class<?> cl = Class.forName(classname, false, HomeActivity.class.getClassLoader());
+				if (!Viewable.class.isAssignableFrom(cl))
+					return;
 
 				final MSpec spec = (MSpec) intent.getSerializableExtra(DATA3.toString()) != null ? (MSpec) intent.getSerializableExtra(DATA3.toString()) : MSpec.AT_MOST;
 				Object extraArgs = intent.getParcelableExtra(DATA5.toString());
@@ -480,8 +482,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 
         @Override
         public void onReceive(Context context, Intent intent) {
-			startActivityForResult(
-					new Intent(Intent.ACTION_PICK, Uri.parse(intent.getStringExtra(DATA1.toString()))), 0);
+			String uri = intent.getStringExtra(DATA1.toString());
+			if (uri != null)
+				startActivityForResult(new Intent(Intent.ACTION_PICK, Uri.parse(uri)), 0);
 
 		}
 
