@@ -7,6 +7,7 @@ import android.accounts.AccountManagerFuture;
 import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import java.io.IOException;
 
@@ -61,8 +62,9 @@ public class PasswordKeeper implements IPasswordKeeper {
 			Account account = getAccount(sUserName);
 			// addAccountExplicitly refuses an account that already exists, so the old one is
 			// removed first and re-added with the new password.
+			Bundle userData = getDefaultFlag(am, account);
 			deleteBackendLogin(sUserName);
-			am.addAccountExplicitly(account, sPassword, null);
+			am.addAccountExplicitly(account, sPassword, userData);
 		}
 		return bRetval;
 	}
@@ -77,8 +79,9 @@ public class PasswordKeeper implements IPasswordKeeper {
 					.getApplicationContext());
 
 			Account account = getAccount(sUserName);
+			Bundle userData = getDefaultFlag(am, account);
 			deleteBackendLogin(sUserName);
-			am.addAccountExplicitly(account, sPasswordNew, null);
+			am.addAccountExplicitly(account, sPasswordNew, userData);
 		}
 
 		return bRetval;
@@ -152,6 +155,16 @@ public class PasswordKeeper implements IPasswordKeeper {
 					}
 				}
 			}
+		}
+		return retval;
+	}
+
+	private Bundle getDefaultFlag(AccountManager am, Account account) {
+		Bundle retval = null;
+		String sIsDefault = am.getUserData(account, IS_DEFAULT_ACCOUNT);
+		if (sIsDefault != null) {
+			retval = new Bundle();
+			retval.putString(IS_DEFAULT_ACCOUNT, sIsDefault);
 		}
 		return retval;
 	}
