@@ -179,6 +179,8 @@ public class ConnectionOption implements Viewable {
 	}
 
 	private class UnsubscribeApplication extends AsyncTask<Void, Void, Void> {   
+		private Exception error;
+
 		@Override
 		protected void onPreExecute() {
 		}
@@ -191,6 +193,7 @@ public class ConnectionOption implements Viewable {
 					unsubscribe(ConnectionOption.this.context);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				error = ex;
 			}
 			return null;
 		}
@@ -198,6 +201,14 @@ public class ConnectionOption implements Viewable {
 		@Override
 		protected void onPostExecute(Void result) {
 			progressDialog.dismiss();
+			if (error != null) {
+				new AlertDialog.Builder(context)
+					.setTitle(context.getResources().getString(R.string.MENU_UNSUBSCRIBE))
+					.setMessage(error.toString())
+					.setIcon(android.R.drawable.ic_dialog_alert)
+					.setPositiveButton(android.R.string.ok, null).show();
+				return;
+			}
 			Intent mainActivity = new Intent(context, MainActivity.class);
 			// Removes any activities above an existing MainActivity. The force_close extra is
 			// passed along for MainActivity to read.
