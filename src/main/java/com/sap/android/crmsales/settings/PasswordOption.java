@@ -262,7 +262,7 @@ public class PasswordOption implements Viewable, Observer {
 				progressDialog.setCanceledOnTouchOutside(false);
 				progressDialog.show();
 
-				new ChangePassword(newPassword).doInBackground(); // change
+				new ChangePassword(newPassword).execute(); // change
 																	// password
 			}
 		}
@@ -285,10 +285,11 @@ public class PasswordOption implements Viewable, Observer {
 	}
 
 	/**
-	 * Wraps PasswordKeeper.changePassword; onPreExecute and onPostExecute do nothing.
+	 * Wraps PasswordKeeper.changePassword; onPostExecute reports a call that threw.
 	 */
 	private class ChangePassword extends AsyncTask<Void, Void, Void> {
 		private String newPassword;
+		private boolean failed;
 
 		private ChangePassword(String newPassword) {
 			this.newPassword = newPassword;
@@ -300,19 +301,27 @@ public class PasswordOption implements Viewable, Observer {
 
 		@Override
 		protected Void doInBackground(Void... args) {
-			// Exceptions are printed and dropped, so this screen learns the outcome only from a
-			// notification in crmUpdate.
+			// Exceptions are printed and flagged for onPostExecute; otherwise this screen learns
+			// the outcome from a notification in crmUpdate.
 			try {
 
 				PasswordKeeper.getInstance().changePassword(newPassword);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				failed = true;
 			}
 			return null;
 		}
 
 		@Override
 		protected void onPostExecute(Void result) {
+			if (failed && !changePasswordFailedFlag) {
+				changePasswordFailedFlag = true;
+				progressDialog.dismiss();
+				new AlertDialog.Builder(context)
+						.setMessage(R.string.invalid_credential_message)
+						.show();
+			}
 		}
 	}
 
