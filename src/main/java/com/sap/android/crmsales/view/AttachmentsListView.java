@@ -424,6 +424,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
     	if(attach.getOrigin().equalsIgnoreCase("SAVO") == false)
     	{
     	
+	    	LocalTransaction t = null;
 	    	try
 	    	{
 	    		MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H lSubscription = new MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H();
@@ -435,13 +436,14 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 	            // The subscription is saved and submitted inside one local transaction. The
 	            // download record with status 1 is written only after the commit, so a failure
 	            // before it leaves no record and the user is asked again on the next tap.
-	            LocalTransaction t = CrmDatabase.beginTransaction();	
+	            t = CrmDatabase.beginTransaction();	
 	            	
 				lSubscription.save();
 				
                 dataSource.submitPending(lSubscription, "AttachmentsListView.startDownload()");
                 
                 t.commit();
+                t = null;
                 
                 attach.setds(attach.getSyncKeyMMW());                
                 CRMDocumentDataSource.getInstance().setDownloadRecord(attach, lSubscription.getSYNCKEY_MMW(), buscat, 1);
@@ -450,6 +452,10 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 	    	catch(Exception e)
 	    	{
 	    		e.printStackTrace();
+	    		if (t != null)
+	    		{
+	    			try { t.rollback(); } catch (Exception re) { re.printStackTrace(); }
+	    		}
 	    		bSuccess = false;
 	    	}
     	}
