@@ -840,6 +840,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                 {
                     Toast toast = Toast.makeText(context, R.string.INVALID_ACCOUNT_CONTACT, Toast.LENGTH_SHORT);
                     toast.show();
+                    return;
                 }
 
                 boolean found = false;
