@@ -135,8 +135,8 @@ public class CRMAccountActionView extends CRMAbstractEditView {
 			}
 		}.execute(null, null, null);
 
-		int index = this.contactPersonsContainer.getChildCount();
-		addRuler(context, this.contactPersonsContainer, index);
+		int index = contactPersonsContainer.getChildCount();
+		addRuler(context, contactPersonsContainer, index);
 	}
 
 	public void addNewContactToAccount(CRMContact p) {
