@@ -43,8 +43,8 @@ public class CRMContactActionView extends CRMAbstractEditView {
 	 */
 	protected Map<String, AbsFieldView> addrAndCommWidgetsTable = new WeakHashMap<String, AbsFieldView>();
 	/**
-	 * Stays null until AddressUpdateTask's background step has run. refreshView iterates it
-	 * without a null check, so it must only be called after that step.
+	 * Stays null until AddressUpdateTask's background step has run. refreshView skips it
+	 * while it is null.
 	 */
 	protected FieldMetadata[] addrAndComm; 
 	/**
@@ -135,6 +135,9 @@ public class CRMContactActionView extends CRMAbstractEditView {
 	
 	public void refreshView() {
 		super.refreshView();
+		if (addrAndComm == null) {
+			return;
+		}
 		for (FieldMetadata fm : addrAndComm) {
 			AbsFieldView widget = addrAndCommWidgetsTable.get(fm.getFieldName());
 			if (widget != null) {
@@ -270,7 +273,7 @@ public class CRMContactActionView extends CRMAbstractEditView {
 				    		
 							PhoneFieldView thisPFV = (PhoneFieldView)widget;
 							PhoneField thisPF = (PhoneField) thisPFV.getField().getValue();
-							if (thisPF != null) {
+							if (thisPF != null && pField != null) {
 								String phoneCC = pField.getCountryCode();
 								thisPF.setCountryCode(phoneCC);
 								String phoneNum = pField.getPhoneNumber();
