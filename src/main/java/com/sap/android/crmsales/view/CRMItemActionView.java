@@ -100,6 +100,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 			else {
 				addrComm = new FieldMetadata[0];
 			}
+			addrAndComm = addrComm;
 
 			for (FieldMetadata fmd : addrComm) {
 				String attr = convertAttribute(context, fmd.getFieldName());
@@ -161,6 +162,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 			containerBorderLayout2.addView(adr_comm);
 			containerBorderLayout2.addView(getSpacing(context));
 			FieldMetadata[] discount = discountList.get(i).get_fieldMetadata();
+			addrAndComm = concatFields(addrAndComm, discount);
 			for (FieldMetadata fmd : discount) {
 
 				// showDisabled is false here, so non-editable discount fields are skipped.
@@ -324,6 +326,19 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 	}
 
 	private FieldMetadata[] addrAndComm;
+
+	private static FieldMetadata[] concatFields(FieldMetadata[] first, FieldMetadata[] second) {
+		if (first == null) {
+			return second;
+		}
+		if (second == null) {
+			return first;
+		}
+		FieldMetadata[] result = new FieldMetadata[first.length + second.length];
+		System.arraycopy(first, 0, result, 0, first.length);
+		System.arraycopy(second, 0, result, first.length, second.length);
+		return result;
+	}
 
 	@Override
 	public void followUpInit(Entity parent) {
