@@ -247,9 +247,12 @@ public class CRMItemInspectView extends CRMAbstractDetailView {
 		if (object == null)
 			return;
 
+		IItemable data = (IItemable) mUserData.getData(
+				Constants.Extra.DATA1.toString(), null);
+		if (data == null)
+			return;
 		@SuppressWarnings("unchecked")
-		List<Item> list = ((IItemable) mUserData.getData(
-				Constants.Extra.DATA1.toString(), null)).getItemList(true);
+		List<Item> list = data.getItemList(true);
 		if (list != null) {
 			int idx = ArrayUtil.linearSearchEqualatorObjects(list,
 					IData.DEFAULT_IDATA_EQUALATOR, entity.getSyncKeyMMW());
