@@ -184,10 +184,6 @@ public class CartActionListView implements Viewable{
 							new Intent(Constants.Notification.ON_SAVE.toString())
 							.putExtra(Constants.Extra.DATA1.toString(), "CLOSE_FOR_SAVE")
 							.putExtra(Constants.Extra.DATA5.toString(), new UserData()));
-					view.getContext().sendBroadcast(
-							new Intent(Constants.Notification.ON_SAVE.toString())
-							.putExtra(Constants.Extra.DATA1.toString(), "CLOSE_FOR_SAVE")
-							.putExtra(Constants.Extra.DATA5.toString(), new UserData()));
 				}
 			}
 			
