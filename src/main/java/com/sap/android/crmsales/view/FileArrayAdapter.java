@@ -77,6 +77,8 @@ public class FileArrayAdapter extends ArrayAdapter<FileListView.IOption> {
 
 				if (icon != null) {
 					
+					icon.setChecked(mSelectedFiles.contains(option));
+
 					// The listener is reattached on every bind because rows are recycled. It
 					// captures this position's option, so toggling affects the right entry.
 					icon.setOnClickListener(new View.OnClickListener() {
