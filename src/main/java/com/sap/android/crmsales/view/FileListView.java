@@ -307,8 +307,9 @@ public class FileListView implements Viewable, AdapterView.OnItemClickListener, 
         Collections.sort(fls);
         dir.addAll(fls);
 
-        // "Up" is offered everywhere except in a directory named sdcard, compared ignoring case.
-        if (!f.getName().equalsIgnoreCase("sdcard")) {
+        // "Up" is offered everywhere except at the root or in a directory named sdcard, compared
+        // ignoring case.
+        if (!f.getName().equalsIgnoreCase("sdcard") && f.getParent() != null) {
             dir.add(0, new Option("..", c.getResources().getString(R.string.parent_directory), f.getParent()));
         }
 
