@@ -387,9 +387,13 @@ public class ItemActionListView extends BaseListView implements IModal
                 {
                     cItem = ((IItemable) idata).getItemList(true);
                 }
-                else
+                else if (idata instanceof IItemable)
                 {
                     cItem = ((IItemable) idata).getItemList();
+                }
+                else
+                {
+                    cItem = new ArrayList<Item>(0);
                 }
 
                 /* if its a cancel operation, then validation not required */
@@ -404,7 +408,7 @@ public class ItemActionListView extends BaseListView implements IModal
                     // After the close broadcast, finds the data source registered for idata's
                     // source and then the entry with the same SYNCKEY_MMW. It copies idata's
                     // values into that entry and posts a notification carrying it.
-                    int idx =
+                    int idx = idata == null ? -1 :
                         ArrayUtil.linearSearchComparatorObjects(InMemoryDataStructure.DATASOURCES,
                             InMemoryDataStructure.SOURCE_COMPARATOR, idata.getSource());
 
