@@ -153,7 +153,7 @@ public class MAActionView implements Viewable {
 		TextView titleField = (TextView) titleLayout.findViewById(R.id.title);
 		titleField.setText(R.string.Marketing_Attributes);
 
-		for (int i = 0; i < cMaSet.size(); i++) {
+		for (int i = 0; cMaSet != null && i < cMaSet.size(); i++) {
 
 			final String set = cMaSet.get(i).getAttributeSet();
 			final String setDisplayName = cMaSet.get(i)
