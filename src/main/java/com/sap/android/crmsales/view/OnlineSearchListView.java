@@ -180,14 +180,18 @@ public class OnlineSearchListView implements Viewable, AdapterView.OnItemClickLi
 			@Override
 			protected Void doInBackground(Void... params)
 			{	
-				data.clear();
-				data.addAll(CRMSearchDataSource.getInstance().findAll());
+				final ArrayList<BackendSearch> found = new ArrayList<BackendSearch>();
+				found.addAll(CRMSearchDataSource.getInstance().findAll());
 				
 				handler.post(new Runnable()
 				{	
 					@Override
 					public void run()
 					{
+						if (data == null || adapter == null)
+							return;
+						data.clear();
+						data.addAll(found);
 						adapter.notifyDataSetChanged();	
 					}
 				});
@@ -272,6 +276,7 @@ public class OnlineSearchListView implements Viewable, AdapterView.OnItemClickLi
 				if(icon != null){
 					// Pending searches cannot be ticked for deletion.
 					icon.setEnabled(!item.getPending());
+					icon.setChecked(mSelectedObjects.contains(item));
 					// The listener is set again on every bind so it captures the item now shown in
 					// this row.
 					icon.setOnClickListener(new android.view.View.OnClickListener()
