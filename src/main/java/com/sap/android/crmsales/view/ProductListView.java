@@ -161,25 +161,49 @@ public class ProductListView extends BaseListView {
                     }
                 }
             } else {
-                // The list is edited in doInBackground and the view is redrawn in onPostExecute.
-                // Edits go straight into the list returned by getAll().
-                new AsyncTask<Void, Void, Void>() {
+                // Recommendations are loaded in doInBackground. The list is edited and the view is
+                // redrawn in onPostExecute. Edits go straight into the list returned by getAll().
+                new AsyncTask<Void, Void, List<Item>>() {
+
+                    private IData data;
 
                     @Override
-                    protected Void doInBackground(Void... params) {
+                    protected void onPreExecute() {
                         GenericListView view = ProductOnItemClickListener.this.wrView.get();
                         if (view != null) {
-                            List<IData> list = view.getCurrentDataSource().getAll();
                             // position is used directly as an index into getAll(), so adapter rows
                             // must map one to one onto that list.
-                            IData data = list.get(position);
+                            data = view.getCurrentDataSource().getAll().get(position);
+                        }
+                    }
+
+                    @Override
+                    protected List<Item> doInBackground(Void... params) {
+                        if ((data != null) && (data.get(STATE_RELATED) != Boolean.TRUE)
+                                && (data.get(STATE_OPENED) != Boolean.TRUE)) {
+                            return CRMProductDataSource.getInstance().findRecommendedProducts(data);
+                        }
+                        return null;
+                    }
+
+                    @Override
+                    protected void onPostExecute(List<Item> items) {
+                        // The view may have been collected while the task ran.
+                        GenericListView view = ProductOnItemClickListener.this.wrView.get();
+                        if ((view != null) && (data != null)) {
+                            List<IData> list = view.getCurrentDataSource().getAll();
                             Boolean related = (Boolean) data.get(STATE_RELATED);
                             // Reference comparison. It matches the Boolean.TRUE set below and
                             // autoboxed true, and a missing flag (null) counts as not related.
-                            if (related == Boolean.TRUE) {
-                                return null;
+                            if (related != Boolean.TRUE) {
+                                toggle(list, items);
                             }
+                            view.onDataChanged(false);
+                        }
+                    }
 
+                    private void toggle(List<IData> list, List<Item> items) {
+                            Boolean related;
                             Boolean opened = (Boolean) data.get(STATE_OPENED);
                             if (opened == Boolean.TRUE) {
                                 data.set(STATE_OPENED, Boolean.FALSE);
@@ -202,7 +226,9 @@ public class ProductListView extends BaseListView {
                                 data.set(STATE_OPENED, Boolean.TRUE);
                                 String key = Util.handleString(data.get("SYNCKEY_MMW"));
                                 ProductOnItemClickListener.this.mOpenedItem.add(key);
-                                List<Item> items = CRMProductDataSource.getInstance().findRecommendedProducts(data);
+                                if (items == null) {
+                                    items = CRMProductDataSource.getInstance().findRecommendedProducts(data);
+                                }
                                 for (int i = 0; i < items.size(); i++) {
                                     // These two tags are what collapse, search rebuild and cart
                                     // matching use to recognise a recommendation and its opener.
@@ -214,17 +240,6 @@ public class ProductListView extends BaseListView {
                                 // recommendations puts them at 4 and 5.
                                 list.addAll(position + 1, items);
                             }
-                        }
-                        return null;
-                    }
-
-                    @Override
-                    protected void onPostExecute(Void count) {
-                        // The view may have been collected while the task ran.
-                        GenericListView view = ProductOnItemClickListener.this.wrView.get();
-                        if (view != null) {
-                            view.onDataChanged(false);
-                        }
                     }
                 }.execute(null, null, null);
             }
@@ -480,11 +495,13 @@ public class ProductListView extends BaseListView {
                 InMemoryDataStructure.CART.add((Item) data);
             }
         } else {
+            boolean matched = false;
             for (int j = 0; j < indexes.length; j++) {
                 Item cartItem = InMemoryDataStructure.CART.get(indexes[j]);
                 String parentKey2 = Util.handleString(cartItem.get(STATE_PARENT), null);
                 int c = StringComparator.STRING_COMPARATOR.compare(parentKey2, parentKey1);
                 if (c == 0) {
+                    matched = true;
                     if (checked) {
                         if (ArrayUtil.invalidInt(indexes[j])) {
                             InMemoryDataStructure.CART.add((Item) data);
@@ -502,6 +519,9 @@ public class ProductListView extends BaseListView {
                     // Changes at most one cart entry per call.
                     break;
                 }
+            }
+            if (!matched && checked) {
+                InMemoryDataStructure.CART.add((Item) data);
             }
         }
     }
