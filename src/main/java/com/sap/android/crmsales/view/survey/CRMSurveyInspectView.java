@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.IData;
@@ -307,6 +308,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 		private WeakReference<CRMSurveyInspectView> inspectView;
 		private ProgressDialog _progressDialog;
+		private Exception error;
 
 
 		public SaveAsyncTask(CRMSurveyInspectView _inspectView) {
@@ -334,12 +336,13 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 			if (v == null) return null;
 			try
 			{
-				// Failures are only logged. onPostExecute still runs and posts the update.
+				// Failures are kept so onPostExecute reports them and posts no update.
 				CRMSurveyInspectView.saveAnswers(v.survey, v.entityDetail, v.keys, v.answers, v._survey);
 			}
 			catch(Exception e)
 			{
 				e.printStackTrace();
+				error = e;
 			}
 			return null;
 		}
@@ -350,6 +353,13 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 			if (v == null) return;
 			if (this._progressDialog != null) {
 				this._progressDialog.dismiss();
+			}
+			if (error != null) {
+				ViewGroup wa = v.wLayout.get();
+				if (wa != null) {
+					Toast.makeText(wa.getContext(), error.toString(), Toast.LENGTH_LONG).show();
+				}
+				return;
 			}
 			
 			
