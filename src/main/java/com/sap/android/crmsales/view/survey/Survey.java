@@ -436,7 +436,7 @@ public class Survey extends CRMSurveyTreeNodeBase {
 		String skeleton = Util.streamCopyAndClose(is);
 		// Contents go in first so that the width and image-base placeholders are also replaced
 		// inside the generated survey HTML. A missing skeleton yields "".
-		skeleton = (skeleton == null) ? "" : skeleton.replaceAll(SURVEY_CONTENTS_PLACEHOLDER, survey.toString());
+		skeleton = (skeleton == null) ? "" : skeleton.replace(SURVEY_CONTENTS_PLACEHOLDER, survey.toString());
 		skeleton = skeleton.replaceAll(SURVEY_WIDTH_PLACEHOLDER, width);
 		skeleton = skeleton.replaceAll(SURVEY_IMAGE_BASE_URL, imageBaseURL);	
 		return skeleton;
