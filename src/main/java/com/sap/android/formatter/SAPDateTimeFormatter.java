@@ -72,10 +72,10 @@ public class SAPDateTimeFormatter implements  IStringFormatter {
 					}
 				}
 				if (timestamp_end_long_val != 0L) {
-					// Rounds down to a multiple of 86,400,000 ms, so the days are compared in UTC,
-					// not local time. For example, 90,000,000 becomes 86,400,000.
-					long start_long_val_date = timestamp_start_long_val -timestamp_start_long_val % MILLISECONDS_PER_DAY;
-					long end_long_val_date = timestamp_end_long_val - timestamp_end_long_val % MILLISECONDS_PER_DAY;
+					// Shifts each time by the formatter's zone offset and divides by 86,400,000 ms,
+					// so the days are compared in local time, the same zone the dates are printed in.
+					long start_long_val_date = (timestamp_start_long_val + FORMAT.getTimeZone().getOffset(timestamp_start_long_val)) / MILLISECONDS_PER_DAY;
+					long end_long_val_date = (timestamp_end_long_val + FORMAT.getTimeZone().getOffset(timestamp_end_long_val)) / MILLISECONDS_PER_DAY;
 					
 	        		if (start_long_val_date == end_long_val_date && smartDate == true) {
 	        		} else {
