@@ -53,7 +53,7 @@ public class SAPMonetaryFormatter implements  IStringFormatter {
 	            }
 	            
 	        }
-	        else{
+	        else if(!(mObjects[1] instanceof Currency)){
 	        	Logger.err("Not implemented");
 	        	if (FORMAT instanceof DecimalFormat) {
 	        		DecimalFormatSymbols dfs = ((DecimalFormat)FORMAT).getDecimalFormatSymbols();
