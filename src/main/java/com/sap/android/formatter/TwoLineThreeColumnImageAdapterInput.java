@@ -64,8 +64,8 @@ public class TwoLineThreeColumnImageAdapterInput<S extends IData> extends Simple
                         }
                     }
                 });
-                // The box is still bound but hidden. INVISIBLE keeps its space in the layout.
-                check.setVisibility(View.INVISIBLE);
+                // The box is bound and shown.
+                check.setVisibility(View.VISIBLE);
             }
         }
         return parent;
