@@ -76,7 +76,7 @@ public class TwoLineTwoColumnImageAdapterCheckInput<S extends IData> extends Sim
                 if(null != edit)
                 {
 	                // Installed only when both the check box and text2 exist in the row.
-	                parent.setOnClickListener(new ViewOnClickListener(onClick, convertView, mwrAdapter, position));
+	                parent.setOnClickListener(new ViewOnClickListener(onClick, parent, mwrAdapter, position));
                 }
             }
         }
