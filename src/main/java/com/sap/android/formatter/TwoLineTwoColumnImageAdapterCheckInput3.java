@@ -76,7 +76,7 @@ public class TwoLineTwoColumnImageAdapterCheckInput3<S extends IData> extends Si
                 if(null != edit)
                 {
 	                // Row clicks reach onClick only when both the check box and text2 exist.
-	                parent.setOnClickListener(new ViewOnClickListener(onClick, convertView, mwrAdapter, position));
+	                parent.setOnClickListener(new ViewOnClickListener(onClick, parent, mwrAdapter, position));
                 }
             }
         }
