@@ -82,7 +82,7 @@ public class TwoLineTwoColumnTwoImageButtonAdapter<S extends IData> extends Simp
 
 	            // Reuses the row click forwarder from TwoLineTwoColumnImageAdapterCheckInput; it
 	            // is installed only when the row has a check box.
-	            parent.setOnClickListener(new TwoLineTwoColumnImageAdapterCheckInput.ViewOnClickListener(onClick, convertView, mwrAdapter, position));
+	            parent.setOnClickListener(new TwoLineTwoColumnImageAdapterCheckInput.ViewOnClickListener(onClick, parent, mwrAdapter, position));
             }
         }
         return parent;
