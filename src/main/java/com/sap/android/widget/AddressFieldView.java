@@ -498,7 +498,7 @@ public class AddressFieldView extends AbsFieldView {
 				// for the code.
 				if (fe != null && !fe.mAddressField.getMappedName().equals(Constants.ACCOUNT_ATTRIBUTE_REGION)) {
 					address.append(fe.mAddressField.getValue() != null ? fe.mAddressField.getValue() : "");
-				} else {
+				} else if (fe != null) {
 					if (!((AddressField) getAddressCommunicationFormatter().getFormatsForCurrentCountryCode().get(Constants.ACCOUNT_ATTRIBUTE_REGION)).isShowCode()) {
 						address.append(RegionCode.findNameByCodeAndCountry(((fe.mAddressField.getValue() != null ? fe.mAddressField.getValue() : "")),countryCode));
 					} else {
@@ -637,8 +637,8 @@ public class AddressFieldView extends AbsFieldView {
 			mFieldMap = new HashMap<String, FieldElement>();
 		}
 		
-		// New elements replace entries with the same mapped name. Entries whose name no longer
-		// occurs stay in the map.
+		// Entries with the same mapped name keep their element, which takes the new address
+		// field, so views stay bound to it. Entries whose name no longer occurs stay in the map.
 		if(this.getField() != null) {
 			// re-create the mFieldMap
 			HashMap<String, Object> addressFMD = (HashMap<String, Object>) getField().getValue();
@@ -646,7 +646,10 @@ public class AddressFieldView extends AbsFieldView {
 				if (AddressField.class.isInstance(fmd)) {
 					AddressField af = (AddressField) fmd;
 					if (af != null) {
-						FieldElement newElement = new FieldElement(this);
+						FieldElement newElement = mFieldMap.get(af.getMappedName());
+						if (newElement == null) {
+							newElement = new FieldElement(this);
+						}
 						newElement.mAddressField = af;
 						newElement.mIsDirty = false;
 						mFieldMap.put(af.getMappedName(), newElement);
@@ -668,6 +671,7 @@ public class AddressFieldView extends AbsFieldView {
 			if (!isEditMode()) {
 				StringBuffer address = new StringBuffer();
 				mDisplayAddress.setText(createViewableAddress());
+				mDisplayAddress.setOnClickListener(new AddressOnClickListener(mDisplayAddress.getText().toString()));
 			}
 		} else if (!isInEditMode()) {
 			mDisplayAddress.setText("");
