@@ -78,7 +78,7 @@ public class DateTimeFieldView extends DateFieldView {
 			if (getField() != null && getField().getValue() != null) {
 				if(isEditMode() && mTime!=null && currentDate!=null){
 					mTime.setText(timeFormatter.format(currentDate));
-				} else {
+				} else if (mTime != null) {
 					mTime.setText(timeFormatter.format((Date) getField().getValue()));
 				}
 			}
