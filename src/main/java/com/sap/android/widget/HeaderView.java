@@ -71,6 +71,8 @@ public class HeaderView extends RelativeLayout {
 			if(hmd != null)
 				hmdLen = hmd.length;
 			
+			this.mHeaderDetails.removeAllViews();
+			
 			for(int ii = 0; ii<hmdLen; ii++)
 			{
 				TextView txtView = new TextView(getContext());
