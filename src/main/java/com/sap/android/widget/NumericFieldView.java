@@ -38,7 +38,7 @@ public class NumericFieldView extends AbsFieldView {
 			filterArray = new InputFilter[1];
 			// Input length is capped only in edit mode when the field has a positive max length.
 			// setFilters replaces any filters the view already had.
-			if ((getField().getMaxLength() > 0) && (isEditMode())) {
+			if ((getField() != null) && (getField().getMaxLength() > 0) && (isEditMode())) {
 				filterArray[0] = new InputFilter.LengthFilter(getField()
 						.getMaxLength());
 			} else {
@@ -193,8 +193,8 @@ public class NumericFieldView extends AbsFieldView {
 	}
 
 	/**
-	 * Holds the view weakly so the listener does not keep it alive. Every edit is written back to
-	 * the field in afterTextChanged.
+	 * Holds the view weakly so the listener does not keep it alive. In edit mode every edit is
+	 * written back to the field in afterTextChanged.
 	 */
 	private static class NumericTextWatcher implements TextWatcher {
 		private WeakReference<NumericFieldView> mView;
@@ -206,7 +206,7 @@ public class NumericFieldView extends AbsFieldView {
 		@Override
 		public void afterTextChanged(Editable s) {
 			NumericFieldView view = mView.get();
-			if (view != null) {
+			if ((view != null) && view.isEditMode()) {
 				view.updateField(s.toString());
 			}
 
