@@ -114,11 +114,14 @@ public class TextFieldView extends AbsFieldView
 	}
 	
 	/**
-	 * Requires a non-null field.
+	 * Writes to the field when one is set.
 	 */
 	protected void updateField(String newString) 
 	{
-		getField().setValue(newString);
+		if(getField() != null)
+		{
+			getField().setValue(newString);
+		}
 		mTextHasChanged = false;
 	}
 
