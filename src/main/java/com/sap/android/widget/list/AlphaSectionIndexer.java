@@ -92,8 +92,10 @@ public class AlphaSectionIndexer extends BaseSectionIndexer {
 			NonLatinCollatorComparator alphaComparator = InMemoryDataStructure.getNonLatinCollator();
 			for( int i = 0; i < count; i++  ) {
 				IData item = source.getItem(i,	Constants.SORT.UNSORTED.toString());
-				if( item == null )
+				if( item == null ) {
 					cnts[0]++;
+					continue;
+				}
 				String text = getText(null, item, item.getClass());
 				int index = -1;
 				// Only the first character decides the section. Decomposing it and stripping
