@@ -37,7 +37,7 @@ public class ArrayDataSource<E extends IData> implements IDataSource<E>, IInMemo
     public ArrayDataSource(E[] data) {
         super();
         mLock = new Object();
-        mData = Arrays.asList(data);
+        mData = new ArrayList<E>(Arrays.asList(data));
         init = true;
     }
     /**
@@ -101,15 +101,15 @@ public class ArrayDataSource<E extends IData> implements IDataSource<E>, IInMemo
 	public E getItem(int position, String sortedBy) {
         synchronized(mLock) {
             IData res = null;
-            if( position >= 0 && position < mData.size() ) {
-                if( init == false ) {
-                    try {
-                        mData = mCallable.call();
-                        init = true;
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+            if( init == false ) {
+                try {
+                    mData = mCallable.call();
+                    init = true;
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
+            }
+            if( position >= 0 && position < mData.size() ) {
                 res = mData.get(position);
             }
             return (E) res;
