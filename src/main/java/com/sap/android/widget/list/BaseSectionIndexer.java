@@ -116,20 +116,20 @@ public abstract class BaseSectionIndexer implements SectionIndexer,Runnable {
         return mSections.get(section).pos();
     }
     /**
-     * Looks for adjacent sections where the first pos() is >= position and the next is < position.
-     * With no such pair, it returns the last section's pos(). Expects mSections to be non-empty.
+     * Looks for adjacent sections where the first pos() is <= position and the next is > position.
+     * With no such pair, it returns the last section's index. Expects mSections to be non-empty.
      */
     public int getSectionForPosition(int position) {
         int posOfNext = -1;
         int pos = 0;
         for( pos=0; pos < (mSections.size()-1); pos++ ) {
-            if( (mSections.get(pos).pos() >= position) && (mSections.get(pos+1).pos() < position) ) {
+            if( (mSections.get(pos).pos() <= position) && (mSections.get(pos+1).pos() > position) ) {
             	posOfNext = pos;
             	break;
             }
         }
         if( posOfNext < 0 )
-            posOfNext = mSections.get(mSections.size()-1).pos();
+            posOfNext = mSections.size()-1;
         return posOfNext;
     }
     public Object[] getSections() {
