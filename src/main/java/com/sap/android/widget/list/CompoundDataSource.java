@@ -82,12 +82,14 @@ public class CompoundDataSource<S extends IData> implements IDataSource<S>, IWar
 	 * Implementation of {@link IDataSource#getItem(int, String , AttributeTest)}
 	 */
 	@Override public S getItem(int item, String sortedBy, final AttributeTest where) {
-		// Every source is queried, but only the first source's answer is returned, even when it is
-		// null.
+		// Every source is queried; the first non-null answer is returned.
 		List<S> list = new ArrayList<S>();
 		
 		for (IDataSource<S> ds : mDataSource) {
-			list.add(ds.getItem(item, sortedBy, where));
+			S found = ds.getItem(item, sortedBy, where);
+			if (found != null) {
+				list.add(found);
+			}
 		}
 		
 		return list.size() > 0 ? list.get(0) : null;
@@ -98,11 +100,14 @@ public class CompoundDataSource<S extends IData> implements IDataSource<S>, IWar
 	 */
 	@Override public S getItemByID(final String id) {
 		
-		// Same rule as above: the first source's answer wins, null included.
+		// Same rule as above: the first non-null answer wins.
 		List<S> list = new ArrayList<S>();
 		
 		for (IDataSource<S> ds : mDataSource) {
-			list.add(ds.getItemByID(id));
+			S found = ds.getItemByID(id);
+			if (found != null) {
+				list.add(found);
+			}
 		}
 		
 		return list.size() > 0 ? list.get(0) : null;
