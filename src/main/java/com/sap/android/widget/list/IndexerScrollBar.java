@@ -34,7 +34,9 @@ public class IndexerScrollBar extends ImageView {
     @Override
     public void onChanged() {
       //When the underlying dataset changed, we need to let the scrollbar know it should redraw.
-      mContext.get().onDataChanged();
+      IndexerScrollBar bar = mContext.get();
+      if (bar != null)
+        bar.onDataChanged();
     }
 
   }
@@ -225,13 +227,13 @@ public class IndexerScrollBar extends ImageView {
       // Without sections there is nothing to select
       if (mAdapter != null && mAdapter.getSectionCount() > 0) {
         // Same integer division as the drawing slots, without the tallest-label floor. With 400 px
-        // and 26 sections this is 15, so y = 100 selects section 6. The index is not clamped: y =
-        // 399 gives 26.
+        // and 26 sections this is 15, so y = 100 selects section 6. The index is clamped: y =
+        // 399 gives 25.
         final int sectionHeight = this.getHeight() / mAdapter.getSectionCount();
         // Zero when the view is shorter than the section count; skipping avoids dividing by zero.
         if (sectionHeight > 0) {
           // The user has touched a new string, so jump to that location
-          final int currentGroup = (int) event.getY() / sectionHeight;
+          final int currentGroup = Math.max(0, Math.min(mAdapter.getSectionCount() - 1, (int) event.getY() / sectionHeight));
           // Pass that onto the listener who is waiting for a click
           if (mOnClickListener != null)
             mOnClickListener.onClick(currentGroup);
@@ -257,6 +259,8 @@ public class IndexerScrollBar extends ImageView {
    */
   public void dispose() {
     mOnClickListener = null;
+    if (mAdapter != null)
+      mAdapter.unregisterDataSetObserver(mObserver);
     mAdapter = null;
   }
 
