@@ -149,10 +149,11 @@ public class ListFactory {
 			
 			//Remove search fields that do not appear in the list configuration
 			List<MAUIConfigurationSearchFields> newSearchFields = new ArrayList<MAUIConfigurationSearchFields>();
+			List<MAUIResolvedConfigurationViewField> newTemplate = new ArrayList<MAUIResolvedConfigurationViewField>();
 			// Keeps template order; a template whose forz has no search field is dropped.
 			for (int i = 0, size = configView.list.template.size(); i < size; i++) {
 				int x = ArrayUtil.linearSearchComparatorObjects(searchFields, SEARCH_FIELDS_COMPARATOR, configView.list.template.get(i).forz);
-				if (x >= 0) newSearchFields.add(searchFields.get(x));
+				if (x >= 0) { newSearchFields.add(searchFields.get(x)); newTemplate.add(template.get(i)); }
 			}
 			// An entry stays null when its MBO has no in-memory data source.
 			@SuppressWarnings("unchecked") IDataSource<? extends IData>[] dataSources = new IDataSource[newSearchFields.size()];
@@ -175,7 +176,7 @@ public class ListFactory {
 					aIdx[xidx] = i;
 					// Keys each data source's object class to its resolved template, for
 					// sectioning.
-					sections.put(((BaseDataSource) cAux.get(xidx)).getObjectClass(), template.get(i));
+					sections.put(((BaseDataSource) cAux.get(xidx)).getObjectClass(), newTemplate.get(i));
 				}
 			}
 			
@@ -184,7 +185,7 @@ public class ListFactory {
 			BaseSectionIndexer sectionIndexer = IndexerFactory.create(context, cConfigView.get(idx).list.sectioning, new ArrayDataSource<IData>(new IData[0]), sections);
 			
 			retVal = ListFactory.createList(context, idLayout, sectionIndexer, ListFactory.getViewAdapter(configView, onClick), onClick, null, null, id_extra_param);
-			updateNewSearch(retVal, data, specificDataSource, sectionIndexer, newSearchFields, sortedFields, null, template, show);
+			updateNewSearch(retVal, data, specificDataSource, sectionIndexer, newSearchFields, sortedFields, null, newTemplate, show);
 			TextView tv = (TextView) retVal.findViewById(R.id.title);
 			if (tv != null) {
 				if (onClickListener != null) {
