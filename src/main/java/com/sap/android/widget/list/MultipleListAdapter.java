@@ -42,6 +42,21 @@ public class MultipleListAdapter implements ISectionAdapter {
     private void addSection(Adapter adapter, boolean isSection) {
         mAdapter.add(adapter);
         mEnabled.add(isSection);
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                for (DataSetObserver o : new ArrayList<DataSetObserver>(mObservers)) {
+                    o.onChanged();
+                }
+            }
+
+            @Override
+            public void onInvalidated() {
+                for (DataSetObserver o : new ArrayList<DataSetObserver>(mObservers)) {
+                    o.onInvalidated();
+                }
+            }
+        });
     }
 
     /**
