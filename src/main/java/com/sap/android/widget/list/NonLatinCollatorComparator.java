@@ -182,7 +182,7 @@ public class NonLatinCollatorComparator implements Comparator<String> {
         // Only characters from 0 to end are scanned. Inputs with non-Latin text past that point
         // take the plain substring path.
         if (!containsNonLatinCharaters(s, 0, end)) {
-            o = s.substring(begin, end - begin);
+            o = s.substring(begin, begin + end);
         } else {
             o = convertToLatin(s, begin, end);
         }
