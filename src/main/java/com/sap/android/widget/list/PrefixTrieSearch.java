@@ -48,8 +48,8 @@ public class PrefixTrieSearch implements ISearch {
 
                     for (int j = 0; j < t.length; j++) {
 
-                        // A word of length 0 or 1 stops the remaining words for this trie.
-                        // Example: "ab c de" searches only "ab".
+                        // A word of length 0 or 1 is skipped.
+                        // Example: "ab c de" searches "ab" and "de".
                         if (t[j].length() > 1) {
 
                             int[] r = search(k, trie, t[j]);
@@ -69,7 +69,7 @@ public class PrefixTrieSearch implements ISearch {
                             }
 
                         } else {
-                            break;
+                            continue;
                         }
                     }
 
