@@ -78,8 +78,9 @@ public class Section implements ISection {
         // sections are equal when their texts start with the same character
         if (null != mText && null != object && null != ((ISection) object).text()) {
             // "Apple" and "Avocado" are equal here, so both land in the same section.
-            return mText.substring(0, 1).equals(((ISection) object).text()
-                    .substring(0, 1));
+            String other = ((ISection) object).text();
+            return mText.substring(0, Math.min(1, mText.length())).equals(other
+                    .substring(0, Math.min(1, other.length())));
         }
         return false;
     }
