@@ -254,7 +254,7 @@ public class SimpleViewAdapter<S extends IData> implements IViewAdapter<S> {
                         });
                         // The input length and decimal places are limited only for DetailEntity
                         // data with field metadata.
-                        if (data instanceof DetailEntity &&
+                        if (data instanceof DetailEntity && null != mFields &&
                                 null!=mFields.get(i).value && mFields.get(i).value.size()>0) {
                             InputFilter[] FilterArray = new InputFilter[1];
                             FieldMetadata fmd=((DetailEntity)data).getFieldMetadata(mFields.get(i).value.get(0));
