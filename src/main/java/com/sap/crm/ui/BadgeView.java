@@ -46,7 +46,7 @@ public class BadgeView extends TextView {
 
 	private int mFullWidth;
 
-	private int mNumber;
+	private int mNumber = 12;
 
 	private int mOverdueNumber;
 
@@ -83,8 +83,6 @@ public class BadgeView extends TextView {
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// TODO set size according to string
-		mNumber = 12;
-		mOverdueNumber = 0;
 		mPaint.setTextSize(getTextSize());
 		mText = "" + mNumber;
 		mText2 = "" + mOverdueNumber;
