@@ -573,8 +573,8 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 				column = (int) Math.floor(((x - CALENDAR_WEEK_MARGIN-getPaddingLeft()) * NUM_WEEKDAYS)
 						/ GRID_WIDTH) + 1;
 
-			int row = (int) Math.floor(((y - CALENDAR_HEADER_VIEW_HEIGHT-getPaddingTop()-CALENDAR_HEADER_VIEW_PADDING) * mNumberOfRows)
-					/ GRID_HEIGHT);
+			int row = (int) Math.floor((double) (y - CALENDAR_HEADER_VIEW_HEIGHT-getPaddingTop()-CALENDAR_HEADER_VIEW_PADDING - GRID_HEADER_HEIGHT)
+					/ CELL_HEIGHT);
 
 			point = new Point(column, row);
 		}
