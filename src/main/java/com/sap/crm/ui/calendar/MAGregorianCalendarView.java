@@ -144,12 +144,12 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 		mDisplayedEvents = new HashMap<Long, List<IData>>();
 		// Only a starting value; updateOptions replaces it with the configured first weekday.
 		mInstance.setFirstDayOfWeek(Calendar.MONDAY);
+		mHandler = new Handler();
 		setDataSource(CRMActivityDataSource.getInstance(), new ActivityICalendarEventAdapter());
 		// No refresh here, because setDataSource has already started a fetch.
 		updateOptions(context, false);
 		SettingsDataSource.getInstance().registerListener(context, this);
 		NotificationManager.addObservers(18, this);
-		mHandler = new Handler();
 
 
 	}
@@ -305,9 +305,10 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 	private HashMap<Long, List<IData>> createTimeStructure(List list, ICalendarEventAdapter adapter) {
 
 		HashMap<Long, List<IData>> ret = new HashMap<Long, List<IData>>(list.size());
+		Calendar cal = Calendar.getInstance();
 		for (int i = 0; i < list.size(); i++) {
 			IData data = (IData) list.get(i);
-			Long local = Long.valueOf(getIndexLocal(adapter.startDateUTC(data)));
+			Long local = Long.valueOf(getIndexLocal(cal, adapter.startDateUTC(data)));
 			List<IData> dataForLocal = ret.get(local);
 			if (dataForLocal == null) {
 				dataForLocal = new ArrayList<IData>();
@@ -317,6 +318,11 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 			dataForLocal.add(data);
 		}
 		return ret;
+	}
+
+	private long getIndexLocal(Calendar cal, long utcTimeMillis) {
+		cal.setTimeInMillis(utcTimeMillis);
+		return getIndex(cal.get(Calendar.DAY_OF_YEAR), cal.get(Calendar.YEAR));
 	}
 
 	public int firstDayOfWeek(){
@@ -586,6 +592,7 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 					
 					// Events are matched by SYNCKEY_MMW: once in the flat list, and once in the
 					// list for the day of the new start date.
+					synchronized (mLock) {
 					int rhsIndx = ArrayUtil.linearSearchEqualatorObjects(mDisplayedEvents2, new IData.IDataEqualator("SYNCKEY_MMW"), rhs.get("SYNCKEY_MMW"));
 					Long rhsHashKey = Long.valueOf(getIndexLocal(rhsDate));
 					List<IData> dataWithKey = mDisplayedEvents.get(rhsHashKey);
@@ -667,6 +674,7 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 							}
 						});
 
+					}
 					}
 				}
 			}
