@@ -29,6 +29,7 @@ public class BitmapCache {
 	public synchronized void put(Integer key, Bitmap bitmap)
 	{
 		remove(key);
+		mCache.put(key, bitmap);
 		System.out.println("put " + key.intValue());
 	}
 	
