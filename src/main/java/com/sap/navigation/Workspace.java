@@ -90,8 +90,6 @@ public class Workspace extends FrameLayout
 	private int mMaxScreen;
 	private Paint mPaint;
 
-	final Rect mDrawerBounds = new Rect();
-
 	Handler mHandler;
 	final Rect mClipBounds = new Rect();
 
@@ -201,10 +199,9 @@ public class Workspace extends FrameLayout
 	@Override
 	public void dispatchDraw(Canvas c)
 	{
-		mDrawerBounds.set(getLeft(), getTop(), getRight(), getBottom());
 		mPaint.setStyle(Paint.Style.FILL);
 		mPaint.setColor(BACKGROUND);
-		c.drawRect(mDrawerBounds, mPaint);
+		c.drawPaint(mPaint);
 		super.dispatchDraw(c);
 	}
 
@@ -615,6 +612,11 @@ public class Workspace extends FrameLayout
 					mOffsetX = mOffsetX3;
 				}
 				mOffsetI++;
+				// The remaining panes shift down by one index.
+				if (mCurrentScreen > minScreenIdx)
+				{
+					mCurrentScreen--;
+				}
 				// Layout and snapping both add mOffsetX, so growing it by the removed width keeps
 				// the remaining panes at the same x positions.
 				removeViewAt(minScreenIdx);
@@ -1053,9 +1055,10 @@ public class Workspace extends FrameLayout
 	{
 		if (mCurrentScreen < getChildCount() - 1 && mScroller.isFinished())
 		{
-			// Increments mCurrentScreen directly, so the enabled states and changed flag are not
-			// updated here.
-			snapToScreen(++mCurrentScreen);
+			// Moves to the next pane the same way a rightward drag does.
+			this.mContext.setState(this.mContext.getNextStateRight(false, isLast()));
+			changeCurrentScreen(mCurrentScreen + 1, false);
+			snapToScreen(mCurrentScreen);
 			invalidate();
 			return true;
 		}
