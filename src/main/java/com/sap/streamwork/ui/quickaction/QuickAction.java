@@ -277,6 +277,7 @@ public class QuickAction extends CustomPopupWindow {
      *
      */
     private void createActionList() {
+        mTrack.removeAllViews();
         int index = 1;
         View view;
         for (int i = 0; i < actionList.size(); i++) {
