@@ -153,7 +153,7 @@ public class SimpleQA extends CustomPopupWindow {
 
 		// make the selected (arrow) visible
 		if(!mCenter)
-			showArrow(((onTop) ? R.id.arrow_down : R.id.arrow_up), anchorRect.centerX());
+			showArrow(((onTop) ? R.id.arrow_down : R.id.arrow_up), anchorRect.centerX() - (anchorRect.left - (mArrowUp.getMeasuredWidth()/2)));
 		// set animation style depending on arrow position and previous settings
 		setAnimationStyle(screenWidth, anchorRect.centerX(), onTop);
 
@@ -212,7 +212,7 @@ public class SimpleQA extends CustomPopupWindow {
 	 * @param whichArrow
 	 *            arrow type resource id
 	 * @param requestedX
-	 *            distance from left screen
+	 *            distance from left edge of the popup
 	 */
 	private void showArrow(int whichArrow, int requestedX) {
 		// Any id other than arrow_up shows the down arrow.
