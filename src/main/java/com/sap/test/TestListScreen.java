@@ -65,6 +65,16 @@ public class TestListScreen implements Viewable, AdapterView.OnItemClickListener
         
         final ArrayAdapter spinnerAdaptor = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, choice);
         spinner.setAdapter(spinnerAdaptor);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        	public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
+        		String chosen = choice[position];
+        		if (!chosen.equals(selectedEntity)) {
+        			selectedEntity = chosen;
+        			new LoadListData(chosen).execute();
+        		}
+        	}
+        	public void onNothingSelected(AdapterView<?> parent) {}
+        });
         
         // Add the spinner into the LinearLayout
         viewLayout.addView(spinner, 0); // positioned at top of the LinearLayout
