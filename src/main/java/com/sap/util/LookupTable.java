@@ -33,11 +33,15 @@ public class LookupTable {
 		List<DataValue> result = new ArrayList<DataValue>();
 		for(int i = 0; i<mKey.length; i++){
 			final DataValue[] dvl = mKey[i];
+			boolean match = true;
 			for(int j = 0;  j < dvl.length; j++){
 				// mappingTarget needs at least as many entries as the longest key row.
-				if(dvl[j].toString().equals(mappingTarget[j])){
-					result.add(mValue[i]);
+				if(!dvl[j].toString().equals(mappingTarget[j])){
+					match = false;
 				}
+			}
+			if(match){
+				result.add(mValue[i]);
 			}
 		}
 		return result;
