@@ -928,8 +928,8 @@ public class Util {
     }
 
     /**
-     * Rules apply in order. When pending is set or either cap value is nonzero, a nonzero pState
-     * or capState gives PENDING. Otherwise a nonzero osError, pError or capError gives ERROR, and
+     * Rules apply in order. When pending is set or either cap value is nonzero, a nonzero osState,
+     * pState or capState gives PENDING. Otherwise a nonzero osError, pError or capError gives ERROR, and
      * only a non-error record can become WARNING. When none of the three flags is set, error
      * values are not consulted and only warnings on the three keys can change COMPLETED.
      */
@@ -939,7 +939,7 @@ public class Util {
             String address) {
         STATE stt = STATE.COMPLETED;
         if (pending || capState != 0 || capError != 0) {
-            if (pState != 0 || capState != 0) {
+            if (osState != 0 || pState != 0 || capState != 0) {
                 stt = STATE.PENDING;
             } else {
                 if (osError != 0 || pError != 0 || capError != 0) {
