@@ -302,6 +302,7 @@ public class WeakReferenceArrayList<T> implements List<T>
 	{
 		int cursor; // index of next element to return
 		int lastRet = -1; // index of last element returned; -1 if no such
+		boolean dropped; // true if get() already removed the slot at lastRet
 
 		public boolean hasNext()
 		{
@@ -317,7 +318,11 @@ public class WeakReferenceArrayList<T> implements List<T>
 			if (i >= mList.size())
 				throw new NoSuchElementException();
 			cursor = i + 1;
-			return get(lastRet = i);
+			T o = get(lastRet = i);
+			dropped = o == null;
+			if (dropped)
+				cursor = i;
+			return o;
 		}
 
 		public void remove()
@@ -326,7 +331,8 @@ public class WeakReferenceArrayList<T> implements List<T>
 				throw new IllegalStateException();
 			try
 			{
-				WeakReferenceArrayList.this.remove(lastRet);
+				if (!dropped)
+					WeakReferenceArrayList.this.remove(lastRet);
 				// Steps back onto the removed slot, which now holds the next element.
 				cursor = lastRet;
 				lastRet = -1;
@@ -372,7 +378,9 @@ public class WeakReferenceArrayList<T> implements List<T>
 			if (i >= mList.size())
 				throw new ConcurrentModificationException();
 			cursor = i;
-			return get(lastRet = i);
+			T o = get(lastRet = i);
+			dropped = o == null;
+			return o;
 		}
 
 		public void set(T e)
