@@ -26,7 +26,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * </list>
  * </view>
  *
- * A view with fewer than four attributes is not stored but still counted.
+ * A view with fewer than four attributes is not stored, and its content is skipped.
  */
 public class ViewHandler extends DefaultHandler
 {
@@ -44,14 +44,12 @@ public class ViewHandler extends DefaultHandler
         int startDepth = parser.getDepth();
         String[] text = null;
         int numOfFields = 0;
-        // Counts every view tag, stored or not. It stays aligned with views only while every view
-        // has at least four attributes. Otherwise list and field tags reach the wrong view or an
-        // index past the end.
+        // Index of the most recently stored view. A view that is not stored is skipped along with
+        // its content, so list and field tags always reach the view they belong to.
         int numOfViewsIndex = -1;
         List<MAUIConfigurationView> views  = new ArrayList<MAUIConfigurationView>();
 
-        // Reset to -1 at each list tag. It counts every itemtemplate tag, including ones that are
-        // not stored.
+        // Reset to -1 at each list tag. It counts only the itemtemplate tags that are stored.
         int itemTemplateIndex = -1;
 
         while (true)
@@ -101,6 +99,11 @@ public class ViewHandler extends DefaultHandler
                         {
                             views.add(new MAUIConfigurationView(text[0], text[1], text[2], text[3], parser.getAttributeName(1).equals("type")));
                         }
+                        else
+                        {
+                            --numOfViewsIndex;
+                            skipSubtree(parser);
+                        }
 
                         break;
 
@@ -134,8 +137,8 @@ public class ViewHandler extends DefaultHandler
                             text[i] = parser.getAttributeValue(i);
                         }
 
-                        // Incremented before the null check, so a template that is not stored
-                        // still counts.
+                        // Incremented before the null check and taken back below when the
+                        // template is not stored.
                         ++itemTemplateIndex;
 
                         MAUIConfigurationViewItemTemplate t = null;
@@ -156,6 +159,8 @@ public class ViewHandler extends DefaultHandler
                             views.get(numOfViewsIndex).list.template.add(t);
                         } else
                         {
+                            --itemTemplateIndex;
+                            skipSubtree(parser);
                             // Resumes the read loop. Nothing follows the switch, so this acts the
                             // same as break.
                             continue;
@@ -235,9 +240,8 @@ public class ViewHandler extends DefaultHandler
                         MAUIResolvedConfigurationViewField rf = new MAUIResolvedConfigurationViewField(f.id, formatter, value, MAUIConfigurationViewItemTemplate.ORDERBY.ASC);
 
                         // Appends to the template at itemTemplateIndex. This fails when a field
-                        // comes before any template in the list. It also fails after a template
-                        // that was not stored, because the index then runs past the end of the
-                        // list.
+                        // comes before any template in the list. Fields of a template that was
+                        // not stored are skipped with it.
                         views.get(numOfViewsIndex).list.template.get(itemTemplateIndex).fields.add(rf);
 
                         break;
@@ -248,6 +252,16 @@ public class ViewHandler extends DefaultHandler
         }
 
         return views;
+    }
+
+    private static void skipSubtree(XmlPullParser parser) throws XmlPullParserException, IOException
+    {
+        int depth = parser.getDepth();
+        int eventType;
+        do
+        {
+            eventType = parser.next();
+        } while (eventType != XmlPullParser.END_DOCUMENT && !(eventType == XmlPullParser.END_TAG && parser.getDepth() == depth));
     }
 
     /**
