@@ -30,7 +30,7 @@ public class ByteBuffer
     public  static  ByteBuffer    getInstance() { return new ByteBuffer().finishInit(); }
 
     /**
-     * Capacity must be at least 1 if add will be called, since doubling 0 gives 0.
+     * A capacity of 0 grows to 4 on the first add.
      */
     public static  ByteBuffer    withCapacity( int capacity )
     {
@@ -55,7 +55,7 @@ public class ByteBuffer
         // Full: double the storage and copy the existing bytes before storing the new one.
         if ( curOffset == maxOffset )
         {
-            int         newLength = 2 * maxOffset;
+            int         newLength = ( maxOffset == 0 ) ? 4 : 2 * maxOffset;
             byte[]    newBuffer = new byte[ newLength ];
 
             System.arraycopy( buffer, 0, newBuffer, 0, maxOffset );
