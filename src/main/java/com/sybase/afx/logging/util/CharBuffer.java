@@ -30,7 +30,7 @@ public class CharBuffer
     public  static  CharBuffer    getInstance() { return new CharBuffer().finishInit(); }
 
     /**
-     * Capacity must be at least 1 if add will be called, since doubling 0 gives 0.
+     * A capacity of 0 grows to 1 on the first add, then doubles.
      */
     public static  CharBuffer    withCapacity( int capacity )
     {
@@ -55,7 +55,7 @@ public class CharBuffer
         // Full: double the storage and copy the existing characters before storing the new one.
         if ( curOffset == maxOffset )
         {
-            int         newLength = 2 * maxOffset;
+            int         newLength = Math.max( 1, 2 * maxOffset );
             char[]    newBuffer = new char[ newLength ];
 
             System.arraycopy( buffer, 0, newBuffer, 0, maxOffset );
