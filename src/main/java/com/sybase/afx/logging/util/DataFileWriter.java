@@ -108,7 +108,7 @@ public class DataFileWriter {
 		len		= buf.length();
 		int max;
 		max		= this.bufferSize;
-		for (int i = offset; i < length; i++) {
+		for (int i = offset; i < offset + length; i++) {
 			buf.add(data[i]);
 			len = len + 1;
 			if (len == max) {
@@ -116,7 +116,7 @@ public class DataFileWriter {
 				len = 0;
 			}
 		}
-		this.position = this.position + (length - offset);
+		this.position = this.position + length;
 	}
 
 	public void writeByte(byte data) {
