@@ -88,7 +88,7 @@ public class DateTime extends Timestamp {
 
 	@Override
 	public int compareTo(java.util.Date o) {
-		return compareTo((Timestamp)o);
+		return compareTo(o instanceof Timestamp ? (Timestamp)o : new Timestamp(o.getTime()));
 	}
 
 	@Override
