@@ -586,9 +586,9 @@ public abstract class NumberUtil
 		// left % right = left – ((left / right) * right)
 		BigDecimal value = null;
 		if (left != null && right != null){
-			// Uses the six-place rounded quotient from divide; a zero right throws
+			// Uses the quotient truncated toward zero to an integer; a zero right throws
 			// ArithmeticException here.
-			BigDecimal firstOperation = divide(left, right);
+			BigDecimal firstOperation = left.divide(right, 0, BigDecimal.ROUND_DOWN);
 			BigDecimal secondOperation =  multiply(firstOperation, right);
 			value = subtract(left,secondOperation);
 		}
