@@ -776,7 +776,7 @@ public abstract class StringUtil
       
       // Literal match. Because the search resumes past y, a y containing x is not rescanned, so
       // replaceAll("aa", "a", "ba") gives "baba".
-      while ((i = s.indexOf(x, p)) != -1)
+      while ((x.length() != 0) && ((i = s.indexOf(x, p)) != -1))
       {
          s = s.substring(0, i) + y + s.substring(x.length() + i);
          // continue searching after the inserted replacement
