@@ -14,6 +14,8 @@ public class TextFileReader
 
    private DataFileReader fDataReader = null;
 
+   private int fPendingLow = -1;
+
    private void setDataReader(DataFileReader _dataReader)
    {
       fDataReader = _dataReader;
@@ -60,7 +62,15 @@ public class TextFileReader
       {
          if ((c = readChar()) != -1)
          {
-            chars.add(((char) c));
+            if (c > 0xFFFF)
+            {
+               chars.add(Character.highSurrogate(c));
+               chars.add(Character.lowSurrogate(c));
+            }
+            else
+            {
+               chars.add(((char) c));
+            }
             count += 1;
          }
          else if (count == 0)
@@ -210,7 +220,15 @@ public class TextFileReader
             return s;
          }
 
-         line.add(((char) c));
+         if (c > 0xFFFF)
+         {
+            line.add(Character.highSurrogate(c));
+            line.add(Character.lowSurrogate(c));
+         }
+         else
+         {
+            line.add(((char) c));
+         }
       }
    }
 
@@ -239,9 +257,32 @@ public class TextFileReader
 
       while (i < end)
       {
+         if (fPendingLow != -1)
+         {
+            buffer[i++] = ((char) fPendingLow);
+            fPendingLow = -1;
+            count++;
+            continue;
+         }
+
          int b = readChar();
 
-         if (b != -1)
+         if (b > 0xFFFF)
+         {
+            buffer[i++] = Character.highSurrogate(b);
+            count++;
+
+            if (i < end)
+            {
+               buffer[i++] = Character.lowSurrogate(b);
+               count++;
+            }
+            else
+            {
+               fPendingLow = Character.lowSurrogate(b);
+            }
+         }
+         else if (b != -1)
          {
             buffer[i++] = ((char) b);
             count++;
