@@ -2270,11 +2270,11 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 	}
 
 	public int getCount(TestCriteria where) {
-		return getCountCriteria(null);
+		return getCountCriteria(where);
 	}
 
 	public IData getItem(int item, String sortedBy, AttributeTest where) {
-		return getItemCriteria(item, null, sortedBy);
+		return getItemCriteria(item, where, sortedBy);
 	}
 
 	public Class<?> getSourceClass() {
@@ -2398,6 +2398,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 			transaction.commit();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -2502,8 +2503,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					String newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H = LocalKeyGenerator.generateGuid();
 					String newAttachmentGUID = LocalKeyGenerator.generateGuid();
 
-					addAttachmentFile(attachment, adapter, oppHeader,
-							newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
+					try {
+						addAttachmentFile(attachment, adapter, oppHeader,
+								newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
+					} catch (RuntimeException ex) {
+						continue;
+					}
 					setAttachmentRequest(attachment, adapter, oppHeader,
 							newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
 
@@ -3918,10 +3923,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 							s.setDescription(surveyHeader!=null ? surveyHeader.getSVY_ID() : "");
 						}
 
-						s.setID2(surveyHeader.getSVY_ID());
-						s.setSurveyGUID(surveyHeader.getSVY_GUID());
-						s.setSurveyVersion(surveyHeader.getSVY_VER());
-						s.setSyncKeyMMW(surveyHeader.getSYNCKEY_MMW());
+						if(surveyHeader!=null){
+							s.setID2(surveyHeader.getSVY_ID());
+							s.setSurveyGUID(surveyHeader.getSVY_GUID());
+							s.setSurveyVersion(surveyHeader.getSVY_VER());
+							s.setSyncKeyMMW(surveyHeader.getSYNCKEY_MMW());
+						}
 						
 						if(required){
 							s.setType("Mandatory");
@@ -4591,6 +4598,9 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                         TestCriteria tc = AttributeTest.equal("ATTRIBUTE_SET", attSet);
                         // Only the first set row returned by this query is used.
                         GenericList<MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET> maSetList = MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET.findWithQuery(findAttributeSetQP.where(tc));
+                        if (maSetList == null || maSetList.size() == 0) {
+                            continue;
+                        }
                         MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET maSet = maSetList.get(0);
 
                         // skip this marketing attribute if the attribute set is
