@@ -253,7 +253,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
     public synchronized List<CRMAccount> findAccountsByRegion(final String region) {
         List<CRMAccount> acctList = new ArrayList<CRMAccount>();
         if (region != null) {
-            findAccountsByNameValue("REGION", region, true);
+            acctList = (List<CRMAccount>) (List) findAccountsByNameValue("REGION", region, true);
         }
         return acctList;
     }
@@ -269,7 +269,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
     public synchronized List<CRMAccount> findAccountsByCountry(final String country) {
         List<CRMAccount> acctList = new ArrayList<CRMAccount>();
         if (country != null) {
-            findAccountsByNameValue("COUNTRY", country, true);
+            acctList = (List<CRMAccount>) (List) findAccountsByNameValue("COUNTRY", country, true);
         }
         return acctList;
     }
@@ -900,6 +900,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                 acctHeader.getCHILDREN_MAS_PARTNER_ET_BUPA_EMPLOYEE().add(emp);
             }
             final LocalTransaction transaction = CrmDatabase.beginTransaction();
+            try {
             // The sync key is read back after save() and copied to the detail, so a new account
             // gets the key assigned by the save.
             acctHeader.save();
@@ -911,6 +912,10 @@ public final class CRMAccountDataSource extends BaseDataSource {
             // If any step above throws, the exception is logged and commit is not reached. The
             // status message below is updated in either case.
             transaction.commit();
+            } catch (final Exception e) {
+                transaction.rollback();
+                throw e;
+            }
         } catch (final PersistenceException pex) {
             Logger.log("==>> CRMAccountDataSource.save() - PersistenceException encountered : ", pex);
         } catch (final Exception ex) {
@@ -1300,8 +1305,8 @@ public final class CRMAccountDataSource extends BaseDataSource {
             final Query query = getQuery();
             // Rows with an empty LATITUDE or LONGITUDE are excluded by the query itself. Employee
             // partners are filtered out afterwards, in memory.
-            query.getTestCriteria().and(AttributeTest.notEqual(alias() + ".LATITUDE", "")).and(
-                    AttributeTest.notEqual(alias() + ".LONGITUDE", ""));
+            query.where(query.getTestCriteria().and(AttributeTest.notEqual(alias() + ".LATITUDE", "")).and(
+                    AttributeTest.notEqual(alias() + ".LONGITUDE", "")));
             final QueryResultSet rs = CrmDatabase.executeQuery(query);
             if (rs != null) {
                 final ArrayList<String> employeeIds = getEmployeesList();
@@ -1783,9 +1788,14 @@ public final class CRMAccountDataSource extends BaseDataSource {
             // The save, submitPending and commit then run as one local transaction.
             acctDetail.setCHILDREN_MAS_PARTNER_ET_MKTATTR(listToSet);
             final LocalTransaction transaction = CrmDatabase.beginTransaction();
-            acctDetail.save();
-            submitPending(acctDetail, "CRMAccountDataSource.saveMarketingAttributesInfo()");
-            transaction.commit();
+            try {
+                acctDetail.save();
+                submitPending(acctDetail, "CRMAccountDataSource.saveMarketingAttributesInfo()");
+                transaction.commit();
+            } catch (final Exception e) {
+                transaction.rollback();
+                throw e;
+            }
             updateStatus(detailObject, acctDetail);
         } catch (final Exception ex) {
             // Any failure is only logged. In that case updateStatus is not reached, and the detail
