@@ -144,9 +144,13 @@ public class CRMAccountDetail extends CRMAccount implements DetailEntity, IBusin
 		// notes must hold at least one entry, and the first entry's value must be a non-null
 		// String.
 		final String newText = (String) notes[0].getValue();
-		// Notes are replaced and marked dirty only when the text differs from _originalNotes.
+		// The first call stores the notes and records their text as _originalNotes.
+		// Later, notes are replaced and marked dirty only when the text differs from _originalNotes.
 		// Otherwise the old array is kept. Nothing in this class clears the dirty flag again.
-		if (!newText.equals(_originalNotes)) {
+		if (_originalNotes == null) {
+			_notes = notes;
+			_originalNotes = newText;
+		} else if (!newText.equals(_originalNotes)) {
 			_notes = notes;
 			_notesAreDirty = true;
 		}
@@ -166,7 +170,7 @@ public class CRMAccountDetail extends CRMAccount implements DetailEntity, IBusin
 	}
 
 	public boolean notesAreDirty() {
-		return _notesAreDirty;
+		return _notesAreDirty || (_originalNotes != null && !_originalNotes.equals(_notes[0].getValue()));
 	}
 
 	public boolean isNewOnClient() {
