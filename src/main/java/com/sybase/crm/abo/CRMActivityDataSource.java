@@ -261,6 +261,7 @@ public final class CRMActivityDataSource extends BaseDataSource {
 	public void save(CRMActivityDetail detailObject) {
 		MAS_ACTIVITY_ET_ACTIVITY_H actHeader = (MAS_ACTIVITY_ET_ACTIVITY_H) detailObject.getHeaderDetail();
 
+		LocalTransaction transaction = null;
 		try {
 			// save Direct attributes
 			// save Notes
@@ -302,7 +303,7 @@ public final class CRMActivityDataSource extends BaseDataSource {
 			actHeader.setACT_PRIORITY_DESC(detailObject.getHeader().getPriorityDescription());
 			actHeader.setACT_GOAL_CODE(detailObject.getHeader().getActGoal());
 			actHeader.setACTIVITY_TYPE(detailObject.getHeader().getActivityType());
-			LocalTransaction transaction = CrmDatabase.beginTransaction();
+			transaction = CrmDatabase.beginTransaction();
 			actHeader.save();
 			detailObject.setSyncKeyMMW(actHeader.getSYNCKEY_MMW());
 			if (detailObject.getSyncKeyMMW() == null && detailObject.isNew()) {
@@ -310,6 +311,7 @@ public final class CRMActivityDataSource extends BaseDataSource {
 			}
 			submitPending(detailObject);
 			transaction.commit();
+			transaction = null;
 			// Runs only after a successful commit. It deletes every log record of the header,
 			// skipping null entries.
 			GenericList<LogRecord> list = actHeader.getLogRecords();
@@ -322,9 +324,11 @@ public final class CRMActivityDataSource extends BaseDataSource {
 		}			
 		}catch (PersistenceException e) {
 			Logger.log(">> Exception @ CRMActivityDataSource/save: " + e);
+			rollbackQuietly(transaction);
 
 		} catch (Exception exception) {
 			Logger.log(">> Exception @ CRMActivityDataSource/save: " + exception);
+			rollbackQuietly(transaction);
 		}
 		// Runs even when saving failed, so the detail reflects the header as it now stands.
 		updateStatus(detailObject, actHeader);
@@ -332,6 +336,16 @@ public final class CRMActivityDataSource extends BaseDataSource {
 
 	public void saveNotes(CRMActivityDetail detailObject) {
 		saveModifiedNotes(detailObject);
+	}
+
+	private void rollbackQuietly(LocalTransaction transaction) {
+		if (transaction == null)
+			return;
+		try {
+			transaction.rollback();
+		} catch (Exception ex) {
+			Logger.log(">> Exception @ CRMActivityDataSource/rollbackQuietly: " + ex);
+		}
 	}
 
 	/**
@@ -1079,7 +1093,7 @@ public final class CRMActivityDataSource extends BaseDataSource {
 					String partnerFuncType = activitPartner.getACTIVITY_PAFKT();
 					String partnerKey = activitPartner.getACTIVITY_PARTNER();
 					String ivMode = activitPartner.getIV_MODE();
-					if (partnerKey != null && (!ivMode.equals("D")))
+					if (partnerKey != null && (!"D".equals(ivMode)))
 						CustomizationManager.entitiesList(entityLists, partnerKey, partnerFuncType);
 				}
 			}
