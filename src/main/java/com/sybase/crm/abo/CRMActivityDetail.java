@@ -139,9 +139,15 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 		// before initialize.
 		String pType = CRMActivityDataSource.getInstance().getProcessTypeFromDescription(typeDescription);
 		if (pType != null) {
+			// The account or contact detail is set before initialize, so initialFieldMetadata
+			// builds the header with its partner rows and account names.
+			if (aDetail instanceof CRMAccountDetail) {
+				_selectedAccountDetail = (CRMAccountDetail) aDetail;
+			} else if (aDetail instanceof CRMContactDetail) {
+				_selectedContactDetail = (CRMContactDetail) aDetail;
+			}
 			initialize(pType);
-			// The account or contact detail is set only after initialize. So initialFieldMetadata
-			// builds the header with no partner rows and blank account names, and this detail
+			// initialize resets the responsible account, so the detail is set again here, and it
 			// stays on the object afterwards.
 			if (aDetail instanceof CRMAccountDetail) {
 				setAccountDetail((CRMAccountDetail) aDetail);
