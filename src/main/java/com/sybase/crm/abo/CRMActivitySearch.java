@@ -49,6 +49,11 @@ public class CRMActivitySearch extends BaseEntity implements DetailEntity {
 		this.initFieldMetadata(type);
 	}
 	
+	private CRMActivitySearch(BackendSearch search){
+		_search = search;
+		this.initFieldMetadata(null);
+	}
+	
 	void setHeaderDetail(Object detail){
 		_headerDetail = detail;
 	}
@@ -427,7 +432,7 @@ public class CRMActivitySearch extends BaseEntity implements DetailEntity {
 			for(int i=0; i<list.size(); i++) {
 				BackendSearch bs = list.get(i);	
 				if("BE_SEARCH_CRM_MSA_BES_ACTIVITY".equals(bs.getNamedQuery()))
-					accounts.add(new CRMAccountSearch(bs));
+					accounts.add(new CRMActivitySearch(bs));
 			}
 		}
 		catch(Exception ex){
