@@ -179,6 +179,7 @@ public class CRMApplication
             	ConnectionManager.getInstance().startServerConnection();
             }
 			
+			_appInitCompleted = true;
 			return null;
 		}
 
