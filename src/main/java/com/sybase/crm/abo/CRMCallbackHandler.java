@@ -553,7 +553,7 @@ public class CRMCallbackHandler implements CallbackHandler
 		checkDataForSyncProgress(entity);		
 		
 		Logger.info("CRMCallbackHandler.beforeImport(entity=" + entity + ") - is CALLED");
-		if (null == entity || entity instanceof AbstractReadOnlyEntity)
+		if (entity instanceof AbstractReadOnlyEntity)
 		{
 			AbstractReadOnlyEntity abEntity = (AbstractReadOnlyEntity)entity;
 			if ((abEntity.isNew()) || (abEntity.isDeleted()))
