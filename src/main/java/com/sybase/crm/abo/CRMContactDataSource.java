@@ -1673,7 +1673,7 @@ public final class CRMContactDataSource extends BaseDataSource
         fmdTelephone.setMappedName(Constants.ACCOUNT_ATTRIBUTE_TELEPHONE);
         fmdTelephone.setFieldName(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE);
 
-        val = (rs != null) ? StringUtil.stringByTrimmingNULLValue(rs.getNullableString(16, "PHONE_COUNTRY")) : "";
+        val = (rs != null) ? StringUtil.stringByTrimmingNULLValue(rs.getNullableString(15, "PHONE_COUNTRY")) : "";
         telephoneField.setCountryCode(val);
         telephoneField.setCountryCodeMappedName(Constants.ACCOUNT_ATTRIBUTE_TELEPHONE_CC);
 
@@ -1984,6 +1984,9 @@ public final class CRMContactDataSource extends BaseDataSource
             {
                 // This save is done in a separate transaction
                 LocalTransaction transaction = CrmDatabase.beginTransaction();
+                boolean addrCommCommitted = false;
+                try
+                {
                 addressCommInfoAccountHeader.save();
 
                 // Log records are deleted only for existing contacts. A new header keeps its
@@ -2012,6 +2015,15 @@ public final class CRMContactDataSource extends BaseDataSource
                 submitPending(addressCommInfoAccountHeader, "CRMContactDataSource.saveModifiedContact()");
 
                 transaction.commit();
+                addrCommCommitted = true;
+                }
+                finally
+                {
+                    if (!addrCommCommitted)
+                    {
+                        transaction.rollback();
+                    }
+                }
 
                 updateStatus(detailObject, (MAS_PARTNER_ET_BUPA_CONTACTS) detailObject.getHeaderDetail(),
                     addressCommInfoAccountHeader);
@@ -2123,6 +2135,9 @@ public final class CRMContactDataSource extends BaseDataSource
             }
 
             LocalTransaction transaction = CrmDatabase.beginTransaction();
+            boolean contactCommitted = false;
+            try
+            {
             contHeader.save();
             // The detail takes the header's sync key only after the save, so it matches what was
             // stored.
@@ -2155,6 +2170,15 @@ public final class CRMContactDataSource extends BaseDataSource
                 submitPending(acctParent, "CRMContactDataSource.saveModifiedContact()");
             }
             transaction.commit();
+            contactCommitted = true;
+            }
+            finally
+            {
+                if (!contactCommitted)
+                {
+                    transaction.rollback();
+                }
+            }
         }
         catch (PersistenceException pex)
         {
@@ -3069,7 +3093,7 @@ public final class CRMContactDataSource extends BaseDataSource
                         markAtt = (MarketingAttribute) marketingAttributesList.get(i);
                         if ((markAtt.getSyncKeyMMW() != null) && (markAtt.getSyncKeyMMW().length() != 0))
                         {
-                            for (j = 0; j < oldSize; j++)
+                            for (j = 0; j < markAttList.size(); j++)
                             {
                                 oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(j);
                                 if (markAtt.getSyncKeyMMW().equals(oldMarkAtt.getSYNCKEY_MMW()))
