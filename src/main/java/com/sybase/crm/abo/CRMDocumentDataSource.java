@@ -67,13 +67,12 @@ public class CRMDocumentDataSource extends BaseDataSource{
 	}
 	
 	/**
-	 * The SAVO document id is matched against the ENTITYDS column, the same lookup getDocumentById
-	 * uses.
+	 * The SAVO document id is matched against the DOCUMENT_ID column, where save() stores it.
 	 */
 	public void delete(CRMDownload binaryData)
 	{
 		String documentId = binaryData.getSavoDocId();
-		CRM_DOCUMENT document = getDocumentByID(documentId);
+		CRM_DOCUMENT document = getDocumentBySavoId(documentId);
 		document.delete();
 	}
 	
@@ -93,6 +92,13 @@ public class CRMDocumentDataSource extends BaseDataSource{
 		Query query = new Query();
 		TestCriteria testQuery = AttributeTest.equal("ENTITYDS", documentId);
 		query.where(testQuery);
+		GenericList<CRM_DOCUMENT> list = CRM_DOCUMENT.findWithQuery(query);
+		return list != null && list.size() > 0 ? list.get(0) : null;
+	}
+
+	private CRM_DOCUMENT getDocumentBySavoId(String savoDocId) {
+		Query query = new Query();
+		query.where(AttributeTest.equal("DOCUMENT_ID", savoDocId));
 		GenericList<CRM_DOCUMENT> list = CRM_DOCUMENT.findWithQuery(query);
 		return list != null && list.size() > 0 ? list.get(0) : null;
 	}
@@ -117,7 +123,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 		ArrayList<CRMDownload> alist = new ArrayList<CRMDownload>();
 		for(int i = 0; i < olist.size(); i++){
 			CRM_DOCUMENT currentDocument = olist.get(i);
-			if(!fromSavo  || (fromSavo && currentDocument.getDOCUMENT_ORIGIN().equalsIgnoreCase("SAVO")))
+			if(!fromSavo  || (fromSavo && "SAVO".equalsIgnoreCase(currentDocument.getDOCUMENT_ORIGIN())))
 			{
 				if (currentDocument.getSTATUS() == null || currentDocument.getSTATUS().equalsIgnoreCase(Integer.toString(7))) {
 					// do nothing
@@ -332,6 +338,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 		// NumberFormatException.
 		download.setStatus(Integer.parseInt(document.getSTATUS()));
 		download.setds(document.getENTITYDS());
+		download.setSyncKeyMMW(""+document.getSYNCKEY());
 		return download;
 	}
 	/**
@@ -340,7 +347,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 	 */
 	public void update(CRMDownload download)
 	{
-		CRM_DOCUMENT document = getDocumentByID(download.getSavoDocId());
+		CRM_DOCUMENT document = getDocumentBySavoId(download.getSavoDocId());
 		document.setSYNCKEY(Integer.parseInt(download.getSyncKeyMMW()));
 		document.setDOCUMENT_ID(download.getSavoDocId());
 		document.setCREATED_DATE(download.getCreatedDate());
