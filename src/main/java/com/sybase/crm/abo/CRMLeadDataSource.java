@@ -966,7 +966,7 @@ public class CRMLeadDataSource extends BaseDataSource
                         }
                     }
 
-                    if (foundPartner == false && partner.getUpdateMode() == "A")
+                    if (foundPartner == false && "A".equals(partner.getUpdateMode()))
                     {
                         // add new partner
                         MAS_LEAD_ET_PARTNER newPartner = new MAS_LEAD_ET_PARTNER();
@@ -1029,11 +1029,29 @@ public class CRMLeadDataSource extends BaseDataSource
 
                 int numOfTransactions = rtList.size();
                 // Every related transaction is appended as a new doc-flow row with mode "A",
-                // follow-up "X" and today's date. Existing rows are not matched, so entries still
-                // in the detail's list are added again on each call.
+                // follow-up "X" and today's date. A transaction read from a doc-flow row (it has an
+                // MMW sync key), or whose GUID already has a doc-flow row, is not added again.
                 for (int i = 0; i < numOfTransactions; i++)
                 {
                     transaction = rtList.get(i);
+                    boolean foundTransaction = transaction.get_MMWSynkey() != null;
+
+                    for (int j = 0; j < existingRelatedTransList.size(); j++)
+                    {
+                        MAS_LEAD_ET_DOC_FLOW existingTransaction = existingRelatedTransList.get(j);
+
+                        if (existingTransaction.getREL_GUID() != null && existingTransaction.getREL_GUID().equals(transaction.get_objectGUID()))
+                        {
+                            foundTransaction = true;
+                            break;
+                        }
+                    }
+
+                    if (foundTransaction)
+                    {
+                        continue;
+                    }
+
                     // add new related transaction
                     MAS_LEAD_ET_DOC_FLOW newTransaction = new MAS_LEAD_ET_DOC_FLOW();
 
