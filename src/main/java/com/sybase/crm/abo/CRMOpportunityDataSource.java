@@ -367,9 +367,10 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 		else
 			vol = new BigDecimal(0);
 
-		// setScale(0) without a rounding mode only drops zero fraction digits. 1500.00 becomes
-		// 1500, but 1500.50 throws ArithmeticException, which is not caught in this method.
-		vol = vol.setScale(0);
+		// setScale(0) without a rounding mode only drops zero fraction digits, so it is applied
+		// only when the fraction is zero. 1500.00 becomes 1500, and 1500.50 is kept as it is.
+		if (vol.remainder(BigDecimal.ONE).signum() == 0)
+			vol = vol.setScale(0);
 
 		fmd.setValue(vol);
 
@@ -429,7 +430,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 		headerArray.add(hmd);
 
 		// ceHeaders
-		if (ceList.size() > 0) {
+		if (numCEFields > 0) {
 			int tempInt = 0;
 			String dataType = null;
 			String stringValue = null;
