@@ -379,6 +379,23 @@ public class CRMPim {
 	}
 
 	/**
+	 * The text of a phone field's value (number, and extension after a comma
+	 * when asked); "" for no value.
+	 */
+	private static String phoneValue(Object value, boolean withExt) {
+		if (!(value instanceof PhoneField)) {
+			return value instanceof String ? (String) value : "";
+		}
+		PhoneField field = (PhoneField) value;
+		String phone = Util.getNonNullStringValue(field.getPhoneNumber());
+		String ext = field.getExt();
+		if (withExt && ext != null && ext.length() > 0) {
+			phone = phone + "," + ext;
+		}
+		return phone;
+	}
+
+	/**
 	 * Sets address number and street in based on what is entered in the native
 	 * contact.
 	 */
@@ -403,8 +420,7 @@ public class CRMPim {
 						houseStreetAF.setValue(addressStr.substring(
 								spaceIndex + 1, addressStr.length()));
 					} catch (Exception e) {
-						houseStreetAF.setValue(addressStr.substring(1,
-								addressStr.length()));
+						houseStreetAF.setValue(addressStr);
 					}
 				}
 			}
@@ -532,7 +548,8 @@ public class CRMPim {
 
 		// address stuff (WorkCity, WorkRegion, WorkPostalCode, WorkCountry,
 		// WorkAddress)
-		Vector address = (Vector) hash.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS);
+		Object addressValue = hash.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS);
+		Vector address = addressValue instanceof Map ? addressFields(addressValue) : null;
 		if (address != null) {
 			AddressField af = null;
 			String fieldName = null;
@@ -568,8 +585,8 @@ public class CRMPim {
 		}
 
 		// phone stuff
-		String workPhone = Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE));
+		String workPhone = phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE), true);
 		String workPhoneExt = Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TEL_EXTEN));
 		if (workPhoneExt.length() > 0) {
@@ -577,8 +594,8 @@ public class CRMPim {
 		}
 		newContact.setWorkPhone(workPhone);
 
-		String workFax = Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX));
+		String workFax = phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX), true);
 		String workFaxExt = Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX_EXTEN));
 		if (workFaxExt != null && workFaxExt.length() > 0) {
@@ -586,17 +603,19 @@ public class CRMPim {
 		}
 		newContact.setWorkFax(workFax);
 
-		newContact.setMobilePhone(Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_MOBILE)));
+		newContact.setMobilePhone(phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_MOBILE), false));
 
 		// email
 		newContact.setHomeEmail(Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_E_MAIL)));
 
 		// notes
-		newContact.setNotes(Util
-				.getNonNullStringValue(((String) ((FieldMetadata[]) detail
-						.getNotes())[0].getValue())));
+		FieldMetadata[] notes = (FieldMetadata[]) detail.getNotes();
+		if (notes.length > 0) {
+			newContact.setNotes(Util
+					.getNonNullStringValue(((String) notes[0].getValue())));
+		}
 		oContactList.save(newContact);
 	}
 
