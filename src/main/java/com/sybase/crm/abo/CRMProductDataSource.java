@@ -154,7 +154,7 @@ public class CRMProductDataSource extends BaseDataSource
 			for(int i=0; i<updatedItemList.size(); i++)
 			{
 				Item loopItem = updatedItemList.get(i);
-				if(loopItem.getSyncKeyMMW() == item.getSyncKeyMMW())
+				if(loopItem.getSyncKeyMMW() == null ? item.getSyncKeyMMW() == null : loopItem.getSyncKeyMMW().equals(item.getSyncKeyMMW()))
 				{
 					loopItem.setFieldMetadata(item.getFieldMetadata());
 					setValuesForFields(loopItem);	// Make sure the properties of the item are the same as the FMD values
