@@ -553,6 +553,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
         fmd.setIsHeader(true);
         fmd.setMaxLength(maxLen);
         Date validateFrom = quoteHeader.getVALID_FROM();
+        dateObj = null;
 
         if (validateFrom != null) {
             dateObj = DateUtil.dateConvert(Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, validateFrom);
@@ -879,6 +880,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
                 String partnerFuncType = quotePartner.getPAFKT_TYPE();
                 String partnerFuncKey = quotePartner.getPAFKT();
                 String partnerKey = quotePartner.getPARTNER(); 
+                ivMode = "";
                 if(quotePartner.getIV_MODE() != null) {
                     ivMode = quotePartner.getIV_MODE(); 
                 }
