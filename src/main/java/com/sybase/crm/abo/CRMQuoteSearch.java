@@ -244,9 +244,11 @@ public class CRMQuoteSearch extends BaseEntity implements DetailEntity
     for (int i = 0; i < list.size(); i++)
     {
       BackendSearch bs = list.get(i);
-      if ("BE_SEARCH_CRM_MSA_BES_QUOTE".equals(bs.getNamedQuery()))
+      if ("BE_SEARCH_CRM_MSA_BES_QUOTATION".equals(bs.getNamedQuery()))
       {
-        accounts.add(new CRMAccountSearch(bs));
+        CRMQuoteSearch quoteSearch = new CRMQuoteSearch(null);
+        quoteSearch.set_search(bs);
+        accounts.add(quoteSearch);
       }
     }
     return accounts;
