@@ -1678,11 +1678,16 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 					// is copied back after save(), which assigns it for new headers.
 					LocalTransaction transaction = CrmDatabase.beginTransaction();
 
-					salesOrderHeader.save();
-					// take over the sync key MMW of the saved header
-					detailObject.setSyncKeyMMW(salesOrderHeader.getSYNCKEY_MMW());
-					this.submitPending(salesOrderHeader, "CRMSalesOrderDataSource.save()");
-					transaction.commit();
+					try {
+						salesOrderHeader.save();
+						// take over the sync key MMW of the saved header
+						detailObject.setSyncKeyMMW(salesOrderHeader.getSYNCKEY_MMW());
+						this.submitPending(salesOrderHeader, "CRMSalesOrderDataSource.save()");
+						transaction.commit();
+					} catch (Exception txEx) {
+						transaction.rollback();
+						throw txEx;
+					}
 
 					if (detailObject.isNew()) {
 						// Creating an order turns off the list cache, so the next listing queries
