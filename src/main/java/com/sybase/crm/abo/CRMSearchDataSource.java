@@ -153,7 +153,7 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 						String val = afield.getValue();
 						
 						if (mappedName.equals(Constants.UI_ACCOUNT_ATTRIBUTE_COUNTRY)){
-							CountryCode.findCodeByName(val);							
+							detailObject.set_country(val);							
 						}
 						else if (mappedName.equals(Constants.UI_ACCOUNT_ATTRIBUTE_CITY)){
 							detailObject.set_city(val);							
