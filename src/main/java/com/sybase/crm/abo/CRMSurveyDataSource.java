@@ -557,7 +557,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -578,7 +578,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			else {
 				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
 				// With an empty stored list, every current answer becomes a new row.
-				createActivitySurveyRecords(surveyList, answers);
+				surveyList = createActivitySurveyRecords(surveyList, answers);
 			}
 			
 			parent.clearMessage();
@@ -618,7 +618,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -636,7 +636,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			}
 			else {
 				//Create a totally new list of items
-				createOpportunitySurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createOpportunitySurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();
@@ -672,7 +672,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -689,7 +689,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 				}
 			}
 			else {
-				createLeadSurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createLeadSurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();
