@@ -320,8 +320,12 @@ public class CustomizationManager {
 		
 		Query query = new Query();
 		query.setTestCriteria(AttributeTest.equal("RELCAT", relCode));
+		GenericList<MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY> foundCategories = MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY.findWithQuery(query);
+		if (foundCategories.size() == 0) {
+			return "";
+		}
 		MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY currCategory = (MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY) 
-				MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY.findWithQuery(query).get(0);				
+				foundCategories.get(0);				
 					
 		// Direction "1" selects P1STDNAME and any other value selects P2STDNAME. Only the first
 		// matching category is used.
