@@ -12,8 +12,10 @@ import com.sybase.sap.crm.db.CrmDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Keyword search over the search fields of a parent MBO and its child MBOs. Matching parent keys
@@ -179,6 +181,7 @@ public class DBSearch {
 	 */
 	public List<SearchResult> getListSearchResult() {
 		SearchResult curSearchResult;
+		Set<String> foundKeys = new HashSet<String>();
 		Map<String, List<String>> fields = new HashMap<String, List<String>>();
 		List<String> parentMBOFields = new ArrayList<String>();
 
@@ -232,7 +235,7 @@ public class DBSearch {
 
 			if (resultSet != null) {
 				while (resultSet.next()) {
-					if (!result.contains(resultSet.getString(1))) {
+					if (foundKeys.add(resultSet.getString(1))) {
 						curSearchResult = new SearchResult(null, resultSet.getString(1), 1);
 						result.add(curSearchResult);
 					}
