@@ -539,8 +539,8 @@ public class Item extends BaseEntity
 
 		//=============== Quantity ===================
 		final BigDecimal quantityAmount = getQuantity();
-		// The quantity is truncated to a whole number: 2.75 becomes 2.
-		newItem.setQuantity(quantityAmount != null ? new BigDecimal(quantityAmount.toBigInteger()) : null);
+		// The quantity is copied with its decimals: 2.75 stays 2.75.
+		newItem.setQuantity(quantityAmount);
 
 		//=============== UOM ===================
 		final String unit = getUnit();
