@@ -89,16 +89,18 @@ public class NotificationManager {
 	}
 
 	/**
-	 * Holds only the class monitor, not mLock, while removing the whole list for this type.
+	 * Holds mLock while removing the whole list for this type.
 	 */
-	public synchronized static void removeObserver(int fileType){
-		observers.remove(fileType);
+	public static void removeObserver(int fileType){
+		synchronized (mLock) {
+			observers.remove(fileType);
+		}
 	}
 	
 	/**
-	 * Holds both the class monitor and mLock. A null observer is ignored.
+	 * Holds mLock. A null observer is ignored.
 	 */
-	public synchronized static void removeObserver(int fileType, Observer o) {
+	public static void removeObserver(int fileType, Observer o) {
 		if (o != null) {
 			synchronized (mLock) {
 				WeakReferenceArrayList<Observer> v = observers.get(fileType);
