@@ -183,7 +183,7 @@ public class PartnerFunction  {
 
 		} else {
 			employeeSynckeys = findEmployeeAccountSynckey();
-			lookUpAccountsBySNCKEYForPartnerLists(filteredCandidates, employeeSynckeys);
+			lookUpAccountsByPARTNERForPartnerLists(filteredCandidates, employeeSynckeys);
 		}
 
 		return PartnerFunction.E;
