@@ -226,11 +226,11 @@ public final class PasswordKeeper {
 	{
 		setPassword(paramString);
 		
-		// The profile gets the password read back from the vault, not the argument. It is saved
+		// The profile gets the supplied password. It is saved
 		// only when a login exists.
 		ConnectionProfile syncProfile = CrmDatabase.getSynchronizationProfile();
 		if (isLoginCreated(paramContext)) {
-			syncProfile.setPassword(getPassword());
+			syncProfile.setPassword(paramString);
 			syncProfile.save();
 		}
 	}
