@@ -426,12 +426,38 @@ public final class RecentItemDataSource extends BaseDataSource
 	 */
 	private List<IData> resolveRecents(List<IData> cRecent) 
 	{
+		List<IData> cOrder = new ArrayList<IData>(cRecent);
 		Map<Object, List<IData>> map = groupBy(cRecent, OBJECT_TYPE_FIELD, ArrayUtil.INTEGER_COMPARATOR);
 		// Now iterate through the map and add the actual records to map
 		List<IData> cResolvedIData = new ArrayList<IData>(cRecent.size());
 		parseRecentItems(cResolvedIData, map, SYNCKEY_FIELD, VISIT_DATE_FIELD);
 
-		return cResolvedIData;
+		return orderByRecents(cOrder, cResolvedIData);
+	}
+
+	// Put resolved items back in the order of the recent rows they came from
+	private static List<IData> orderByRecents(List<IData> cOrder, List<IData> cResolved) 
+	{
+		List<IData> cRemaining = new ArrayList<IData>(cResolved);
+		List<IData> cOrdered = new ArrayList<IData>(cResolved.size());
+
+		for (IData recent : cOrder) 
+		{
+			if (recent == null) 
+			{
+				continue;
+			}
+			int idx = ArrayUtil.linearSearchEqualatorObjects(cRemaining, IData.DEFAULT_IDATA_EQUALATOR, recent.get(SYNCKEY_FIELD));
+
+			if (ArrayUtil.invalidInt(idx)) 
+			{
+				continue;
+			}
+			cOrdered.add(cRemaining.remove(idx));
+		}
+		cOrdered.addAll(cRemaining);
+
+		return cOrdered;
 	}
 
 	// group a list of Recent with IData. 
