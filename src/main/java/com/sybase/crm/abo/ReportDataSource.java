@@ -584,8 +584,9 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			topRiskCriteria.setSortOrder((String) getTopRiskSortOrderList()
 					.get(0));
 			topRiskCriteria.setSalesStage(NONE);
-			// The time frame list is NONE, "Monthly", "Quarterly", so index 2 gives "Quarterly".
-			topRiskCriteria.setTimeFrame((String) getTimeFrameList().get(2));
+			// The top risk time frame list is "last 7 days", "last 30 days", "last 90 days", so
+			// index 2 gives "last 90 days".
+			topRiskCriteria.setTimeFrame((String) getTopRiskTimeFrameList().elementAt(2));
 			topRiskCriteria.setUserId(NONE);
 			topRiskCriteria.setPeriod(NONE);
 			topRisk.setCriteria(topRiskCriteria);
