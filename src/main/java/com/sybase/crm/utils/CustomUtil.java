@@ -895,8 +895,8 @@ public class CustomUtil {
 					auth.setPartner3(DataValue.getNullableString(row.item(5)));
 					auth.setPartner4(DataValue.getNullableString(row.item(6)));
 					// The priority is stored as text: 3 becomes "3".
-					int priority = DataValue.getNullableInt(row.item(7));
-					String myNewString = priority + "";
+					Integer priority = DataValue.getNullableInt(row.item(7));
+					String myNewString = priority == null ? null : priority + "";
 					auth.setActPriority(myNewString);
 					auth.setStatus(DataValue.getNullableString(row.item(8)));
 					auth.setBusCat(DataValue.getNullableString(row.item(9)));
@@ -2306,9 +2306,8 @@ public class CustomUtil {
 		}
 		Integer p1_max = DataValue.getNullableInt(row.item(2));
 		Integer p1_min = DataValue.getNullableInt(row.item(3));
-		// A null key makes length() throw. The exception ends the caller's row loop through its
-		// catch, keeping the functions already appended.
-		if ( p1_key.length() > 0 ) {
+		// A null or empty key adds no function for its group.
+		if ( p1_key != null && p1_key.length() > 0 ) {
 			list.add(makePartnerFunction(fcode, p1_key, p1_desc, p1_max, p1_min));
 		}
 		// Numbering advances for every group, even one whose key is empty and is skipped. With
@@ -2322,7 +2321,7 @@ public class CustomUtil {
 		}
 		Integer p2_max = DataValue.getNullableInt(row.item(6));
 		Integer p2_min = DataValue.getNullableInt(row.item(7));
-		if ( p2_key.length() > 0 ) {
+		if ( p2_key != null && p2_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p2_key, p2_desc, p2_max, p2_min));
 		}
 		i++;
@@ -2334,7 +2333,7 @@ public class CustomUtil {
 		}
 		Integer p3_max = DataValue.getNullableInt(row.item(10));
 		Integer p3_min = DataValue.getNullableInt(row.item(11));
-		if ( p3_key.length() > 0 ) {
+		if ( p3_key != null && p3_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p3_key, p3_desc, p3_max, p3_min));
 		}
 		i++;
@@ -2346,7 +2345,7 @@ public class CustomUtil {
 		}
 		Integer p4_max = DataValue.getNullableInt(row.item(14));
 		Integer p4_min = DataValue.getNullableInt(row.item(15));
-		if ( p4_key.length() > 0 ) {
+		if ( p4_key != null && p4_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p4_key, p4_desc, p4_max, p4_min));
 		}
 	}
