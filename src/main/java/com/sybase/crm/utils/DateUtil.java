@@ -387,11 +387,11 @@ public class DateUtil {
 		Date thisDate = d;
 		Calendar origCal = Calendar.getInstance();
 		origCal.setTime(thisDate);
-		// Hour, minute and second are cleared in the default zone, but MILLISECOND keeps the
-		// input's value.
+		// Hour, minute, second and millisecond are cleared in the default zone.
 		origCal.set(Calendar.HOUR_OF_DAY, 0);
 		origCal.set(Calendar.MINUTE, 0);
 		origCal.set(Calendar.SECOND, 0);
+		origCal.set(Calendar.MILLISECOND, 0);
 		Date date = origCal.getTime();
 
 		return date;
@@ -417,7 +417,7 @@ public class DateUtil {
 		int yearInt = cal.get(Calendar.YEAR);
 		int monthInt = cal.get(Calendar.MARCH) + 1;
 		int dayInt = cal.get(Calendar.DAY_OF_MONTH);
-		int hourInt = cal.get(Calendar.HOUR);
+		int hourInt = cal.get(Calendar.HOUR_OF_DAY);
 		int minInt = cal.get(Calendar.MINUTE);
 		int secInt = cal.get(Calendar.SECOND);
 			
@@ -833,7 +833,7 @@ public class DateUtil {
 						(hasTime ?
 								Constants.INPUT_DATE_FORMAT_TIME_STAMP
 								: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP_ZERO)
-						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, GMT_TIMEZONE);
+						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, TimeZone.getDefault());
 	}
 
 	public static String dateToLocalString(Locale locale, Date date,
@@ -843,7 +843,7 @@ public class DateUtil {
 						(hasTime ?
 								Constants.INPUT_DATE_FORMAT_TIME_STAMP
 								: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP_ZERO)
-						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, GMT_TIMEZONE);
+						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, TimeZone.getDefault());
 	}
 
 	public static String dateToGMTString(String pattern, Date date) {
