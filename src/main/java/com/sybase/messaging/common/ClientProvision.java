@@ -274,6 +274,7 @@ public class ClientProvision
 		                	if( iValIndex >= 1 )
 		                	{
 		                		sValue = sOnePair.substring(iValIndex+1);
+		                		sOnePair = sOnePair.substring(0, iValIndex+1);
 		                		
 		                		// test to see if the prop name matches any known names.
 		                    	if( sOnePair.toLowerCase().indexOf(MoConstants.CONN_STR_SERVER_DELIMITER) != -1 || 
