@@ -113,7 +113,7 @@ class ListenerManager implements ConfigurationChangeListener,
                 (ConnectionStateListener)m_lstConnectionStateListeners.
                                                             elementAt(i);
                 oListener.onConnectionStateChanged(eStatus,
-                                                   1,
+                                                   iConnectionType,
                                                    iError,
                                                    sError);
             }
