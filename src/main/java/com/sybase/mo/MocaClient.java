@@ -87,12 +87,25 @@ public class MocaClient
          // A second client started while another is running gets an MoException instead of
          // starting its queues.
          if (s_iInstanceCount > 1)
+         {
+            s_iInstanceCount -= 1;
             throw new MoException(5625);
+         }
 
          // The server queue starts before the client queue. Each queue's start throws if that
          // queue is already started.
-         m_oProcessServerQueue.start();
-         m_oProcessClientQueue.start();
+         boolean bStarted = false;
+         try
+         {
+            m_oProcessServerQueue.start();
+            m_oProcessClientQueue.start();
+            bStarted = true;
+         }
+         finally
+         {
+            if (!bStarted)
+               s_iInstanceCount -= 1;
+         }
          log("MocaClient Started");
       }
    }
