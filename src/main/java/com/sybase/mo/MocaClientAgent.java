@@ -133,6 +133,7 @@ public class MocaClientAgent extends MocaObject implements MessagingClientListen
             // Settings arrived while waiting for Init: force a re-register.
             MocaLog.getLog().logMessage("MocaClientAgent received settings exchange during hijack. Force re-register.", MocaLog.eMocaLogLevel.Normal);
             m_oClientApp.getSettingsExchange().requestServerSettingsSinceYear(1999,true);
+            MessagingClientLib.getInstance().getClientApp().getMocaClient().registerHijack(null);
             m_bHijackMessages = false;
          }
       }
