@@ -3,6 +3,8 @@ package com.sybase.mobile;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sybase.messaging.MclServerRmiCalls;
 import com.sybase.messaging.common.AndroidContext;
 import com.sybase.mo.DataEncryption;
@@ -81,8 +83,8 @@ public class Application {
 
 	public void setApplicationIdentifier(String value) {
 
-		// Any second call throws, even with the same value.
-		if (this.applicationIdentifier != null) {
+		// A second call with a different value throws.
+		if (this.applicationIdentifier != null && !this.applicationIdentifier.equals(value)) {
 			throw new ApplicationRuntimeException("The value does not match the current set value. The application identifier can not be changed once set.");
 		}
 		
@@ -315,6 +317,8 @@ public class Application {
 			this.registrationStatus = 204;
 			applicationCallback.onRegistrationStatusChanged(registrationStatus, 0, "");
 
+			final AtomicBoolean stopFailed = new AtomicBoolean(false);
+
 			Thread unregisterThread = new Thread("unregisterApplication") {
 
 				@Override
@@ -326,6 +330,7 @@ public class Application {
 						// status stays 204.
 						stopConnectionCall();
 					} catch (Exception ex) {
+						stopFailed.set(true);
 						return;
 					}
 
@@ -368,7 +373,7 @@ public class Application {
 					if (this.registrationStatus == 205) {
 						break;
 					} else if (this.registrationStatus == 201
-							|| connectionStatus == 101) {
+							|| stopFailed.get()) {
 						throw new ApplicationRuntimeException(lastErrorCode, lastErrorMessage);
 					}
 
