@@ -59,6 +59,10 @@ public class TestUtil {
 				}
 
 				String files[] = src.list();
+				if (files == null) {
+					Log.e("qauser", "failed to list directory: " + src);
+					return;
+				}
 
 				for (String file : files) {
 					File srcFile = new File(src, file);
