@@ -347,12 +347,16 @@ public abstract class AbstractEntity extends AbstractReadOnlyEntity
             {
                 ps = StatementUtil.prepareStatement(conn, selectSQL);
                 rs = ps.executeQuery();
-                while (ResultUtil.next(conn.getConnectionProfile(), rs))
+                while (take > 0 && ResultUtil.next(conn.getConnectionProfile(), rs))
                 {
+                    if (count++ < skip)
+                    {
+                        continue;
+                    }
                     AbstractEntity abs = (AbstractEntity) cl.newInstance();
                     abs.bind(rs);
-                    ++count;
                     outList.add(abs);
+                    --take;
                 }
             }
             finally
