@@ -122,6 +122,10 @@ public class NetworkStreamParams {
                 String[] paramsArray = streamParams.split(";");
 
                 for( String pair : paramsArray ) {
+                    if( pair.trim().length() == 0 ) {
+                        continue;
+                    }
+
                     int index = pair.indexOf("=");
 
                     // Each non-blank segment must contain '='. Without it, index is -1 and
