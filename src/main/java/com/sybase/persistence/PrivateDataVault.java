@@ -480,11 +480,14 @@ public class PrivateDataVault extends DataVault
             throw new DataVaultException("Numeric argument may not be negative", 4);
         }
         
-        checkUnlocked();
-        
-        final String sHashKey = byteArrayToHashKey(encrypt(encodeString("LockTimeout"), m_oCurrentKey));                                
-        
-        setConfigLong(sHashKey, iTimeoutSeconds, m_oCurrentKey);
+        synchronized (s_oLock)
+        {
+            checkUnlocked();
+
+            final String sHashKey = byteArrayToHashKey(encrypt(encodeString("LockTimeout"), m_oCurrentKey));
+
+            setConfigLong(sHashKey, iTimeoutSeconds, m_oCurrentKey);
+        }
     }
     
     
@@ -496,11 +499,14 @@ public class PrivateDataVault extends DataVault
     @Override
     public int getLockTimeout() throws DataVaultException
     {
-        checkUnlocked();
-        
-        final String sHashKey = byteArrayToHashKey(encrypt(encodeString("LockTimeout"), m_oCurrentKey));                                
-    
-        return (int)getConfigLong(sHashKey, 0, m_oCurrentKey);
+        synchronized (s_oLock)
+        {
+            checkUnlocked();
+
+            final String sHashKey = byteArrayToHashKey(encrypt(encodeString("LockTimeout"), m_oCurrentKey));
+
+            return (int)getConfigLong(sHashKey, 0, m_oCurrentKey);
+        }
     }
     
     
@@ -521,11 +527,14 @@ public class PrivateDataVault extends DataVault
             throw new DataVaultException("Numeric argument may not be negative", 4);
         }
         
-        checkUnlocked();
-        
-        final String sHashKey = byteArrayToHashKey(encrypt(encodeString("RetryLimit"), m_oRetryKey));
-        
-        setConfigLong(sHashKey, iLimit, m_oRetryKey);
+        synchronized (s_oLock)
+        {
+            checkUnlocked();
+
+            final String sHashKey = byteArrayToHashKey(encrypt(encodeString("RetryLimit"), m_oRetryKey));
+
+            setConfigLong(sHashKey, iLimit, m_oRetryKey);
+        }
     }
 
     
@@ -536,11 +545,14 @@ public class PrivateDataVault extends DataVault
     @Override
     public int getRetryLimit() throws DataVaultException
     {
-        checkUnlocked();
-    
-        final String sHashKey = byteArrayToHashKey(encrypt(encodeString("RetryLimit"), m_oRetryKey));
-        
-        return (int)getConfigLong(sHashKey, 0, m_oRetryKey);
+        synchronized (s_oLock)
+        {
+            checkUnlocked();
+
+            final String sHashKey = byteArrayToHashKey(encrypt(encodeString("RetryLimit"), m_oRetryKey));
+
+            return (int)getConfigLong(sHashKey, 0, m_oRetryKey);
+        }
     }    
     
     
