@@ -304,9 +304,9 @@ public final class SSOCertManager {
 		} catch(NoSuchAlgorithmException x) {
 			throw new SSOCertManagerException(x.getMessage(), 7);
 		}
-		// A 1024-bit key gives 128-byte signatures, which makeCertBlob encodes with a two-byte
-		// length (0x81 0x80).
-		oGen.initialize(1024);
+		// A 2048-bit key gives 256-byte signatures, which makeCertBlob encodes with a three-byte
+		// length (0x82 0x01 0x00).
+		oGen.initialize(2048);
 		KeyPair oKeyPair = oGen.genKeyPair();
 		return importCertBlobFromServer(sCN, sChallengeCode, oCertInfo, oKeyPair);
 	}
