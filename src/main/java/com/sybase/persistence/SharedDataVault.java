@@ -672,20 +672,23 @@ public class SharedDataVault extends DataVault
 		if (sSalt == null || sPassword == null)
 			throw new DataVaultException("Invalid parameter", 4);
 
-		s_oMessageDigest.reset();
-
-		try
+		synchronized (s_oLock)
 		{
-			s_oMessageDigest.update(sPassword.getBytes("UTF-8"));
-			s_oMessageDigest.update(sSalt.getBytes("UTF-8"));
-		}
-		catch (UnsupportedEncodingException x)
-		{
-			s_oMessageDigest.update(sPassword.getBytes());
-			s_oMessageDigest.update(sSalt.getBytes());
-		}
+			s_oMessageDigest.reset();
 
-		return new SecretKeySpec(s_oMessageDigest.digest(), "AES");
+			try
+			{
+				s_oMessageDigest.update(sPassword.getBytes("UTF-8"));
+				s_oMessageDigest.update(sSalt.getBytes("UTF-8"));
+			}
+			catch (UnsupportedEncodingException x)
+			{
+				s_oMessageDigest.update(sPassword.getBytes());
+				s_oMessageDigest.update(sSalt.getBytes());
+			}
+
+			return new SecretKeySpec(s_oMessageDigest.digest(), "AES");
+		}
 	}
 
 	private static byte[] encrypt(byte[] abPlainText, SecretKey oKey) throws DataVaultException
@@ -701,9 +704,12 @@ public class SharedDataVault extends DataVault
 		{
 			IvParameterSpec oIV = new IvParameterSpec(m_abInitializationVectorStart);
 
-			s_oAESCipher.init(Cipher.ENCRYPT_MODE, oKey, oIV);
+			synchronized (s_oLock)
+			{
+				s_oAESCipher.init(Cipher.ENCRYPT_MODE, oKey, oIV);
 
-			return s_oAESCipher.doFinal(abPlainText);
+				return s_oAESCipher.doFinal(abPlainText);
+			}
 		}
 		catch (Exception x)
 		{
@@ -724,9 +730,12 @@ public class SharedDataVault extends DataVault
 		{
 			IvParameterSpec oIV = new IvParameterSpec(m_abInitializationVectorStart);
 
-			s_oAESCipher.init(Cipher.DECRYPT_MODE, oKey, oIV);
+			synchronized (s_oLock)
+			{
+				s_oAESCipher.init(Cipher.DECRYPT_MODE, oKey, oIV);
 
-			return s_oAESCipher.doFinal(abCipherText);
+				return s_oAESCipher.doFinal(abCipherText);
+			}
 		}
 		catch (Exception x)
 		{
