@@ -572,18 +572,21 @@ public class MAS_ACTIVITY_CE_ET_ALL_3 extends AbstractEntity implements MobileBu
       if (getPARENT() != null ? !__PARENT.equals(value) : value != null) { 
         _isDirty = true;
       }
-      // The old parent receives this entity's dirty flag before the link is replaced, so it is
-      // also marked when the child moves away from it.
-      if (__PARENT != null) {
-        __PARENT.setDirty(_isDirty);
+      // The old parent is marked dirty, when this entity is dirty, before the link is replaced, so
+      // it is also marked when the child moves away from it.
+      if (__PARENT != null && _isDirty) {
+        __PARENT.setDirty(true);
       }
 
       if (value == null) {
         __PSYNCKEY = null;
       } else {
-        // The new parent gets the same dirty flag, and the foreign key is taken from its primary
-        // key. Setting the object and setting __PSYNCKEY therefore always stay in step.
-        value.setDirty(_isDirty);
+        // The new parent is likewise marked dirty when this entity is dirty, and the foreign key is
+        // taken from its primary key. Setting the object and setting __PSYNCKEY therefore always
+        // stay in step.
+        if (_isDirty) {
+          value.setDirty(true);
+        }
         __PSYNCKEY = value._pk();
       }
       // The object was supplied directly, so no lookup is needed until __PSYNCKEY changes again.
