@@ -141,7 +141,7 @@ public class MAS_AUTH_CUST_ET_CUST_STAT_PROF extends AbstractReadOnlyEntity impl
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;
