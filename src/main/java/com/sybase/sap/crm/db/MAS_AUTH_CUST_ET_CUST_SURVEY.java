@@ -345,23 +345,28 @@ public class MAS_AUTH_CUST_ET_CUST_SURVEY extends AbstractReadOnlyEntity impleme
 	public void setPARENT(MAS_AUTH_CUST_ES_CUST_HEADER value) {
 	    // Goes through getPARENT() rather than the field so a parent not yet loaded is fetched
 	    // first and the change check compares against it.
+	    boolean parentChanged = false;
 	    if (getPARENT() != null) {
 	        if (__PARENT.equals(value) == false) {
 	           _isDirty = true;
+	           parentChanged = true;
 	        }
 	    } else if (value != null) {
 	        _isDirty = true;
+	        parentChanged = true;
 	    }
-	    // The old parent takes on this entity's dirty state before it is replaced.
-	    if (__PARENT != null) {
-	        __PARENT.setDirty(_isDirty);
+	    // The old parent is marked dirty when it is replaced by a different one.
+	    if (__PARENT != null && parentChanged) {
+	        __PARENT.setDirty(true);
 	    }
 	    if (value == null) {
 	        __PSYNCKEY     = null;
 	    } else {
-	        // The new parent takes on the same dirty state, and the foreign key follows its
-	        // primary key so key and object stay in step.
-	        value.setDirty(_isDirty);
+	        // The new parent is marked dirty when it differs from the old one, and the foreign key
+	        // follows its primary key so key and object stay in step.
+	        if (parentChanged) {
+	            value.setDirty(true);
+	        }
 	        __PSYNCKEY     = value._pk();
 	    }
 	    // Marked valid so the next getPARENT() returns this value without a lookup by key.
