@@ -448,12 +448,14 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
 
     /**
      * Looks up the header lazily, at most once after each invalidation. When PSYNCKEY is null, no
-     * lookup happens and __PARENT keeps whatever it held, yet the cache is still marked valid.
+     * lookup happens and __PARENT is cleared to null before the cache is marked valid.
      */
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
         if (!this.__PARENTValid) {
             if (this.__PSYNCKEY != null)
                 this.__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(this.__PSYNCKEY);
+            else
+                this.__PARENT = null;
             this.__PARENTValid = true;
         }
         return this.__PARENT;
