@@ -248,12 +248,16 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
     {
         // The lookup runs once per invalidation. A null key or a missed find still marks the link
         // valid, so later calls return the cached field without querying again, and with a null
-        // key that field is left as it was.
+        // key that field is cleared.
         if(!parentValid)
         {
             if( psynckey != null)
             {
                 parent = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(psynckey);
+            }
+            else
+            {
+                parent = null;
             }
             parentValid = true;
         }
