@@ -334,6 +334,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 			{
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
 			}
+			else
+			{
+				__PARENT = null;
+			}
 			__PARENTValid = true;
 		}
 		return __PARENT;
