@@ -167,6 +167,10 @@ public class MAS_CUSTOMIZATION_ET_GENERAL extends AbstractReadOnlyEntity impleme
             {
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find( __PSYNCKEY );
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
