@@ -375,6 +375,7 @@ public class MAS_EMPLOYEE_ET_PARAMETER extends com.sybase.persistence.AbstractRe
     // skips find() but still marks the cache valid.
     if (! __PARENTValid) {
       
+      __PARENT = null;
       if (__PSYNCKEY != null)
         __PARENT = MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);     
       
