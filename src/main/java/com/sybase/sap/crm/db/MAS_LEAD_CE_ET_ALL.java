@@ -714,6 +714,10 @@ public class MAS_LEAD_CE_ET_ALL extends AbstractEntity implements MobileBusiness
                 this.__PARENT = MAS_LEAD_ET_HEADER
                     .find(this.__PSYNCKEY);
             }
+            else
+            {
+                this.__PARENT = null;
+            }
     
     
             __PARENTValid = true;
