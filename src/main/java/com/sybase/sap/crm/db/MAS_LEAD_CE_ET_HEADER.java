@@ -200,6 +200,8 @@ public class MAS_LEAD_CE_ET_HEADER extends CustomEntity implements MobileBusines
 				// set. The flag is then set even when find returns null, so a key with no matching
 				// row is not looked up again until setPSYNCKEY changes it.
 				this.__PARENT = MAS_LEAD_ET_HEADER.find(this.__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			this.__PARENTValid = true;
 		}
