@@ -720,11 +720,13 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
      */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT() {
         // Loads the parent lazily, at most once until the cache is invalidated. A null __PSYNCKEY
-        // skips the lookup and leaves __PARENT as it is. The flag is set even when find returns
+        // skips the lookup and clears __PARENT. The flag is set even when find returns
         // null, so a missing parent is cached as null and not looked up again on each call.
         if (!__PARENTValid) {
 	        if (__PSYNCKEY != null) {
 	            __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+	        } else {
+	            __PARENT = null;
 	        }
 	        __PARENTValid = true;
         }
