@@ -271,14 +271,16 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
 
     /**
      * Loads the parent lazily, once, by __PSYNCKEY. When the key is null no lookup runs and
-     * __PARENT keeps whatever it held, but the cache is still marked valid, so later calls return
+     * __PARENT is cleared, and the cache is still marked valid, so later calls return
      * that value until setPSYNCKEY or setPARENTValid(false) clears the flag.
      */
     public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT() {
         if( !  __PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
-            }  
+            } else {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
