@@ -357,11 +357,14 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         // setPARENTValid clears the flag.
         if ( ! __PARENTValid )
         {
-            // With a null key the field is not cleared, so whatever __PARENT already held is
-            // returned.
+            // With a null key the field is cleared, so no parent is returned.
             if ( __PSYNCKEY != null )
             {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find( __PSYNCKEY );
+            }
+            else
+            {
+                __PARENT = null;
             }
             
             __PARENTValid = true;
