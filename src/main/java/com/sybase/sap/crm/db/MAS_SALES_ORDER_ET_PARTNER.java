@@ -325,6 +325,8 @@ public class MAS_SALES_ORDER_ET_PARTNER extends AbstractEntity implements Mobile
         if (__PARENTValid == false) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             // Set even when PSYNCKEY is null or no header matches, so the null result is cached
             // and no lookup repeats until setPSYNCKEY changes the key.
