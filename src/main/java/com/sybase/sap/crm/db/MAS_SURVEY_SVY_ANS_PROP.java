@@ -374,8 +374,7 @@ public class MAS_SURVEY_SVY_ANS_PROP extends AbstractReadOnlyEntity implements B
    */
   public MAS_SURVEY_ET_SVY_H getPARENT() {
      if (!__PARENTValid) {
-       if (__PSYNCKEY != null)
-         __PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+       __PARENT = (__PSYNCKEY != null) ? MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY) : null;
        __PARENTValid = true;
      }
     return __PARENT;
