@@ -15,7 +15,7 @@ public class MAS_QUOTATION_ET_HEADER_TD {
 	 * Each row has twelve cells: quote number, description text, document type, date as
 	 * month/day/year text, status, amount, currency, account name, contact name, product IDs and
 	 * quantities. Cells that hold several products or quantities join the entries with " & ", so
-	 * "7500117 & 7500103" pairs with "20 & 110". Only cell 0 is read by _td.
+	 * "7500117 & 7500103" pairs with "20 & 110". Cells 0, 1, 5 and 6 are read by _td.
 	 */
 	private static String[][] rawData = {
 
@@ -73,8 +73,9 @@ public class MAS_QUOTATION_ET_HEADER_TD {
 	}
 
 	/**
-	 * Builds and saves one quotation header. Only the quote number in cell 0 is bound, and it goes
-	 * into DESCRIPTION. Every other field gets an empty string, a zero amount or the epoch origin.
+	 * Builds and saves one quotation header. The quote number goes into OBJECT_ID, the description
+	 * into EXT_REF, and the amount and currency into their fields. Every other field gets an empty
+	 * string, a numeric zero or the epoch origin.
 	 */
 	private static void _td(String[] rawDataRow) {
 
@@ -85,20 +86,20 @@ public class MAS_QUOTATION_ET_HEADER_TD {
 		header.setSTATEID(BindUtil.parseNullableString(""));
 		header.setA01_SYNCKEY_MMW(BindUtil.parseNullableString(""));
 		header.setACCOUNT(BindUtil.parseNullableString(""));
-		header.setDESCRIPTION(BindUtil.parseNullableString(rawDataRow[0]));
-		header.setDOC_CURRENCY(BindUtil.parseNullableString(""));
+		header.setDESCRIPTION(BindUtil.parseNullableString(""));
+		header.setDOC_CURRENCY(BindUtil.parseNullableString(rawDataRow[6]));
 		// START_DATE and END_DATE are BigDecimal columns, so they take numeric zero rather than a
 		// Date.
 		header.setEND_DATE(new BigDecimal(0));
+		header.setEXT_REF(BindUtil.parseNullableString(rawDataRow[1]));
 		header.setMAIN_BP_1_NO(BindUtil.parseNullableString(""));
 		header.setMAIN_BP_2_NO(BindUtil.parseNullableString(""));
 		header.setMAIN_BP_3_NO(BindUtil.parseNullableString(""));
 		header.setMAIN_BP_4_NO(BindUtil.parseNullableString(""));
-		// NET_VALUE is zero for every quote, because the amount text in cell 5, such as "937500",
-		// is not read.
-		header.setNET_VALUE(new BigDecimal(0));
+		// NET_VALUE is taken from the amount text in cell 5, such as "937500".
+		header.setNET_VALUE(new BigDecimal(rawDataRow[5]));
 		header.setOBJECT_GUID(BindUtil.parseNullableString(""));
-		header.setOBJECT_ID(BindUtil.parseNullableString(""));
+		header.setOBJECT_ID(BindUtil.parseNullableString(rawDataRow[0]));
 		// new Date(0L) is the epoch origin. POSTING_DATE, VALID_FROM and VALID_TO all get this
 		// same value.
 		header.setPOSTING_DATE(new Date(0L));
