@@ -171,15 +171,6 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY_TD {
         table.setPARTNER_4_MAX(BindUtil.parseNullableInt("2"));
         table.setPARTNER_4_MIN(BindUtil.parseNullableInt("0"));
         
-        table.setPARTNER_1_MAX(BindUtil.parseNullableInt(""));
-        table.setPARTNER_1_MIN(BindUtil.parseNullableInt(""));
-        table.setPARTNER_2_MAX(BindUtil.parseNullableInt(""));
-        table.setPARTNER_2_MIN(BindUtil.parseNullableInt(""));
-        table.setPARTNER_3_MAX(BindUtil.parseNullableInt(""));
-        table.setPARTNER_3_MIN(BindUtil.parseNullableInt(""));
-        table.setPARTNER_4_MAX(BindUtil.parseNullableInt(""));
-        table.setPARTNER_4_MIN(BindUtil.parseNullableInt(""));
-        
         
         table.setACT_PRIORITY(BindUtil.parseNullableInt("1"));
         table.setACT_STATUS(BindUtil.parseNullableString("E0001"));
@@ -563,9 +554,9 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY_TD {
         table.setACT_PARTNER2(BindUtil.parseNullableString("00000015"));
         table.setACT_PARTNER3(BindUtil.parseNullableString("00000009"));
         table.setACT_PARTNER4(BindUtil.parseNullableString("00000022"));
-        table.setACT_PART1_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000009")));
+        table.setACT_PART1_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000032")));
         table.setACT_PART2_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000015")));
-        table.setACT_PART3_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000032")));
+        table.setACT_PART3_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000009")));
         table.setACT_PART4_DESC(BindUtil.parseNullableString(PartnerFunctionMap.getPartnerFunctionDesc("00000022")));
         
         table.setPARTNER_1_MAX(BindUtil.parseNullableInt("1"));
