@@ -173,6 +173,22 @@ public class AttachmentMapJobsTest {
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|memo.txt"), rows(list));
     }
 
+    /** G6: the file browser's ".." leads up folder by folder to the top of the file system, where it is no longer offered. */
+    @Test
+    public void fileBrowserUpToTheTop() throws Exception {
+        start();
+        View list = accountAttachments("Attachments (3)");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
+        idle();
+        View browser = home.findViewById(R.id.modalLayer);
+        for (int i = 0; rows(browser).contains("|.."); i++) {
+            assertTrue(i < 30);
+            assertTrue(host.item(browser, ".."));
+        }
+    }
+
     /** H1: the map entry of the table of contents pins the accounts, contacts and leads that have a position. */
     @Test
     public void mapPlaces() {
