@@ -217,6 +217,38 @@ public class SearchReportSurveyJobsTest {
         assertEquals(html.replace(empty, empty + "Tea &amp; coffee = 2 brands"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
     }
 
+    /** F2: a note answered with a price, "$5 a box", is saved and shown on its question when the survey reopens. */
+    @Test
+    public void surveyAnswerWithAPriceReopens() throws Exception {
+        home();
+        surveys();
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
+        settle();
+        WebView web = find(host.panel(), WebView.class);
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        StringBuilder data = new StringBuilder();
+        java.util.regex.Matcher c = java.util.regex.Pattern.compile("<(input|select|textarea)[^>]*name=\"([^\"]+)\"[^>]*>").matcher(html);
+        boolean note = true;
+        while (c.find()) {
+            java.util.regex.Matcher v = java.util.regex.Pattern.compile("value=\"([^\"]*)\"").matcher(c.group());
+            String value = c.group(1).equals("textarea") && note ? "$5 a box" : !v.find() || c.group().contains("checkbox") ? "" : v.group(1);
+            note &= !c.group(1).equals("textarea");
+            data.append(data.length() > 0 ? "&" : "").append(c.group(2)).append('=').append(java.net.URLEncoder.encode(value, "UTF-8"));
+        }
+        Object bridge = shadowOf(web).getJavascriptInterface("HTMLOUT");
+        java.lang.reflect.Method send = bridge.getClass().getMethod("processFormData", String.class);
+        send.setAccessible(true);
+        send.invoke(bridge, data.toString());
+        host.panel().findViewById(android.R.id.button1).performClick();
+        settle();
+        assertTrue(click(home.findViewById(R.id.workspace), "Surveys (1)"));
+        settle();
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
+        settle();
+        String empty = "id=\"ROOT-0-4-0\" onkeyup=\"updateSurveyObject()\" >";
+        assertEquals(html.replace(empty, empty + "$5 a box"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
+    }
+
     private static java.util.List<String> texts(View view) {
         java.util.List<String> out = new java.util.ArrayList<>();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
