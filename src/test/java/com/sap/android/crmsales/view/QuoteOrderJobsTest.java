@@ -28,6 +28,8 @@ import com.sybase.crm.utils.CustomUtil;
 import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
+import com.sybase.sap.crm.db.MAS_PRODUCT_ET_PROD_HEADER;
+import com.sybase.sap.crm.db.MAS_PRODUCT_ET_REL_PRODUCTS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_PARTNER;
@@ -347,6 +349,36 @@ public class QuoteOrderJobsTest {
         idle();
         assertEquals(Boolean.TRUE, ((Item) list.getItemAtPosition(0)).get(ProductListView.STATE_OPENED));
         assertEquals(1, list.getCount());
+    }
+
+    /** C39: a laptop ticked where a server recommends it, then ticked on its own row, is in the cart twice. */
+    @Test
+    public void recommendedProductTickedAgainOnItsOwnRow() throws Exception {
+        home();
+        toc("Products");
+        ListView list = panel().findViewById(android.R.id.list);
+        ((TextView) panel().findViewById(R.id.et_search)).setText("Web 2.0");
+        panel().findViewById(R.id.btn_search).performClick();
+        idle();
+        MAS_PRODUCT_ET_REL_PRODUCTS rel = new MAS_PRODUCT_ET_REL_PRODUCTS();
+        rel.setSYNCKEY_MMW("rel");
+        rel.setPSYNCKEY((String) ((Item) list.getItemAtPosition(0)).get("SYNCKEY_MMW"));
+        rel.setDESTINGUID("laptop");
+        rel.save();
+        MAS_PRODUCT_ET_PROD_HEADER laptop = MAS_PRODUCT_ET_PROD_HEADER.find("prd7500104");
+        laptop.setPRODUCT_GUID("laptop");
+        laptop.save();
+        assertTrue(host.item(panel(), "Oplex Web 2.0 Server"));
+        idle();
+        assertEquals("Oplex AIR Laptop", ((Item) list.getItemAtPosition(2)).get("PRODUCT_DESC"));
+        list.getAdapter().getView(2, null, list).findViewById(R.id.check).performClick();
+        ((TextView) panel().findViewById(R.id.et_search)).setText("AIR Laptop");
+        panel().findViewById(R.id.btn_search).performClick();
+        idle();
+        int row = 0;
+        while (!(list.getItemAtPosition(row) instanceof Item) || !"Oplex AIR Laptop".equals(((Item) list.getItemAtPosition(row)).get("PRODUCT_DESC"))) row++;
+        list.getAdapter().getView(row, null, list).findViewById(R.id.check).performClick();
+        assertEquals(2, InMemoryDataStructure.CART.size());
     }
 
     /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */
