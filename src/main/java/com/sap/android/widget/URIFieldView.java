@@ -55,9 +55,19 @@ public class URIFieldView extends TextFieldView
 		{
 			if(mText.length() > 0) 
 			{
-				// The text is captured once here; later changes do not alter the target.
+				// The text is captured here, and again by updateView.
 				setOnClickListener(new URIOnClickListener(mText.getText().toString()));
 			}
+		}
+    }
+
+    @Override
+    public void updateView(FieldMetadata fm)
+    {
+		super.updateView(fm);
+		if(!mText.isInEditMode() && mText.length() > 0)
+		{
+			setOnClickListener(new URIOnClickListener(mText.getText().toString()));
 		}
     }
 }
