@@ -290,7 +290,7 @@ public class PhoneFieldView extends AbsFieldView
 	{
 		new AddressCommunicationFormatter();
 		// Must be a PhoneField. Edit mode dereferences it without a null check.
-		mPhoneField = (PhoneField) getField().getValue();
+		mPhoneField = getField() != null ? (PhoneField) getField().getValue() : null;
 
 		if (!isEditMode()) 
 		{
