@@ -4,6 +4,7 @@ import com.sap.android.crmsales.AppRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.InputType;
@@ -21,6 +22,7 @@ import com.sybase.sup.client.mbs.RegistryUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,5 +90,20 @@ public class AddressFormatterTest {
             line.save();
         }
         assertEquals("Palo Alto US", shown(form("US", "", false)));
+    }
+
+    @Test
+    public void anAddressRefreshedOnScreenTakesTheEditsAndOpensInTheMaps() {
+        AddressFieldView edit = form("US", "", true);
+        FieldMetadata refreshed = form("US", "", false).getField();
+        edit.updateView(refreshed);
+        ((TextView) edit.findViewById(R.id.fieldStreet)).setText("Market St");
+        assertEquals("Market St", ((AddressField) ((Map<?, ?>) refreshed.getValue()).get(Constants.ACCOUNT_ATTRIBUTE_STREET)).getValue());
+
+        AddressFieldView view = form("US", "", false);
+        view.updateView(refreshed);
+        view.findViewById(R.id.fieldAddress).performClick();
+        assertEquals("http://maps.google.com/maps?q=1200+Market+St%2CPalo+Alto%2C+CA+94304%2CUS",
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
