@@ -14,12 +14,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sap.android.crmsales.R;
+import com.sap.android.crmsales.view.CRMAbstractDetailView;
+import com.sybase.crm.abo.FieldMetadata;
 import com.sap.streamwork.ui.quickaction.QuickAction;
 import com.sap.streamwork.ui.quickaction.QuickActionItem;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +74,15 @@ public class WidgetTest {
         qa.dismiss();
         assertFalse(popup.isShowing());
         assertTrue(told[0]);
+    }
+
+    @Test
+    public void aShownAmountKeepsItsStoredDigits() {
+        FieldMetadata amount = new FieldMetadata();
+        amount.setValue(new BigDecimal("1234.567"));
+        NumericFieldView view = new NumericFieldView(activity, false, amount, "Net value",
+                CRMAbstractDetailView.CompoundNumberFormat.getCurrencyNumberFormat(Locale.US));
+        assertEquals("$1,234.57", ((TextView) view.findViewById(R.id.fieldNumeric)).getText().toString());
+        assertEquals(new BigDecimal("1234.567"), amount.getValue());
     }
 }
