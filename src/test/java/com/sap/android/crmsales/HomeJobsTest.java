@@ -117,6 +117,15 @@ public class HomeJobsTest {
         assertEquals(0, rows(panel()).size());
     }
 
+    @Test
+    public void weekdayNamesOpenNothingAndADayOpensToTheLowerEdgeOfItsCell() {
+        home(true);
+        tap(260, 72); // "Fri" above the first row
+        assertEquals(2, workspace.getChildCount());
+        tap(260, 128); // Friday 2 April, just above the next row's cell
+        assertEquals(4, rows(panel()).size());
+    }
+
     /** B1, B2: January 2027 needs six week rows; its 31st, in the sixth, is tapped in the window, takes a new meeting and lists it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
