@@ -15,7 +15,10 @@ import com.sap.android.crmsales.AppRunner;
 import com.sap.android.crmsales.HomeActivity;
 import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.IData;
+import com.sap.util.Util;
+import com.sybase.crm.abo.BaseEntity;
 import com.sybase.crm.abo.CRMAccountDataSource;
+import com.sybase.crm.abo.CRMContactDataSource;
 import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_CONTACTS;
 import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
@@ -210,7 +213,7 @@ public class AccountContactJobsTest {
         assertTexts("Norah Nash");
     }
 
-    /** C9: an existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it. */
+    /** C9: an existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it; till then the contact is pending. */
     @Test
     public void editContactFunctionAndDepartment() {
         View list = open("Contacts");
@@ -226,6 +229,9 @@ public class AccountContactJobsTest {
         field(label).setText(value);
         modal.findViewById(android.R.id.button1).performClick();
         assertTrue(sentContacts().contains("Adams"));
+        CRMContactDataSource contacts = CRMContactDataSource.getInstance();
+        for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects())
+            if ("Adams".equals(c.getNAME_LAST())) assertEquals(BaseEntity.STATE.PENDING, Util.getState(contacts.findDetailsById(c.getSYNCKEY_MMW()), contacts));
         idle();
         assertEquals(View.GONE, modal.getVisibility());
         for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) assertFalse(c.getNAME_LAST(), "Adams".equals(c.getNAME_LAST()));
