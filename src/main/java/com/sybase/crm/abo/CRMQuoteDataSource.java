@@ -1493,11 +1493,16 @@ public class CRMQuoteDataSource extends BaseDataSource {
             // The header save and submitPending share one local transaction and are committed
             // together.
             LocalTransaction transaction = CrmDatabase.beginTransaction();
-            quoteHeader.save();
-            // The detail takes the sync key the header has after saving.
-            detailObject.setSyncKeyMMW(quoteHeader.getSYNCKEY_MMW());
-            submitPending(quoteHeader, "CRMQuoteDataSource.save()");
-            transaction.commit();
+            try {
+                quoteHeader.save();
+                // The detail takes the sync key the header has after saving.
+                detailObject.setSyncKeyMMW(quoteHeader.getSYNCKEY_MMW());
+                submitPending(quoteHeader, "CRMQuoteDataSource.save()");
+                transaction.commit();
+            } catch (Exception txEx) {
+                transaction.rollback();
+                throw txEx;
+            }
             
             if(detailObject.isNew()) {//To refresh the cache after object got saved
                 // Only a new quote resets the cache, so that lists reload and include it.
