@@ -2363,7 +2363,7 @@ public class CustomUtil {
 		}
 		Integer p1_max = DataValue.getNullableInt(row.item(2));
 		Integer p1_min = DataValue.getNullableInt(row.item(3));
-		if ( p1_key.length() > 0 ) {
+		if ( p1_key != null && p1_key.length() > 0 ) {
 			list.add(makePartnerFunction(fcode, p1_key, p1_desc, p1_max, p1_min));
 		}
 		int i = fcode + 1;
@@ -2375,7 +2375,7 @@ public class CustomUtil {
 		}
 		Integer p2_max = DataValue.getNullableInt(row.item(6));
 		Integer p2_min = DataValue.getNullableInt(row.item(7));
-		if ( p2_key.length() > 0 ) {
+		if ( p2_key != null && p2_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p2_key, p2_desc, p2_max, p2_min));
 		}
 		i++;
@@ -2387,7 +2387,7 @@ public class CustomUtil {
 		}
 		Integer p3_max = DataValue.getNullableInt(row.item(10));
 		Integer p3_min = DataValue.getNullableInt(row.item(11));
-		if ( p3_key.length() > 0 ) {
+		if ( p3_key != null && p3_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p3_key, p3_desc, p3_max, p3_min));
 		}
 		i++;
@@ -2399,7 +2399,7 @@ public class CustomUtil {
 		}
 		Integer p4_max = DataValue.getNullableInt(row.item(14));
 		Integer p4_min = DataValue.getNullableInt(row.item(15));
-		if ( p4_key.length() > 0 ) {
+		if ( p4_key != null && p4_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p4_key, p4_desc, p4_max, p4_min));
 		}
 		i++;
@@ -2411,7 +2411,7 @@ public class CustomUtil {
 		}
 		Integer p5_max = DataValue.getNullableInt(row.item(18));
 		Integer p5_min = DataValue.getNullableInt(row.item(19));
-		if ( p5_key.length() > 0 ) {
+		if ( p5_key != null && p5_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p5_key, p5_desc, p5_max, p5_min));
 		}
 		i++;
@@ -2423,7 +2423,7 @@ public class CustomUtil {
 		}
 		Integer p6_max = DataValue.getNullableInt(row.item(22));
 		Integer p6_min = DataValue.getNullableInt(row.item(23));
-		if ( p6_key.length() > 0 ) {
+		if ( p6_key != null && p6_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p6_key, p6_desc, p6_max, p6_min));
 		}
 		i++;
@@ -2435,7 +2435,7 @@ public class CustomUtil {
 		}
 		Integer p7_max = DataValue.getNullableInt(row.item(26));
 		Integer p7_min = DataValue.getNullableInt(row.item(27));
-		if ( p7_key.length() > 0 ) {
+		if ( p7_key != null && p7_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p7_key, p7_desc, p7_max, p7_min));
 		}
 		i++;
@@ -2447,7 +2447,7 @@ public class CustomUtil {
 		}
 		Integer p8_max = DataValue.getNullableInt(row.item(30));
 		Integer p8_min = DataValue.getNullableInt(row.item(31));
-		if ( p8_key.length() > 0 ) {
+		if ( p8_key != null && p8_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p8_key, p8_desc, p8_max, p8_min));
 		}
 	}
