@@ -332,6 +332,43 @@ public class QuoteOrderJobsTest {
         assertEquals(0, MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
+    /** C27: Save As copies a quote's items with their quantities, decimals too. */
+    @Test
+    public void saveAsKeepsAnItemsDecimalQuantity() throws Exception {
+        home();
+        toc("Quotes");
+        row(1);
+        assertTrue(click(panel(), "Items (0)"));
+        idle();
+        panel().findViewById(android.R.id.button1).performClick();
+        idle();
+        ((TextView) modal().findViewById(R.id.et_search)).setText("Oplex Enterprise");
+        modal().findViewById(R.id.btn_search).performClick();
+        idle();
+        modal().findViewById(R.id.check).performClick();
+        idle();
+        modal().findViewById(android.R.id.button1).performClick();
+        idle();
+        ListView items = modal().findViewById(android.R.id.list);
+        for (int i = items.getCount() - 1; i > 0; i--) items.getAdapter().getView(i, null, items).findViewById(R.id.check).performClick();
+        menu(modal(), "Delete");
+        assertTrue(click(modal(), "Oplex AIR Laptop"));
+        idle();
+        ((TextView) ((View) named(modal(), "Quantity").getParent()).findViewById(R.id.fieldNumeric)).setText("2.5");
+        assertTrue(click(modal(), "Save"));
+        idle();
+        menu(modal(), "Save");
+        toc("Quotes");
+        int quotes = CRMQuoteDataSource.getInstance().getAll().size();
+        row(1);
+        menu("Save As");
+        save();
+        assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
+        List<String> quantities = new ArrayList<>();
+        for (MAS_QUOTATION_ET_ITEMS item : MAS_QUOTATION_ET_ITEMS.findAll()) quantities.add(item.getPRODUCT_ID() + " " + item.getQUANTITY());
+        assertEquals(Arrays.asList("7500104 2.5", "7500104 2.5"), quantities);
+    }
+
     /** C39 from the table of contents (no document): the search lists every product, a description narrows them; a row tap opens the row, below it its recommended products (the demo has none). */
     @Test
     public void productsFromTheTableOfContents() throws Exception {
