@@ -123,6 +123,24 @@ public class SearchReportSurveyJobsTest {
         assertEquals(4, find(host.panel(), ListView.class).getCount());
     }
 
+    /** D3: the country chosen in the account search form goes to the backend search as its code. */
+    @Test
+    public void accountSearchSendsTheChosenCountry() {
+        home();
+        toc("Online Searches");
+        host.panel().findViewById(android.R.id.button2).performClick();
+        settle();
+        assertTrue(click(popup(), "Accounts"));
+        settle();
+        find(modal(), EditText.class).setText("Mammoth");
+        ((android.widget.Spinner) modal().findViewById(R.id.fieldCountry)).setSelection(3); // Amer.Virgin Is.
+        settle();
+        modal().findViewById(android.R.id.button1).performClick();
+        settle();
+        BackendSearch search = CRMSearchDataSource.getInstance().findAll().get(0);
+        assertEquals("VI", ((com.sybase.sap.crm.db.BE_SEARCH_CRM_MSA_BES_BUPA) search.getParameters()).getIV_COUNTRY());
+    }
+
     /** D5: the ticked search becomes a pending delete for the server, and can no longer be ticked. */
     @Test
     public void editedOnlineSearchListDeletesTheTickedSearches() {
