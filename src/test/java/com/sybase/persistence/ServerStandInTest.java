@@ -84,6 +84,19 @@ public class ServerStandInTest {
     }
 
     @Test
+    public void theSameApplicationIdentifierCanBeSetAgainButNotAnother() {
+        Application app = Application.getInstance();
+        app.setApplicationIdentifier("sap_crm");
+        app.setApplicationIdentifier("sap_crm");
+        assertEquals("sap_crm", app.getApplicationIdentifier());
+        try {
+            app.setApplicationIdentifier("other");
+            fail("identifier changed");
+        } catch (ApplicationRuntimeException expected) {
+        }
+    }
+
+    @Test
     public void vaultValueIsReadBackOnlyAfterUnlockingWithThePin() {
         PrivateDataVault.init(RuntimeEnvironment.getApplication());
         PrivateDataVault vault = PrivateDataVault.createVault("test.vault", "1234", "salt");
