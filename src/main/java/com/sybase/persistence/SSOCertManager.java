@@ -145,7 +145,11 @@ public final class SSOCertManager {
 			String sExt = sFileExtension;
 			if(sExt == null) sExt = "";
 			String sExtl = sExt.toLowerCase();
-			for(File oFile : oFolder.listFiles()){
+			File[] aoFiles = oFolder.listFiles();
+			if(aoFiles == null){
+				throw new SSOCertManagerException("Invalid Folder", 2);
+			}
+			for(File oFile : aoFiles){
 				String sNameLower = oFile.getName().toLowerCase();
 				if(sNameLower.endsWith(sExtl)) {
 					lst.add(oFile.getAbsolutePath());
