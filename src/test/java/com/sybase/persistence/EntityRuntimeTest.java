@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.sybase.sap.crm.db.CrmDatabase;
+import com.sybase.sap.crm.db.MAS_ACTIVITY_CE_ET_ALL_3;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_NOTES;
 import com.sybase.sup.client.mbs.RegistryUtil;
@@ -92,5 +93,17 @@ public class EntityRuntimeTest {
         assertEquals("Visit", MAS_ACTIVITY_ET_ACTIVITY_H.find(a.getSYNCKEY_MMW()).getACTIVITY_DESC());
         assertEquals(1, MAS_ACTIVITY_ET_ACTIVITY_H.findAll().size());
         assertTrue(MAS_ACTIVITY_ET_ACTIVITY_H.getPendingObjects().isEmpty());
+    }
+
+    @Test
+    public void relinkingASavedChildKeepsItsParentsUnsavedEdit() {
+        MAS_ACTIVITY_ET_ACTIVITY_H a = activity("Visit");
+        MAS_ACTIVITY_CE_ET_ALL_3 extension = new MAS_ACTIVITY_CE_ET_ALL_3();
+        extension.setPARENT(a);
+        extension.save();
+        a.setACTIVITY_DESC("Call");
+        extension.setPARENT(a);
+        a.save();
+        assertEquals("Call", MAS_ACTIVITY_ET_ACTIVITY_H.find(a.getSYNCKEY_MMW()).getACTIVITY_DESC());
     }
 }
