@@ -389,13 +389,15 @@ public class MAS_ACTIVITY_CE_ET_ACTIVITY_H extends AbstractEntity implements Mob
     
     /**
      * Resolves the parent lazily from __PSYNCKEY on the first read after the cache is invalidated.
-     * When __PSYNCKEY is null, no lookup is made: __PARENT keeps whatever it held and is still
+     * When __PSYNCKEY is null, no lookup is made: __PARENT is cleared to null and is still
      * marked valid.
      */
     public MAS_ACTIVITY_ET_ACTIVITY_H getPARENT() {
     	if (!__PARENTValid){
     		if (__PSYNCKEY != null)
     			__PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find (__PSYNCKEY);
+    		else
+    			__PARENT = null;
     		__PARENTValid = true;
     	}
         return __PARENT;

@@ -432,6 +432,8 @@ public class MAS_ACTIVITY_CE_ET_ALL extends AbstractEntity implements MobileBusi
 		if(!this.__PARENTValid) {
 			if (this.__PSYNCKEY != null) {
                 this.__PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
 			this.__PARENTValid = true;
         }

@@ -406,7 +406,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 	}
 	/**
 	 * Loads the parent lazily by PSYNCKEY, at most once until setPSYNCKEY changes the key. With a
-	 * null key the cached field is left as it is, and it is still marked valid, so no lookup
+	 * null key the cached field is cleared, and it is still marked valid, so no lookup
 	 * happens on later calls.
 	 */
 	public com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H getPARENT()
@@ -414,6 +414,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null) __PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
+			else __PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

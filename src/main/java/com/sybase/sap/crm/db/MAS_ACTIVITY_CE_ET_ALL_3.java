@@ -550,13 +550,15 @@ public class MAS_ACTIVITY_CE_ET_ALL_3 extends AbstractEntity implements MobileBu
     
     /**
      * Lazily resolves the parent from __PSYNCKEY on first access, then caches it until
-     * __PARENTValid is cleared. When __PSYNCKEY is null, no lookup happens and whatever __PARENT
-     * already holds is returned and marked valid.
+     * __PARENTValid is cleared. When __PSYNCKEY is null, no lookup happens and __PARENT
+     * is cleared to null before the cache is marked valid.
      */
     public MAS_ACTIVITY_ET_ACTIVITY_H getPARENT() {
       if (!__PARENTValid) {
         if (__PSYNCKEY != null) {
           __PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
+        } else {
+          __PARENT = null;
         }
         __PARENTValid = true;
       }

@@ -314,9 +314,11 @@ public class MAS_ACTIVITY_ET_ACTIVITY_ATTACH   extends com.sybase.persistence.Ab
 		// The parent is loaded once and then cached; a lookup that finds nothing still sets the
 		// valid flag, so it is not retried until setPSYNCKEY changes the key.
 		if (!__PARENTValid) {
-			// With a null key the cached __PARENT is left as it was rather than cleared.
+			// With a null key the cached __PARENT is cleared.
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

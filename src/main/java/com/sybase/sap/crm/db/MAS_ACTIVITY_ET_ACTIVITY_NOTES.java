@@ -405,6 +405,8 @@ public class MAS_ACTIVITY_ET_ACTIVITY_NOTES extends AbstractEntity implements Mo
             if (this.__PSYNCKEY != null) {
                 String _pk = this.__PSYNCKEY;
                 this.__PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(_pk);
+            } else {
+                this.__PARENT = null;
             }
             this.__PARENTValid = true;
         }

@@ -358,6 +358,8 @@ public class MAS_ACTIVITY_ET_ACTIVITY_PARTNER extends AbstractEntity implements 
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

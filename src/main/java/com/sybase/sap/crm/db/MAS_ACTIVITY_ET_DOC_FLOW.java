@@ -656,7 +656,7 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
         if(!__PARENTValid)
         {
             MAS_ACTIVITY_ET_ACTIVITY_H parent = null;
-            // With no key, __PARENT is left as it was rather than set to null, and it is still
+            // With no key, __PARENT is set to null, and it is still
             // marked valid.
             if (__PSYNCKEY != null)
             {
@@ -664,6 +664,10 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
                 // below, the lookup is not retried on later reads.
                 parent = (MAS_ACTIVITY_ET_ACTIVITY_H)MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
                 __PARENT = parent;
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -348,6 +348,10 @@ public class MAS_ACTIVITY_ET_URL_ATTACHMENT extends AbstractEntity implements Mo
             {
                 __PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

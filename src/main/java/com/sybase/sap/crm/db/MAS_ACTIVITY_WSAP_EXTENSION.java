@@ -255,6 +255,9 @@ private String __SYNCKEY_MMW;
 				__PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
 				
 			}
+			else {
+				__PARENT = null;
+			}
 			__PARENTValid = true;
 		}
 		return __PARENT;

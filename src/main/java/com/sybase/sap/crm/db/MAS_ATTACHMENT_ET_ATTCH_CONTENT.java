@@ -446,6 +446,8 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     {
       if (__PSYNCKEY != null) 
           __PARENT = MAS_ATTACHMENT_ET_ATTCH_H.find(__PSYNCKEY);
+      else
+          __PARENT = null;
         
       __PARENTValid = true;
     }

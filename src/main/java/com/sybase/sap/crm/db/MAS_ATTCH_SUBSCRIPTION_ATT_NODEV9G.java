@@ -165,12 +165,14 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 	  
 	        /**
 	         * Lazy lookup by __PSYNCKEY, done once until the cache is marked invalid. When
-	         * __PSYNCKEY is null, no lookup runs and the previously cached __PARENT stays.
+	         * __PSYNCKEY is null, no lookup runs and __PARENT is cleared.
 	         */
 	        public MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H getPARENT() {
 	    if (!__PARENTValid) {
 	      if (__PSYNCKEY != null) 
 	        __PARENT = MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.find(__PSYNCKEY);  
+	      else
+	        __PARENT = null;
 	      __PARENTValid = true;
 	    } 
 	    return __PARENT;

@@ -398,10 +398,13 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
 
     public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
         // Lazy load happens at most once per invalidation. With a null PSYNCKEY, no lookup is made
-        // and any previously held parent is kept, yet the flag still becomes valid.
+        // and any previously held parent is cleared, yet the flag still becomes valid.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
 
             __PARENTValid = true;

@@ -391,6 +391,10 @@ public class MAS_AUTH_CUST_CE_ET_ALL_2 extends com.sybase.persistence.AbstractRe
             {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
 

@@ -351,12 +351,15 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
     /**
      * Loads the parent lazily: the first read after the link is invalidated looks it up by
      * __PSYNCKEY, and later reads return the cached object without a query. With no PSYNCKEY no
-     * lookup runs, and __PARENT is returned as it is held.
+     * lookup runs, and __PARENT is cleared.
      */
     public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
             // The link is marked valid even when find returns null, so a missing parent is not
             // looked up again until setPSYNCKEY or setPARENTValid resets it.

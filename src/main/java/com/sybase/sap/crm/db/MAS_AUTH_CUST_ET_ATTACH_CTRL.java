@@ -304,6 +304,8 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 	  if(__PARENTValid == false) {
 	    if(__PSYNCKEY != null) {
 	     	__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+	    } else {
+	     	__PARENT = null;
 	    }
 	    __PARENTValid = true;
 	  }

@@ -1141,11 +1141,15 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
     {
         // Lazy load: the lookup runs only while the cached parent is marked invalid.
         if (this.__PARENTValid == false){
-            // With no key there is no lookup, and __PARENT keeps whatever it held before.
+            // With no key there is no lookup, and __PARENT is cleared.
             if (this.__PSYNCKEY != null)
             {
                  // A null result from find is cached the same way a found parent is.
                  this.__PARENT = (MAS_AUTH_CUST_ES_CUST_HEADER)com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(this.__PSYNCKEY);
+                }
+                else
+                {
+                 this.__PARENT = null;
                 }
             // The flag is set whether or not a lookup ran or found anything, so a later call does
             // not query again until setPSYNCKEY or setPARENTValid clears it.

@@ -374,9 +374,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_AFS_BLK extends AbstractReadOnlyEntity i
     //--------------------------------------------------------------------
     public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
          // Loads lazily, only once per validity period. With a null PSYNCKEY no lookup runs,
-         // PARENT keeps its current value, and it is still marked valid.
+         // PARENT is cleared, and it is still marked valid.
          if (! PARENTValid) {
              if(PSYNCKEY != null) PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(PSYNCKEY);
+             else PARENT = null;
              PARENTValid = true;
         }
         return PARENT;

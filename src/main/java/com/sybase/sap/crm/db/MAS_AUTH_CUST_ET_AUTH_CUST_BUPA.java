@@ -218,6 +218,8 @@ public void setAttributeJson(int id, Object value) {
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -239,6 +239,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_CONEMP extends AbstractReadOnlyEntity im
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) { 
 				__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY); //get the persistent entity (lazy loading).
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

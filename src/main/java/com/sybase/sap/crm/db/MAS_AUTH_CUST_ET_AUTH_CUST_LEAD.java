@@ -709,12 +709,14 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_LEAD
 	/**
 	 * The parent is loaded lazily and cached once. After the first call __PARENTValid is true, and
 	 * later calls return the cached object even if the row changes. With a null __PSYNCKEY nothing
-	 * is looked up, the field keeps its current value and is still marked valid.
+	 * is looked up, the field is cleared and is still marked valid.
 	 */
 	public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

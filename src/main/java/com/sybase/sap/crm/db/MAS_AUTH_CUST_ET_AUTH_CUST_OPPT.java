@@ -1181,6 +1181,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 		if (!__PARENTValid){
 			if (__PSYNCKEY != null) {
 				this.__PARENT = com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			// The flag is set even when the key is null or find returns no row, so a missing
 			// parent is not searched for again on every call.

@@ -669,9 +669,11 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 		// is null or find returns null, so a missing parent is not looked up again until
 		// setPSYNCKEY changes the key.
 		if(!__PARENTValid){
-			// With a null key the cached __PARENT is left as it is and not cleared.
+			// With a null key the cached __PARENT is cleared.
 			if(__PSYNCKEY != null){ 
 				__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			}else{
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

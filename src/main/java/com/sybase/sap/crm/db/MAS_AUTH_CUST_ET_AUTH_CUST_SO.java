@@ -1311,11 +1311,15 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SO extends AbstractReadOnlyEntity implem
         // setPSYNCKEY changes the key or setPARENTValid(false) is called.
         if (__PARENTValid == false)
         {
-            // With a null key no lookup runs and __PARENT keeps whatever reference it held. The
+            // With a null key no lookup runs and __PARENT is cleared. The
             // flag is set either way, so a null key does not trigger a lookup on every call.
             if (__PSYNCKEY != null) 
             {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

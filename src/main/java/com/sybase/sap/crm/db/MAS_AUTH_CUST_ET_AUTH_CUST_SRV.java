@@ -764,6 +764,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
             {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

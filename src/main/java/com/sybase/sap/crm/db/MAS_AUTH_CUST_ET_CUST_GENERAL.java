@@ -184,6 +184,8 @@ public class MAS_AUTH_CUST_ET_CUST_GENERAL extends AbstractReadOnlyEntity implem
 		if (!this.__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				this.__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			this.__PARENTValid = true;
 		}

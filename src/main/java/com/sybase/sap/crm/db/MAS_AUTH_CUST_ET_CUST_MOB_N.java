@@ -329,6 +329,8 @@ public class MAS_AUTH_CUST_ET_CUST_MOB_N extends AbstractReadOnlyEntity implemen
 	    if (!__PARENTValid) {
 	        if (__PSYNCKEY != null) {
 	            __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+	        } else {
+	            __PARENT = null;
 	        }
 	        __PARENTValid = true;
 	    }

@@ -419,10 +419,12 @@ public String getAttributeNullableString(int id) {
 		// The parent is looked up at most once until __PARENTValid is cleared. A failed lookup is
 		// cached as null too and is not retried.
 		if(!__PARENTValid) {
-			// When there is no key, nothing is queried and the flag is still set, so whatever
-			// __PARENT holds is returned.
+			// When there is no key, nothing is queried and the flag is still set, so
+			// __PARENT is cleared and null is returned.
 			if(__PSYNCKEY != null) {
 				__PARENT = com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

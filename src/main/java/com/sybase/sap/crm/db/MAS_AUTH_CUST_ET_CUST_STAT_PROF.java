@@ -198,13 +198,15 @@ public class MAS_AUTH_CUST_ET_CUST_STAT_PROF extends AbstractReadOnlyEntity impl
 	/** Get association PARENT. */
 	public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
 		// The parent is read from the database at most once until PSYNCKEY changes. If PSYNCKEY is
-		// null, no lookup happens and whatever is already cached is returned.
+		// null, no lookup happens and the cached parent is cleared.
 		if (!__PARENTValid) {
 			// read related object from DB
 			if (__PSYNCKEY != null) {
 				__PARENT =
 					(MAS_AUTH_CUST_ES_CUST_HEADER) MAS_AUTH_CUST_ES_CUST_HEADER
 						.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			// This is set even when find returns null or was skipped, so a missing parent is not
 			// looked up again on each call.

@@ -332,9 +332,11 @@ public class MAS_AUTH_CUST_ET_CUST_SURVEY extends AbstractReadOnlyEntity impleme
 	    // Lazy parent lookup. The flag is set even when there is no key, so later calls skip the
 	    // lookup until setPSYNCKEY or setPARENTValid clears it.
 	    if (__PARENTValid == false) {
-	        // A null key is never looked up, and __PARENT keeps whatever it held before.
+	        // A null key is never looked up, and __PARENT is cleared.
 	        if (__PSYNCKEY != null) {
 	            __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+	        } else {
+	            __PARENT = null;
 	        }
 	        __PARENTValid = true;
 	    }

@@ -243,6 +243,10 @@ implements BusinessObject, ClassWithMetaData
             {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

@@ -209,6 +209,8 @@ public class MAS_AUTH_CUST_ET_PROP_FILE_CONTENT extends com.sybase.persistence.A
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

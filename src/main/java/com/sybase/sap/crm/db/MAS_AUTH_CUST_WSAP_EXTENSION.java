@@ -427,6 +427,9 @@ public class MAS_AUTH_CUST_WSAP_EXTENSION
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
             }
+            else {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
 

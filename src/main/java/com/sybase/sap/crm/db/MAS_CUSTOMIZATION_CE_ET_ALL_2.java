@@ -336,6 +336,8 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL_2 extends AbstractReadOnlyEntity implem
     if(!__PARENTValid) {
       if(__PSYNCKEY!=null)
         __PARENT=MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+      else
+        __PARENT=null;
       __PARENTValid=true;
     }
 

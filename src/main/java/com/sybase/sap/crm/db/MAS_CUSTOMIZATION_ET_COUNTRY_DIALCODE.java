@@ -334,6 +334,8 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 		  if (!__PARENTValid) {
 			  if (__PSYNCKEY != null) {
 					__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			  } else {
+					__PARENT = null;
 			  }
 			  __PARENTValid=true;
 		  }

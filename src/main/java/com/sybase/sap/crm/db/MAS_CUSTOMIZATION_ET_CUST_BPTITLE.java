@@ -245,6 +245,8 @@ public class MAS_CUSTOMIZATION_ET_CUST_BPTITLE extends AbstractReadOnlyEntity im
         if (!__PARENTValid) {
             if (__PSYNCKEY != null)
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+            else
+                __PARENT = null;
             __PARENTValid = true;
         }
         return __PARENT;

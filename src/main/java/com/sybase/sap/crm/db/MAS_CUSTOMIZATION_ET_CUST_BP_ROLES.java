@@ -216,9 +216,11 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
     // Lazily resolves the header by PSYNCKEY. The flag is set even when the key is null or find
     // returns nothing, so a missing header is not searched again until PSYNCKEY changes.
     if(!__PARENTValid) {
-     // With a null key the cached field keeps its previous value; it is not reset to null.
+     // With a null key the cached field is reset to null.
      if(__PSYNCKEY != null) {  
       __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+     } else {
+      __PARENT = null;
      }
      __PARENTValid = true;
     }

@@ -188,10 +188,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
   //ManyToOneProperty: PARENT, Type: MAS_CUSTOMIZATION_ET_CUST_HEADER, Native-Type: MAS_CUSTOMIZATION_ET_CUST_HEADER
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     // The flag becomes true even when nothing is found or the key is null, so the header is not
-    // looked up again until PSYNCKEY changes. A null key leaves the cached field untouched.
+    // looked up again until PSYNCKEY changes. A null key clears the cached field.
     if(!__PARENTValid) {
      if(__PSYNCKEY != null) {  
       __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+     } else {
+      __PARENT = null;
      }
      __PARENTValid = true;
     }

@@ -289,6 +289,8 @@ public class MAS_CUSTOMIZATION_ET_CUST_CURRENCY extends AbstractReadOnlyEntity i
 		{
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

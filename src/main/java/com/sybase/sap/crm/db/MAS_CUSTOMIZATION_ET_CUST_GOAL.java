@@ -253,12 +253,14 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 	 */
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT()
 	{
-		// The header is found from PSYNCKEY once and cached. A null key leaves the field untouched
+		// The header is found from PSYNCKEY once and cached. A null key clears the field
 		// but still marks the cache valid.
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

@@ -271,6 +271,9 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
       if (__PSYNCKEY != null ) {
         __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
       }
+      else{
+        __PARENT = null;
+      }
       this.__PARENTValid = true;
     }
     return __PARENT; 

@@ -213,11 +213,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// The parent is looked up from __PSYNCKEY at most once per invalidation. The flag is set
-		// even when the key is null, so later calls skip the lookup, and __PARENT then keeps
-		// whatever it held before.
+		// even when the key is null, so later calls skip the lookup, and __PARENT is
+		// cleared.
 		if (!this.__PARENTValid) {
 			if (this.__PSYNCKEY != null)
 				this.__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			else
+				this.__PARENT = null;
 			this.__PARENTValid = true;
 		}
 		return this.__PARENT;

@@ -231,13 +231,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
 
   /**
    * Loads the parent lazily. When PSYNCKEY is null no lookup is made and any cached parent is
-   * kept, but the flag is still set, so no lookup repeats until PSYNCKEY changes. find may also
+   * cleared, but the flag is still set, so no lookup repeats until PSYNCKEY changes. find may also
    * yield null.
    */
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     if (!__PARENTValid) {
       if (__PSYNCKEY!=null) {
         __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       __PARENTValid=true;
     }

@@ -294,10 +294,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 // Property :PARENT
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// Lazy load: the parent is looked up by PSYNCKEY only once, and the flag is set even when
-		// the key is null, so a missing key yields the cached parent without querying again.
+		// the key is null, so a missing key yields null without querying again.
 		if(!__PARENTValid) {
 			if(__PSYNCKEY != null) {
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

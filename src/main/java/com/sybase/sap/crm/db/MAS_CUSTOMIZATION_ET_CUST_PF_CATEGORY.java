@@ -255,6 +255,10 @@ public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT()
 		 {
 			 this.__PARENT = com.sybase.sap.crm.db.MAS_CUSTOMIZATION_ET_CUST_HEADER.find(this.__PSYNCKEY);
 		 }
+		 else
+		 {
+			 this.__PARENT = null;
+		 }
 		 this.__PARENTValid = true;
 	}
 	return this.__PARENT;

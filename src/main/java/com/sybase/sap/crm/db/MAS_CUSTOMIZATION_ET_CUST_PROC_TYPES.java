@@ -220,11 +220,13 @@ implements BusinessObject, ClassWithMetaData {
     // Accessor for PARENT
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     // The parent is loaded lazily, at most once, from PSYNCKEY. If PSYNCKEY is null, no lookup
-    // runs and the cached value is still marked valid. After that, no reload happens until
+    // runs, the cached value is cleared and marked valid. After that, no reload happens until
     // setPSYNCKEY changes the key or the flag is cleared through attribute 3305.
     if (! __PARENTValid ) {
             if ( __PSYNCKEY != null )
               __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+            else
+              __PARENT = null;
           __PARENTValid = true;
         }
          return __PARENT;

@@ -233,11 +233,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
 
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
         // The parent is fetched lazily, at most once per valid period. The flag is set even when
-        // PSYNCKEY is null, so a null key costs no lookup; __PARENT is then left as it was.
+        // PSYNCKEY is null, so a null key costs no lookup; __PARENT is then cleared.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER
                         .find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

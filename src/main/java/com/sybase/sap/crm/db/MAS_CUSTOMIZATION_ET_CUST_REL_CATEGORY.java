@@ -226,10 +226,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 	 */
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// Lazy load: the lookup by PSYNCKEY runs at most once until the flag is cleared. If
-		// PSYNCKEY is null, no lookup happens and the current __PARENT is returned.
+		// PSYNCKEY is null, no lookup happens and __PARENT is cleared.
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			// Set even when find returns null, so a missing parent is not looked up again until
 			// setPSYNCKEY or id 3309 clears the flag.

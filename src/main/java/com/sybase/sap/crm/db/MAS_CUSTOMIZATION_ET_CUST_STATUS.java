@@ -301,12 +301,16 @@ public class MAS_CUSTOMIZATION_ET_CUST_STATUS extends AbstractReadOnlyEntity imp
 
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// The parent is looked up at most once per key. A null PSYNCKEY still marks it valid and
-		// leaves the cached value as it was.
+		// clears the cached value.
 		if (!__PARENTValid)
 		{
 			if (null != __PSYNCKEY)
 			{
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);            	                			
+			}
+			else
+			{
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -190,13 +190,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_TRANSP_ZONE extends AbstractReadOnlyEntit
 
     /**
      * Loads the parent at most once until the flag is cleared by setPSYNCKEY or setPARENTValid.
-     * With a null key no lookup runs, but the flag is still set, so whatever is already in
-     * __PARENT is kept and returned.
+     * With a null key no lookup runs, but the flag is still set, and
+     * __PARENT is cleared.
      */
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
         if (!__PARENTValid ) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -208,6 +208,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
             {
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find( __PSYNCKEY );
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

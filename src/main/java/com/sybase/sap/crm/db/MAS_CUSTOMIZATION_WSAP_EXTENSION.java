@@ -272,14 +272,16 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
   private boolean __PARENTValid;
 
   /**
-   * Lazy parent lookup: find runs only while the cache is invalid. With a null PSYNCKEY, the cache
-   * is marked valid without touching __PARENT, so any earlier value stays.
+   * Lazy parent lookup: find runs only while the cache is invalid. With a null PSYNCKEY, __PARENT
+   * is cleared before the cache is marked valid, so no earlier value stays.
    */
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     if(!__PARENTValid) {
     if (__PSYNCKEY != null){
       __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)
           MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+    }else{
+      __PARENT = null;
     }
       __PARENTValid = true;
     }

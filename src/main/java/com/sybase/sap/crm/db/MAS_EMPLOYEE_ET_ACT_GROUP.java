@@ -281,10 +281,13 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
     public MAS_EMPLOYEE_EV_EMP_HEADER getPARENT() {
         // Looks the parent up at most once. After the first call the valid flag is set, so later
         // calls return the cached object until setPSYNCKEY changes the key. When PSYNCKEY is null
-        // no lookup runs, __PARENT is left as it was, and it is still marked valid.
+        // no lookup runs, __PARENT is cleared, and it is still marked valid.
         if (! __PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = (com.sybase.sap.crm.db.MAS_EMPLOYEE_EV_EMP_HEADER)  MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
              
             __PARENTValid = true;

@@ -210,6 +210,8 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
     {
       if ( __PSYNCKEY != null )
         __PARENT = MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+      else
+        __PARENT = null;
       __PARENTValid = true;
     }
     return  __PARENT;

@@ -513,11 +513,14 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
     // Loads the parent lazily from its key on first access.
     public MAS_EMPLOYEE_EV_EMP_HEADER getPARENT() {
         // The lookup runs at most once until setPSYNCKEY clears the flag. With a null key the
-        // cached parent is kept, not cleared, and the flag is still set.
+        // cached parent is cleared, and the flag is still set.
         if (!__PARENTValid) {
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_EMPLOYEE_EV_EMP_HEADER
                         .find(this.__PSYNCKEY);
+            }
+            else {
+                this.__PARENT = null;
             }
 
             this.__PARENTValid = true;

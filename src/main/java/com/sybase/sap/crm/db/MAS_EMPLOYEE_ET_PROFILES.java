@@ -391,12 +391,16 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
     {
         // The lookup is lazy. It runs once and then again only after setPSYNCKEY changes the key
         // or the valid flag is reset through setAttributeBoolean. With a null key no lookup is
-        // made and the cached field is returned as it stands.
+        // made and the cached field is cleared.
         if (!__PARENTValid)
         {
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

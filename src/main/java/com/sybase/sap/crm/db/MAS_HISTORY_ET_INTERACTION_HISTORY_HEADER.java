@@ -565,6 +565,9 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
             if(__PSYNCKEY != null){
                 __PARENT=MAS_HISTORY_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
             }
+            else {
+                __PARENT=null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

@@ -495,6 +495,8 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
         if (!__PARENTValid) {
             if (__PSYNCKEY != null)
                 __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+            else
+                __PARENT = null;
                 
             __PARENTValid = true;
         }

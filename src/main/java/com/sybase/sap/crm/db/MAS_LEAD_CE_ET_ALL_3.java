@@ -557,7 +557,7 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 
 	/**
 	 * Loads the parent lazily, once per invalidation. If PSYNCKEY is null, no lookup runs and the
-	 * previously cached __PARENT is returned. A lookup that finds nothing still marks the cache
+	 * previously cached __PARENT is cleared. A lookup that finds nothing still marks the cache
 	 * valid, so it is not retried until setPSYNCKEY changes the key.
 	 */
 	public MAS_LEAD_ET_HEADER getPARENT() {
@@ -566,6 +566,9 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 		   
     	   if ( __PSYNCKEY != null ) {
     	      __PARENT = com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER.find( __PSYNCKEY );
+		   }
+		   else {
+    	      __PARENT = null;
 		   }
 		   
 		   __PARENTValid = true;

@@ -494,10 +494,13 @@ private String __SYNCKEY_MMW;
     // still sets the flag, so the lookup is not repeated until PSYNCKEY changes.
     if(!__PARENTValid)
     { 
-       // With no PSYNCKEY nothing is looked up, and whatever __PARENT already holds is returned.
+       // With no PSYNCKEY nothing is looked up, and __PARENT is cleared.
        if(__PSYNCKEY != null)
        {
     	 __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY) ;
+       }
+       else {
+    	 __PARENT = null;
        }
       __PARENTValid = true;
     } 

@@ -325,6 +325,8 @@ public ClassMetaData getClassMetaData() { return META_DATA;}
   	// the key is null, so a missing key gives null without further lookups.
   	if(! __PARENTValid) {if(__PSYNCKEY != null) { 
   		__PARENT = MAS_LEAD_ET_HEADER.find((String)__PSYNCKEY);
+      } else {
+  		__PARENT = null;
       }
       
       __PARENTValid = true;

@@ -408,6 +408,8 @@ public class MAS_LEAD_ET_ITEM extends AbstractEntity implements MobileBusinessOb
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT=MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT=null;
 			}
 			__PARENTValid = true;
 		}

@@ -260,11 +260,13 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
    */
   public  MAS_LEAD_ET_HEADER getPARENT () {
     // The parent is looked up lazily and cached until setPSYNCKEY changes the key or the valid
-    // flag is reset. If PSYNCKEY is null, no lookup happens and whatever __PARENT holds is
-    // returned.
+    // flag is reset. If PSYNCKEY is null, no lookup happens and __PARENT is
+    // cleared.
     if (!__PARENTValid) {
       if (__PSYNCKEY != null) {
         __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       __PARENTValid = true;
     }

@@ -242,6 +242,8 @@ public class MAS_LEAD_ET_PARTNER extends AbstractEntity implements MobileBusines
         if (!__PARENTValid) {
            if (__PSYNCKEY != null) {
               __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+           } else {
+              __PARENT = null;
            }
            __PARENTValid = true;
         }

@@ -434,11 +434,13 @@ public class MAS_LEAD_ET_SURVEY extends AbstractEntity
 	public MAS_LEAD_ET_HEADER getPARENT() {
 		// The cache is marked valid even when PSYNCKEY is null or find returns nothing. A missing
 		// parent is therefore not looked up again until PSYNCKEY changes. With a null PSYNCKEY,
-		// the previously cached PARENT is returned unchanged.
+		// the previously cached PARENT is cleared.
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_LEAD_ET_HEADER.find((String)__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		};

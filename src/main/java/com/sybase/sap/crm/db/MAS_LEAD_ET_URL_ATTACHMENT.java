@@ -349,6 +349,8 @@ public class MAS_LEAD_ET_URL_ATTACHMENT extends AbstractEntity implements Mobile
 		{
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

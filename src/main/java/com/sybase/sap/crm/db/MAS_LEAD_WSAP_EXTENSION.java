@@ -271,6 +271,8 @@ public class MAS_LEAD_WSAP_EXTENSION extends AbstractEntity implements MobileBus
         {
 			if (__PSYNCKEY!= null)
 				__PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
         }
         return __PARENT;

@@ -470,6 +470,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR
 				PARENT = (MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET)
 					MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET.find(PSYNCKEY);
 			}
+			else
+			{
+				PARENT = null;
+			}
 			PARENTValid = true;
 		}
 		return PARENT;

@@ -449,6 +449,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
             if (__PSYNCKEY != null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET.find(__PSYNCKEY);
             }
+            else
+            {
+                this.__PARENT = null;
+            }
 
             this.__PARENTValid = true;
         }

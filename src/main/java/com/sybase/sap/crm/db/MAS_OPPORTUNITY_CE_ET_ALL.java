@@ -453,13 +453,15 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 	private MAS_OPPORTUNITY_IT_OPPT_HEADER __PARENT;
 	/**
 	 * Loads the parent lazily, at most once per invalidation. With a null PSYNCKEY no lookup is
-	 * made and the cached value is returned as is, yet the cache is still marked valid.
+	 * made and the cached value is cleared, yet the cache is still marked valid.
 	 */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT()
 	{
 		if ( ! __PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -557,6 +557,8 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_3 extends com.sybase.persistence.Abstract
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null){
     			__PARENT = com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+			} else {
+    			__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

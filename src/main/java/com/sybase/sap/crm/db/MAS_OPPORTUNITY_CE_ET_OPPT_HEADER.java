@@ -137,6 +137,9 @@ public class MAS_OPPORTUNITY_CE_ET_OPPT_HEADER extends CustomEntity implements M
       if (psyncKey != null) {
         parent = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(psyncKey);
       }
+      else {
+        parent = null;
+      }
       parentValid = true;
     }
     return(parent);

@@ -308,6 +308,9 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
             if ( __PSYNCKEY != null ) {
                 __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find( __PSYNCKEY );
             }
+            else {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;

@@ -417,12 +417,15 @@ public void setAttributeJson(int id, Object value){
 	 */
      public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT() {
     	// This loads at most once per key. Once valid, the cached parent is returned until
-    	// setPSYNCKEY changes the key. With a null key nothing is loaded, and the cached parent,
-    	// possibly null, is kept.
+    	// setPSYNCKEY changes the key. With a null key nothing is loaded, and the cached parent
+    	// is cleared.
     	if(!__PARENTValid)
 	    {
 	    if( __PSYNCKEY != null ){
 	    __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+	    }
+	    else{
+	    __PARENT = null;
 	    }
 	    __PARENTValid=true;
 	    }

@@ -431,6 +431,10 @@ public class MAS_OPPORTUNITY_ET_OPPT_ITEM extends AbstractEntity implements Mobi
 			{
 				this.__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(this.__PSYNCKEY);
 			}
+			else
+			{
+				this.__PARENT = null;
+			}
 			this.__PARENTValid = true;
 		}
 		return this.__PARENT;

@@ -255,6 +255,8 @@ public class MAS_OPPORTUNITY_ET_OPPT_NOTE extends AbstractEntity implements Mobi
 		{
 		    if( null!=__PSYNCKEY )
 		    	__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+		    else
+		    	__PARENT = null;
 		    // The flag is set even when the key is null, so a missing parent is not searched for
 		    // again.
 		    __PARENTValid = true;

@@ -401,6 +401,10 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
       {
         this.__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(this.__PSYNCKEY);
       }
+      else
+      {
+        this.__PARENT = null;
+      }
       this.__PARENTValid = true;
     }
     return this.__PARENT;

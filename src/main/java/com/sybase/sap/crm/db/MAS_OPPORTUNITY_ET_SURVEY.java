@@ -362,12 +362,14 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 
 	/**
 	 * Lazy lookup runs at most once until setPSYNCKEY changes the key or attribute 2737 clears the
-	 * flag. With a null key no lookup is made, and whatever __PARENT holds is returned.
+	 * flag. With a null key no lookup is made, and __PARENT is cleared.
 	 */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT() {
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -359,12 +359,14 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT()
 	{
-		// Lazy load runs once per invalidation. With a null PSYNCKEY the cached __PARENT is kept
-		// as it is, and a key with no matching header leaves it null; either way it is marked
+		// Lazy load runs once per invalidation. With a null PSYNCKEY the cached __PARENT is
+		// cleared, and a key with no matching header leaves it null; either way it is marked
 		// valid and not looked up again.
 		if(!__PARENTValid){
 			if( __PSYNCKEY != null)
 		        __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find( __PSYNCKEY);
+			else
+		        __PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

@@ -288,6 +288,8 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
         if(!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

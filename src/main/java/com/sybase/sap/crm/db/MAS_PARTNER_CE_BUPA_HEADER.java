@@ -186,6 +186,9 @@ public class MAS_PARTNER_CE_BUPA_HEADER
 		if (psyncKey != null) {
 			parent = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(psyncKey);
 		}
+		else {
+			parent = null;
+		}
 		// Marked valid even when nothing was found or the key is null, so repeated calls do not
 		// repeat the lookup.
 		parentValid = true;

@@ -316,9 +316,11 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
     // The parent is loaded lazily, at most once, until setPSYNCKEY changes the key or
     // setPARENTValid(false) clears the flag.
     if (!__PARENTValid) {
-      // With no parent key, no lookup is made and whatever __PARENT already holds is returned.
+      // With no parent key, no lookup is made and __PARENT is cleared.
       if (__PSYNCKEY != null) {
         __PARENT = com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       // The flag is set even when the key was null, so later calls return the cached value without
       // another lookup.

@@ -451,6 +451,10 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
             {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         

@@ -400,7 +400,7 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
 
     /**
      * Lazy load: the first call after the flag is cleared looks the parent up by PSYNCKEY. With a
-     * null key no lookup is made and __PARENT keeps whatever it held, yet the flag is still set,
+     * null key no lookup is made and __PARENT is cleared, yet the flag is still set,
      * so later calls return the cached value without querying.
      */
     public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT()
@@ -410,6 +410,10 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

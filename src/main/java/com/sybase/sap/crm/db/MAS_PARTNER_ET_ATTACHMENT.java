@@ -316,10 +316,12 @@ public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT() {
   // The parent is looked up at most once per valid period. Once marked valid, it is never re-read
   // until setPSYNCKEY changes the key or setPARENTValid(false) is called.
   if (!__PARENTValid) {
-    // With no key there is nothing to look up, so __PARENT keeps its current value and is still
+    // With no key there is nothing to look up, so __PARENT is cleared and is still
     // marked valid.
     if ( __PSYNCKEY!=null ) {
        __PARENT=(MAS_PARTNER_ET_BUPA_HEADER_DETAILS)MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+     } else {
+       __PARENT=null;
      }
     __PARENTValid=true;
   }

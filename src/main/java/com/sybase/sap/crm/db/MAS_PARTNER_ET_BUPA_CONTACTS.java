@@ -593,9 +593,11 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
      */
     public  MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT()  {
         if (!__PARENTValid) {
-            // With no key, no lookup runs and the cached reference is returned as it stands.
+            // With no key, no lookup runs and the cached reference is cleared.
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             // Marked valid even when no lookup ran, so later reads never query again until
             // invalidated.

@@ -315,6 +315,7 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
         // marked valid, and the lookup is not retried until setPSYNCKEY changes the key.
         if(!__PARENTValid){
             if(__PSYNCKEY != null) __PARENT = com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            else __PARENT = null;
             __PARENTValid = true;
         }
         return __PARENT;

@@ -214,6 +214,8 @@ public class MAS_PARTNER_ET_BUPA_NOTE extends com.sybase.persistence.AbstractEnt
 		if(!__PARENTValid) {
 			if(__PSYNCKEY != null )
 				__PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

@@ -232,6 +232,8 @@ public class MAS_PARTNER_ET_BUPA_ROLE  extends AbstractEntity implements MobileB
 				
 				if(__PSYNCKEY!=null)			
 				     __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+				else
+				     __PARENT = null;
 				
 				__PARENTValid=true;
 			}

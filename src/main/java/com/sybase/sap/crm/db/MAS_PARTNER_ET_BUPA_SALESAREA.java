@@ -221,6 +221,8 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -516,6 +516,10 @@ public class MAS_PARTNER_ET_MKTATTR extends AbstractEntity implements MobileBusi
 			{
 			__PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
 			}
+			else
+			{
+			__PARENT = null;
+			}
 			
 			
 

@@ -295,9 +295,11 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
         // even if find returned null, so a missing parent is not retried until setPSYNCKEY changes
         // the key or the valid flag is reset through attribute 2845.
         if (!__PARENTValid) {
-            // With no key the lookup is skipped and __PARENT keeps whatever it already held.
+            // With no key the lookup is skipped and __PARENT is cleared.
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -258,12 +258,15 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		// Lazy load: runs once, then __PARENTValid stays true until setPSYNCKEY changes the key.
 		// If find returns null, null is cached and no lookup is retried.
 		if ( !__PARENTValid ) {
-			// With a null key no lookup is made, but the flag is still set, so __PARENT keeps
-			// whatever it held.
+			// With a null key no lookup is made, but the flag is still set, and __PARENT is
+			// cleared.
 			if ( __PSYNCKEY != null ) {
 				// Reading the parent goes through getPARENT() so the comparison is against the
 				// loaded parent rather than a stale or unloaded field.
 				__PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find( __PSYNCKEY );
+			}
+			else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

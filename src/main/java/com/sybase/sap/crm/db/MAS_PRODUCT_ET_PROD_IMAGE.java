@@ -306,12 +306,14 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
   /**
    * Resolves the parent only once, on first use after PSYNCKEY changes or attribute 3173 is set
    * false. The valid flag is set even when PSYNCKEY is null, so no lookup happens in that case and
-   * the cached field is returned as is.
+   * the cached field is cleared.
    */
   public MAS_PRODUCT_ET_PROD_HEADER getPARENT() {
     if (!__PARENTValid) {
       if (__PSYNCKEY != null)
         __PARENT = MAS_PRODUCT_ET_PROD_HEADER.find(__PSYNCKEY);
+      else
+        __PARENT = null;
       __PARENTValid = true;
     }
     return __PARENT;

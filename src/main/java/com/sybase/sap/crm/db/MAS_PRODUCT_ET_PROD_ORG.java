@@ -300,10 +300,14 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         // null, so find is not retried until setPSYNCKEY or setPARENTValid clears it.
         if (!__PARENTValid)
         {
-            // A null key skips the lookup and leaves __PARENT as it was.
+            // A null key skips the lookup and clears __PARENT.
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_PRODUCT_ET_PROD_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true; 
         }

@@ -157,6 +157,9 @@ public class MAS_PRODUCT_ET_REL_PRODUCTS extends AbstractReadOnlyEntity implemen
 	      if (__PSYNCKEY != null) {
 	       this.__PARENT = MAS_PRODUCT_ET_PROD_HEADER.find(this.__PSYNCKEY);
 	      }
+	      else {
+	       this.__PARENT = null;
+	      }
 	      __PARENTValid = true;
 	    }
 	    return __PARENT;

@@ -308,10 +308,12 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
         // The parent is loaded lazily by PSYNCKEY and cached; once marked valid, later calls
         // return the cached reference without another lookup, even when it is null.
         if (__PARENTValid==false) {
-            // With no parent key, the lookup is skipped but the cache is still marked valid, so
-            // the current __PARENT is returned as is.
+            // With no parent key, the lookup is skipped but the cache is still marked valid, and
+            // __PARENT is cleared.
             if (this.__PSYNCKEY!=null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
           __PARENTValid=true;
             }

@@ -339,12 +339,16 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 		public MAS_QUOTATION_ET_HEADER getPARENT()
 		{
 			// Lazy load runs once per validity period. If PSYNCKEY is null, the cached __PARENT is
-			// kept as it is and still marked valid.
+			// cleared and still marked valid.
 			if(!__PARENTValid)
 			{
 				if(__PSYNCKEY != null)
 				{
 					__PARENT = (MAS_QUOTATION_ET_HEADER)MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+				}
+				else
+				{
+					__PARENT = null;
 				}
 				__PARENTValid = true;
 			}

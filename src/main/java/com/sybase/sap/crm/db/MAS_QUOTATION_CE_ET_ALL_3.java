@@ -347,6 +347,8 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }        

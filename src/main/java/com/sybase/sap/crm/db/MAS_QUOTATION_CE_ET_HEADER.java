@@ -646,10 +646,14 @@ implements com.sybase.persistence.MobileBusinessObject, com.sybase.reflection.Cl
         if (!__PARENTValid)
         {
             // The lookup runs only when a foreign key is present; with a null key the field is
-            // returned as it currently stands.
+            // cleared.
             if (__PSYNCKEY != null) 
             {
                 __PARENT = com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -356,6 +356,8 @@ public class MAS_QUOTATION_ET_ATTACHMENTS extends AbstractEntity implements Mobi
 		if(!__PARENTValid) {
 			if(__PSYNCKEY!=null)
 				__PARENT = (MAS_QUOTATION_ET_HEADER)MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

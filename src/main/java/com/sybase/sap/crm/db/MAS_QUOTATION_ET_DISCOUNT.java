@@ -400,6 +400,8 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

@@ -275,13 +275,14 @@ public class MAS_QUOTATION_ET_DOC_FLOW extends AbstractEntity implements MobileB
     
     /**
      * Loads the parent lazily, at most once, until setPSYNCKEY changes the key. When __PSYNCKEY is
-     * null, nothing is looked up and the cached value is kept, but it is still flagged valid.
+     * null, nothing is looked up and the cached value is cleared, but it is still flagged valid.
      */
     public MAS_QUOTATION_ET_HEADER getPARENT()
     {
         if (!__PARENTValid)
         {
             if (__PSYNCKEY != null) __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            else __PARENT = null;
             __PARENTValid = true;
         }
         return __PARENT;

@@ -345,11 +345,13 @@ public class MAS_QUOTATION_ET_ITEMS extends AbstractEntity implements MobileBusi
 	 */
 	public MAS_QUOTATION_ET_HEADER getPARENT() {
 		if (!__PARENTValid) {
-			// With a null key the cached __PARENT is kept rather than cleared.
+			// With a null key the cached __PARENT is cleared.
 			if (__PSYNCKEY != null)
 			{
 				__PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY
 				);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -321,9 +321,11 @@ public class MAS_QUOTATION_ET_NOTES extends com.sybase.persistence.AbstractEntit
      */
     public com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER getPARENT() {
         if (!__PARENTValid) {
-            // With a null key, __PARENT keeps whatever it held before; it is not reset to null.
+            // With a null key, __PARENT is reset to null.
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
             this.__PARENTValid = true;
         };

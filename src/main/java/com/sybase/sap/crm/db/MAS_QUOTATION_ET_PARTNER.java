@@ -317,6 +317,8 @@ public class MAS_QUOTATION_ET_PARTNER extends AbstractEntity implements MobileBu
       // this branch.
       if(__PSYNCKEY != null) {
         __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       __PARENTValid = true;
     }

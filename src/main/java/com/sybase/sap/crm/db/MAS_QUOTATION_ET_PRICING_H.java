@@ -486,9 +486,12 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
    */
   public MAS_QUOTATION_ET_HEADER getPARENT() {
     if (!__PARENTValid) {
-      // With a null key no lookup is made and __PARENT keeps whatever it held before.
+      // With a null key no lookup is made and __PARENT is cleared.
       if (__PSYNCKEY != null) {
         __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+      }
+      else {
+        __PARENT = null;
       }
       __PARENTValid = true;
     }

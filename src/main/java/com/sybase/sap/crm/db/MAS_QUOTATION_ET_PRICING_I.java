@@ -551,6 +551,8 @@ public class MAS_QUOTATION_ET_PRICING_I extends AbstractEntity implements
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -360,12 +360,14 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
      */
     public MAS_QUOTATION_ET_HEADER getPARENT() {
         // The parent is looked up by PSYNCKEY once, then cached until setPSYNCKEY changes the key.
-        // With a null key nothing is looked up, yet the flag is still set, so the field keeps its
-        // current value (null on a fresh entity). find may also return null when no header has
+        // With a null key nothing is looked up, yet the flag is still set, and the field is
+        // cleared to null. find may also return null when no header has
         // that key.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

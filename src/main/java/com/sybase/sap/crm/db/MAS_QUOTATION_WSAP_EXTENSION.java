@@ -320,6 +320,8 @@ public class MAS_QUOTATION_WSAP_EXTENSION extends AbstractEntity implements Mobi
 		{
 			if(__PSYNCKEY != null)
 				__PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;

@@ -514,6 +514,8 @@ public class MAS_SALES_ORDER_CE_ET_ALL extends AbstractEntity implements MobileB
         if(!__PARENTValid) {
             if(__PSYNCKEY != null) {
                 __PARENT = (MAS_SALES_ORDER_ET_HEADER)MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

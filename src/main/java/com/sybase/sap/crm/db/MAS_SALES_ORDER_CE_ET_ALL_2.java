@@ -560,10 +560,12 @@ public class MAS_SALES_ORDER_CE_ET_ALL_2 extends AbstractEntity implements Mobil
 	 */
 	public MAS_SALES_ORDER_ET_HEADER getPARENT() {
 		// The parent is looked up at most once per invalidation. If PSYNCKEY is null no lookup
-		// runs, and whatever __PARENT already held is kept and marked valid.
+		// runs, and __PARENT is cleared and marked valid.
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -405,13 +405,15 @@ public class MAS_SALES_ORDER_CE_ET_ALL_3 extends AbstractEntity implements Mobil
 
     /**
      * Resolves the parent lazily from __PSYNCKEY and caches it. Once __PARENTValid is true the
-     * lookup is not repeated, even when find returned null. A null key leaves __PARENT untouched
+     * lookup is not repeated, even when find returned null. A null key clears __PARENT
      * but still marks it valid.
      */
     public MAS_SALES_ORDER_ET_HEADER getPARENT() {
         if (!__PARENTValid) {
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = MAS_SALES_ORDER_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
             __PARENTValid = true;
         }

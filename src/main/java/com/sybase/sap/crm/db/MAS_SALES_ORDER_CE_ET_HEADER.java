@@ -554,10 +554,12 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 	public MAS_SALES_ORDER_ET_HEADER getPARENT(){
 		// The parent is looked up at most once per key. While the valid flag is set, the cached
 		// reference is returned with no database lookup. When __PSYNCKEY is null no lookup is
-		// made, the cached reference is returned as it stands, and the flag is still set.
+		// made, the cached reference is cleared, and the flag is still set.
 		if(!__PARENTValid) {
 						if (__PSYNCKEY != null) {
 						__PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+						__PARENT = null;
 			} 
 			__PARENTValid = true;
 		}

@@ -257,6 +257,8 @@ public class MAS_SALES_ORDER_ET_ATTACHMENTS extends AbstractEntity implements Mo
 		if (!this.__PARENTValid) {
 			if (this.__PSYNCKEY != null) 
 				this.__PARENT = MAS_SALES_ORDER_ET_HEADER.find(this.__PSYNCKEY);
+			else
+				this.__PARENT = null;
 			this.__PARENTValid = true;
 		}
 		return __PARENT;

@@ -406,6 +406,8 @@ import java.math.BigDecimal;
 		if (__PARENTValid == false) {
 			if (__PSYNCKEY != null) {
 				__PARENT = (MAS_SALES_ORDER_ET_HEADER)MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -301,11 +301,13 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
     */
    public com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER getPARENT(){
       // The parent is looked up at most once until the relation is invalidated. With a null
-      // PSYNCKEY no lookup is made and the field is returned as it stands, yet the relation is
+      // PSYNCKEY no lookup is made and the field is cleared, yet the relation is
       // still marked valid.
       if (!__PARENTValid) {
          if (__PSYNCKEY != null) {
             __PARENT = com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+         } else {
+            __PARENT = null;
          }
          __PARENTValid = true;
       }

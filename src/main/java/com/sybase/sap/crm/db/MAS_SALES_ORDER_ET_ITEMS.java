@@ -839,6 +839,8 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
         if (!this.__PARENTValid) {
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = MAS_SALES_ORDER_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
             this.__PARENTValid = true;
         }

@@ -392,6 +392,8 @@ public class MAS_SALES_ORDER_ET_PRICING_H extends AbstractEntity implements Mobi
       if (!__PARENTValid) {
          if (__PSYNCKEY != null) {
             __PARENT = MAS_SALES_ORDER_ET_HEADER.find (__PSYNCKEY);
+         } else {
+            __PARENT = null;
          }
          __PARENTValid = true;
       }

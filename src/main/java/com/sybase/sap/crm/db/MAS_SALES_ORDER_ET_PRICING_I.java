@@ -713,6 +713,8 @@ public class MAS_SALES_ORDER_ET_PRICING_I extends AbstractEntity implements Mobi
 		if ( !this.__PARENTValid ) {
 			if ( this.__PSYNCKEY != null ) {
 				this.__PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			this.__PARENTValid = true;
 		}

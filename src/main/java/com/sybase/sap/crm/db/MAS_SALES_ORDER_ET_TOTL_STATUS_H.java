@@ -451,7 +451,7 @@ public class MAS_SALES_ORDER_ET_TOTL_STATUS_H extends AbstractEntity implements 
     /**
      * The parent is looked up by __PSYNCKEY only once; after that the cached reference is returned
      * until setPSYNCKEY changes the key. If __PSYNCKEY is null, nothing is looked up and __PARENT
-     * keeps whatever it held, but the cache is still marked valid.
+     * is cleared, but the cache is still marked valid.
      */
     public MAS_SALES_ORDER_ET_HEADER getPARENT()
     {
@@ -460,6 +460,10 @@ public class MAS_SALES_ORDER_ET_TOTL_STATUS_H extends AbstractEntity implements 
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

@@ -235,6 +235,8 @@ public com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER getPARENT() {
     if (! __PARENTValid) {
         if (__PSYNCKEY != null)
             __PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY); 
+        else
+            __PARENT = null;
 
         __PARENTValid=true;
     }

@@ -142,10 +142,13 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
     /** Returns the parent for relation PARENT. */
     public MAS_SALES_ORDER_ET_HEADER getPARENT() {
         // The parent is looked up once by PSYNCKEY and cached until setPSYNCKEY changes the key.
-        // When PSYNCKEY is null, no lookup runs and whatever __PARENT already holds is returned.
+        // When PSYNCKEY is null, no lookup runs and __PARENT is cleared.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }

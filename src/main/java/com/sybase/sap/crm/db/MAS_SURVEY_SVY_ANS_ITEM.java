@@ -413,12 +413,16 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 	public MAS_SURVEY_ET_SVY_H getPARENT()
 	{
 		// The flag is set even when PSYNCKEY is null, so a missing key causes no repeated lookups.
-		// An earlier __PARENT is then returned unchanged.
+		// An earlier __PARENT is then cleared.
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null)
 			{
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			}
+			else
+			{
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

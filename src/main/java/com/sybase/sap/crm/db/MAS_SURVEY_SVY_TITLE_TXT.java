@@ -213,10 +213,13 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 	private boolean __PARENTValid;
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		// The parent is looked up at most once per valid period; with a null key no lookup happens
-		// and the field keeps its current value.
+		// and the field is cleared.
 		if(!__PARENTValid) {
 			if(__PSYNCKEY != null) {
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			}
+			else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

@@ -257,8 +257,8 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 
 	/**
 	 * Loads the parent lazily and caches it. The lookup by PSYNCKEY runs at most once until the
-	 * valid flag is cleared. When PSYNCKEY is null, no lookup runs and whatever is in __PARENT is
-	 * returned.
+	 * valid flag is cleared. When PSYNCKEY is null, no lookup runs and __PARENT is
+	 * cleared.
 	 */
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		if (!this.__PARENTValid) {
@@ -266,6 +266,8 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 				// The result of find is stored as is, so a key with no matching row can leave
 				// __PARENT null while the flag still says valid.
 				this.__PARENT = MAS_SURVEY_ET_SVY_H.find(this.__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			this.__PARENTValid = true;
 

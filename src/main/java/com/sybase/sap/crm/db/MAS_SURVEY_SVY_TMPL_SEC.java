@@ -239,10 +239,12 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		// Lazy load of the parent through its key. The flag is set even when the key is null, so
 		// no lookup is retried until setPSYNCKEY or setPARENTValid clears it. With a null key, any
-		// parent already held is returned unchanged.
+		// parent already held is cleared.
 		if ( !__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}

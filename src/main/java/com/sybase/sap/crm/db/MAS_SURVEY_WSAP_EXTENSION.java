@@ -248,12 +248,14 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 	private boolean __PARENTValid;
 	public com.sybase.sap.crm.db.MAS_SURVEY_ET_SVY_H getPARENT()
 	{
-		// Resolves the parent lazily from PSYNCKEY once; with a null key the cached parent is kept
-		// and marked valid.
+		// Resolves the parent lazily from PSYNCKEY once; with a null key the cached parent is
+		// cleared and marked valid.
 		if (!this.__PARENTValid)
 		{
 			if (this.__PSYNCKEY != null)
 				this.__PARENT = com.sybase.sap.crm.db.MAS_SURVEY_ET_SVY_H.find(this.__PSYNCKEY);
+			else
+				this.__PARENT = null;
 			this.__PARENTValid = true;
 		}
 		return this.__PARENT;

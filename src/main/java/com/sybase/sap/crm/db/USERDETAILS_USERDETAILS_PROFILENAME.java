@@ -403,7 +403,7 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
 
     /**
      * Resolves the parent lazily from __PSYNCKEY and caches it. When the key is null, no lookup
-     * runs and whatever __PARENT already holds is returned. The valid flag is set even when find
+     * runs and __PARENT is cleared. The valid flag is set even when find
      * returns null, so a missing parent is not looked up again.
      */
     public USERDETAILS_USERDETAILS_ROOT getPARENT()
@@ -414,6 +414,10 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
             {
                 __PARENT = USERDETAILS_USERDETAILS_ROOT.find(__PSYNCKEY);
 
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
