@@ -414,15 +414,17 @@ public class MAS_ACTIVITY_CE_ET_ACTIVITY_H extends AbstractEntity implements Mob
         } else if( value != null ) {
             _isDirty = true;
         }        
-        // The old and new parents both receive this entity's current dirty state, so a change here
+        // The old and new parents are both marked dirty when this entity is dirty, so a change here
         // is also seen on the parent side.
-        if (__PARENT!=null){
-            __PARENT.setDirty (_isDirty);
+        if (__PARENT!=null && _isDirty){
+            __PARENT.setDirty (true);
         }        
         if (value==null){
           __PSYNCKEY=null;
         }else{
-          value.setDirty (_isDirty);
+          if (_isDirty){
+              value.setDirty (true);
+          }
           // The foreign key is taken from the new parent's primary key. Keeping __PSYNCKEY and
           // __PARENT in step means the next getPARENT() needs no lookup.
           __PSYNCKEY = value._pk();

@@ -452,18 +452,20 @@ public class MAS_ACTIVITY_CE_ET_ALL extends AbstractEntity implements MobileBusi
         }
         
 		
-        if(this.__PARENT != null) {
-            // The old parent takes the child's dirty state, so replacing it also flags the old
-            // parent when the link changed.
-            this.__PARENT.setDirty(_isDirty);      
+        if(this.__PARENT != null && _isDirty) {
+            // The old parent is marked dirty when the child is dirty, so replacing it also flags
+            // the old parent when the link changed.
+            this.__PARENT.setDirty(true);      
         }
         
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-        	// The new parent gets the same dirty flag, and its primary key becomes the foreign key
-        	// kept in PSYNCKEY.
-        	value.setDirty(_isDirty);         
+        	// The new parent is likewise marked dirty when the child is dirty, and its primary key
+        	// becomes the foreign key kept in PSYNCKEY.
+        	if(_isDirty) {
+        	    value.setDirty(true);
+        	}         
             this.__PSYNCKEY = value._pk();
         }
         

@@ -428,16 +428,16 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 			if (!__PARENT.equals(value)) _isDirty = true;
 		}
 		else if (value != null) _isDirty = true;
-		// The old and new parent both receive this entity's dirty state, so a change of link marks
-		// both sides.
-		if (__PARENT != null) __PARENT.setDirty(_isDirty);
+		// The old and new parent are both marked dirty when this entity is dirty, so a change of
+		// link marks both sides.
+		if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
 		if (value == null)
 		{
 			__PSYNCKEY = null;
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty) value.setDirty(true);
 			// The foreign key follows the new parent's primary key; a null parent clears it.
 			__PSYNCKEY = value._pk();
 		}

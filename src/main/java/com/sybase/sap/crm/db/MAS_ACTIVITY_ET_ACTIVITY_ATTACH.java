@@ -335,15 +335,17 @@ public class MAS_ACTIVITY_ET_ACTIVITY_ATTACH   extends com.sybase.persistence.Ab
 		} else if (thePARENT != null) {
 			_isDirty = true;
 		}
-		// Both the old and the new parent take this entity's dirty flag, so either side of a
-		// changed link is saved along with it.
-		if (__PARENT != null) {
-			__PARENT.setDirty(this._isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty, so either
+		// side of a changed link is saved along with it.
+		if (__PARENT != null && this._isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (thePARENT == null) {
 			__PSYNCKEY = null;
 		} else {
-			thePARENT.setDirty(this._isDirty);
+			if (this._isDirty) {
+				thePARENT.setDirty(true);
+			}
 			// The foreign key is copied from the new parent's primary key so that PSYNCKEY and
 			// __PARENT stay consistent.
 			__PSYNCKEY = thePARENT._pk();

@@ -433,10 +433,10 @@ public class MAS_ACTIVITY_ET_ACTIVITY_NOTES extends AbstractEntity implements Mo
             }
         }
 
-        // This entity's dirty flag is pushed onto the parent being replaced, and below onto the
-        // new one, so both sides of the link carry the same state.
-        if (__PARENT != null) {
-            this.__PARENT.setDirty(this._isDirty);
+        // When this entity is dirty, the parent being replaced is marked dirty, and below the new
+        // one too.
+        if (__PARENT != null && this._isDirty) {
+            this.__PARENT.setDirty(true);
         }
 
         // PSYNCKEY is kept in step with the parent reference. A null parent clears the key, and
@@ -444,7 +444,9 @@ public class MAS_ACTIVITY_ET_ACTIVITY_NOTES extends AbstractEntity implements Mo
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (this._isDirty) {
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk();
         }
         // Marking the link valid means later getPARENT calls return this value without a database

@@ -377,15 +377,17 @@ public class MAS_ACTIVITY_ET_ACTIVITY_PARTNER extends AbstractEntity implements 
         } else if (value != null) {
             _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's dirty flag. The flag also reflects
-        // earlier changes, not only this assignment.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty. The flag also
+        // reflects earlier changes, not only this assignment.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key comes from the parent's primary key, so PSYNCKEY and PARENT stay
             // consistent. A null parent clears the key.
             __PSYNCKEY = value._pk();

@@ -381,16 +381,18 @@ public class MAS_ACTIVITY_ET_ACTIVITY_SURVEY extends AbstractEntity implements	 
 				_isDirty = true;
 			};
 
-			if (__PARENT != null) {
-				// The old parent gets this entity's dirty flag before it is replaced, so a
-				// detached parent is also flagged for saving when this row changed.
-				__PARENT.setDirty(_isDirty);
+			if (__PARENT != null && _isDirty) {
+				// The old parent is marked dirty, when this entity is dirty, before it is replaced,
+				// so a detached parent is also flagged for saving when this row changed.
+				__PARENT.setDirty(true);
 			};
 
 			if (value == null) {
 					__PSYNCKEY = null;
 			} else {
-					value.setDirty(_isDirty);
+					if (_isDirty) {
+						value.setDirty(true);
+					}
 					// PSYNCKEY is written directly, not through setPSYNCKEY, so the cache is not
 					// invalidated. It must stay equal to the key of the parent stored below.
 					__PSYNCKEY = value._pk();

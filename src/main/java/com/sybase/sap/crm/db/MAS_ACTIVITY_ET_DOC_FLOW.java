@@ -701,11 +701,11 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
 		}
 		
 		// Propagate the dirty flag to the current parent.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // The current parent's flag is overwritten with this entity's flag, so it can be set
-            // to false as well as true.
-            __PARENT.setDirty(_isDirty);
+            // The current parent is marked dirty only when this entity is dirty; its own flag is
+            // never cleared.
+            __PARENT.setDirty(true);
         }
 		if(value == null)
 		{
@@ -715,7 +715,10 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
 		else
 		{
 		    // Now update the dirty flag in the new value.
-		    value.setDirty(_isDirty);
+		    if (_isDirty)
+		    {
+		        value.setDirty(true);
+		    }
 		    
 		    // The key is taken from the new parent's primary key, keeping __PSYNCKEY and __PARENT
 		    // consistent without going through setPSYNCKEY.

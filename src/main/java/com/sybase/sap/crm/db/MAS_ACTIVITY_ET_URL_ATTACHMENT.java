@@ -359,7 +359,7 @@ public class MAS_ACTIVITY_ET_URL_ATTACHMENT extends AbstractEntity implements Mo
     
     /**
      * Links this row to a parent and keeps __PSYNCKEY equal to that parent's key. Passing null
-     * clears both. The old and new parent objects both receive this entity's dirty flag.
+     * clears both. The old and new parent objects are both marked dirty when this entity is dirty.
      */
     public void setPARENT (MAS_ACTIVITY_ET_ACTIVITY_H value)
     {
@@ -381,9 +381,9 @@ public class MAS_ACTIVITY_ET_URL_ATTACHMENT extends AbstractEntity implements Mo
                 _isDirty = true;
             }
         }
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -391,7 +391,10 @@ public class MAS_ACTIVITY_ET_URL_ATTACHMENT extends AbstractEntity implements Mo
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // Marked valid so the next getPARENT() returns this value and does not look it up again by

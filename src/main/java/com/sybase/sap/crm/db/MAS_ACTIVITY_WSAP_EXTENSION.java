@@ -265,8 +265,8 @@ private String __SYNCKEY_MMW;
 	
 	/**
 	 * Reads the current parent first (loading it by key if needed) so the comparison below is
-	 * against the stored parent, not an unloaded null. The old and new parent both receive this
-	 * entity's dirty flag, and the parent key is taken from the new parent's primary key, or
+	 * against the stored parent, not an unloaded null. The old and new parent are both marked dirty
+	 * when this entity is dirty, and the parent key is taken from the new parent's primary key, or
 	 * cleared when null.
 	 */
 	public void setPARENT(MAS_ACTIVITY_ET_ACTIVITY_H value) {
@@ -278,14 +278,16 @@ private String __SYNCKEY_MMW;
 		else if (value != null) {
 			_isDirty = true;
 		}
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// mark PARENT as valid

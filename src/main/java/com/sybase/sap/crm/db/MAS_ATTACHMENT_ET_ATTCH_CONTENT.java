@@ -466,10 +466,10 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     } else if (value != null) 
         _isDirty = true;
       
-    // The old parent receives this entity's dirty state before being replaced, and the new parent
-    // receives it below, so both sides of the relation see the change.
-    if (__PARENT != null) 
-        __PARENT.setDirty(_isDirty);
+    // The old parent is marked dirty, when this entity is dirty, before being replaced, and the new
+    // parent likewise below, so both sides of the relation see the change.
+    if (__PARENT != null && _isDirty) 
+        __PARENT.setDirty(true);
       
     // PSYNCKEY always follows the assigned parent. Null clears the key, otherwise it takes the
     // parent's primary key.
@@ -478,7 +478,8 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
       
     else 
     {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+          value.setDirty(true);
       __PSYNCKEY = value._pk();
     }
     __PARENTValid = true;

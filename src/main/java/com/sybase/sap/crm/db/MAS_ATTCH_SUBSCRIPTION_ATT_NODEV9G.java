@@ -187,14 +187,15 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 	    } else if (value != null) {
 	      _isDirty = true;
 	    } 
-	    // The old and the new parent both take this entity's dirty flag, so a change to the link
-	    // also marks each side of it.
-	    if (__PARENT != null)
-	      __PARENT.setDirty(_isDirty);
+	    // The old and the new parent are both marked dirty when this entity is dirty, so a change
+	    // to the link also marks each side of it.
+	    if (__PARENT != null && _isDirty)
+	      __PARENT.setDirty(true);
 	    if (value == null) {
 	      __PSYNCKEY = null;
 	    } else {
-	      value.setDirty(_isDirty);
+	      if (_isDirty)
+	        value.setDirty(true);
 	      // The foreign key is taken from the parent's primary key, which keeps __PSYNCKEY and
 	      // __PARENT in step.
 	      __PSYNCKEY = value._pk();

@@ -426,10 +426,10 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
             _isDirty = true;
         }
 
-        // The old parent receives this entity's dirty flag. That flag may already be true from
-        // earlier changes, not just from this call.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty when this entity is dirty. That flag may already be true
+        // from earlier changes, not just from this call.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
 
         if (value == null) {
@@ -438,7 +438,9 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
         else {
             // The foreign key always follows the new parent's primary key, so PSYNCKEY and PARENT
             // stay consistent.
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
 

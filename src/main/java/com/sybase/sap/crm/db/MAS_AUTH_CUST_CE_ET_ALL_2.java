@@ -417,11 +417,11 @@ public class MAS_AUTH_CUST_CE_ET_ALL_2 extends com.sybase.persistence.AbstractRe
             _isDirty = true;
         }
 
-        // The outgoing parent and the incoming one both get this entity's dirty state, so a relink
-        // is saved on both sides.
-        if (__PARENT != null)
+        // The outgoing parent and the incoming one are both marked dirty when this entity is dirty,
+        // so a relink is saved on both sides.
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
 
 
@@ -431,7 +431,10 @@ public class MAS_AUTH_CUST_CE_ET_ALL_2 extends com.sybase.persistence.AbstractRe
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key follows the new parent's primary key. A null parent clears the key.
             __PSYNCKEY = value._pk();
         }

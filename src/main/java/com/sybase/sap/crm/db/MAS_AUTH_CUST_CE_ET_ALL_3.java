@@ -385,16 +385,18 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
                 _isDirty = true;
             }
         }
-        // Both the old and the new parent receive this entity's dirty flag, so re-linking is seen
-        // on both sides.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so re-linking
+        // is seen on both sides.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // The link is marked valid so that the next getPARENT does not reload and overwrite the

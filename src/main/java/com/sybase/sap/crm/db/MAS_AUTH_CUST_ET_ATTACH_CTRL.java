@@ -320,15 +320,17 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 		} else {
 			_isDirty |= (value != null);
 		}
-	    // Both the old and the new parent receive this entity's cumulative dirty flag, not just
-	    // the result of this comparison.
-	    if(__PARENT != null) {
-	    	__PARENT.setDirty(_isDirty);
+	    // Both the old and the new parent are marked dirty when this entity's cumulative dirty flag
+	    // is set, not just when this comparison finds a change.
+	    if(__PARENT != null && _isDirty) {
+	    	__PARENT.setDirty(true);
 	    }
 		if(value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key follows the parent's primary key, so the two never disagree after
 			// this call.
 			__PSYNCKEY = value._pk();

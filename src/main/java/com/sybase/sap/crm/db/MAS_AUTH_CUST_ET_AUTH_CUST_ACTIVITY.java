@@ -1177,10 +1177,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
         {
             this._isDirty |= true;
         }
-        // Runs after the dirty check above, so the outgoing parent receives this entity's updated
-        // flag.
-        if (this.__PARENT != null){
-            this.__PARENT.setDirty(this._isDirty);
+        // Runs after the dirty check above, so the outgoing parent is marked dirty when this
+        // entity's updated flag is set.
+        if (this.__PARENT != null && this._isDirty){
+            this.__PARENT.setDirty(true);
          }
         if (value == null)
         {
@@ -1188,9 +1188,11 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
         }
         else
         {
-            // The incoming parent also takes this entity's dirty state, and its _pk() becomes the
-            // foreign key. A parent with no key stores null here.
-            value.setDirty(this._isDirty);
+            // The incoming parent is likewise marked dirty when this entity is dirty, and its _pk()
+            // becomes the foreign key. A parent with no key stores null here.
+            if (this._isDirty){
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk();
         }
         this.__PARENTValid = true;

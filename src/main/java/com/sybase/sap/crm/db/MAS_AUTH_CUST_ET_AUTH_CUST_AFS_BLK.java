@@ -393,17 +393,19 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_AFS_BLK extends AbstractReadOnlyEntity i
         } else if (value != null) {
             _isDirty = true;
         }
-        // The old parent gets this entity's dirty flag so both ends of the link agree on whether
-        // the association changed.
-        if (PARENT != null) {
-            PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty when this entity is dirty, so both ends of the link are
+        // saved when the association changed.
+        if (PARENT != null && _isDirty) {
+            PARENT.setDirty(true);
         }
         if (value == null) {
             PSYNCKEY = null;
         } else {
-            // The new parent gets the same flag, and PSYNCKEY takes its key. Assigning PARENT
+            // The new parent is likewise marked dirty, and PSYNCKEY takes its key. Assigning PARENT
             // alone would leave the stored parent key out of step with the object.
-            value.setDirty((_isDirty)); 
+            if (_isDirty) {
+                value.setDirty(true);
+            } 
             PSYNCKEY  = value._pk();
         }
         

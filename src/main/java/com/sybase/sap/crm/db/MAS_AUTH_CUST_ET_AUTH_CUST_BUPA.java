@@ -236,16 +236,18 @@ public void setAttributeJson(int id, Object value) {
 			this._isDirty = true;
 		}
 		
-		// Both the old parent and the new one receive this entity's dirty state, so a change of
-		// link marks both sides.
-		if(__PARENT != null) {
-			__PARENT.setDirty(this._isDirty);
+		// Both the old parent and the new one are marked dirty when this entity is dirty, so a
+		// change of link marks both sides.
+		if(__PARENT != null && this._isDirty) {
+			__PARENT.setDirty(true);
 		}
 		
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(this._isDirty);
+			if(this._isDirty) {
+				value.setDirty(true);
+			}
 			// PSYNCKEY is taken from the new parent's key here, so the link and the key always
 			// agree after this setter.
 			__PSYNCKEY =  value._pk();

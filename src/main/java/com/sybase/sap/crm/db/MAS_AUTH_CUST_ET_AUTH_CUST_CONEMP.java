@@ -249,9 +249,9 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_CONEMP extends AbstractReadOnlyEntity im
 
 	/**
 	 * Calls getPARENT() first so that a parent not yet loaded is fetched before comparing;
-	 * otherwise a null cache would make every non-null value count as a change. The dirty flag is
-	 * pushed to both the old and the new parent, and PSYNCKEY is kept equal to the new parent's
-	 * key, or null when the parent is cleared.
+	 * otherwise a null cache would make every non-null value count as a change. Both the old and
+	 * the new parent are marked dirty when this entity is dirty, and PSYNCKEY is kept equal to the
+	 * new parent's key, or null when the parent is cleared.
 	 */
 	public void setPARENT(MAS_AUTH_CUST_ES_CUST_HEADER value) {
 		if (getPARENT() != null) {
@@ -261,13 +261,15 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_CONEMP extends AbstractReadOnlyEntity im
 		} else if (value != null) {
 			this._isDirty = true;
 		}
-		if (__PARENT != null) {
-			__PARENT.setDirty(this._isDirty);
+		if (__PARENT != null && this._isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(this._isDirty);
+			if (this._isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		__PARENTValid = true;

@@ -738,16 +738,17 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_LEAD
 			if (value != null)
 				_isDirty = true;
 		}
-		// The entity's dirty flag is copied onto the old parent, and below onto the new one, so
-		// both sides of the link share its state.
-		if (__PARENT != null)
-			__PARENT.setDirty(_isDirty);
+		// When the entity is dirty, the old parent is marked dirty, and below the new one, so both
+		// sides of the link are saved.
+		if (__PARENT != null && _isDirty)
+			__PARENT.setDirty(true);
 		// The foreign key follows the object: null clears __PSYNCKEY, otherwise it takes the
 		// parent's primary key. The two therefore stay consistent without a later lookup.
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty)
+				value.setDirty(true);
 			__PSYNCKEY = value._pk();
 		}
 		// The cache is marked valid so the next getPARENT() returns this object instead of

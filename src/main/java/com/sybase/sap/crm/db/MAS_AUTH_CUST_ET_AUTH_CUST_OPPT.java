@@ -1208,7 +1208,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 			_isDirty=true;
 		}
 		// Propagate the dirty flag to the old value.
-		if (__PARENT != null) __PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
 		// if the new value is null, reset the mapping field otherwise
 		// update the mappings and dirty flags.
 		if (value == null) {
@@ -1216,7 +1216,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 			// not cleared and the parent just assigned is not looked up again.
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) value.setDirty(true);
 			// The stored key is the new parent's primary key, which keeps __PSYNCKEY and __PARENT
 			// pointing at the same row.
 			__PSYNCKEY = value._pk();

@@ -693,17 +693,20 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 		}else if(value != null){
 			_isDirty = true;
 		}
-		// Both the old and the new parent receive this entity's whole dirty flag. That flag may
-		// already be true from an earlier change even when the parent itself is unchanged.
-		if(__PARENT != null){
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity's whole dirty flag is
+		// set. That flag may already be true from an earlier change even when the parent itself is
+		// unchanged.
+		if(__PARENT != null && _isDirty){
+			__PARENT.setDirty(true);
 		}
 		// The key is kept in step with the reference, so passing null also clears the stored
 		// parent key.
 		if(value == null){
 			__PSYNCKEY = null;
 		}else{
-			value.setDirty(_isDirty);
+			if(_isDirty){
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// Marked valid before storing, so a later getPARENT returns this value and does not reload

@@ -1336,7 +1336,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SO extends AbstractReadOnlyEntity implem
     {   
         // Replacing the parent first calls getPARENT, so while the valid flag is false and
         // PSYNCKEY is set, this setter looks up the old parent before changing anything. The old
-        // and the new parent both receive this entity's dirty flag as it stands after the
+        // and the new parent are both marked dirty when this entity's dirty flag is set after the
         // comparison below. That flag may already be true from earlier attribute changes, not only
         // from this call.
         Object keyValue = null;
@@ -1368,11 +1368,11 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SO extends AbstractReadOnlyEntity implem
 
         // set the current dirty flag also for the old parent, in order
         // to run a save
-        if (parent != null)
+        if (parent != null && _isDirty)
         {
-            // The old parent receives the flag even when the new value is a different entity, so
-            // the entity losing this child is part of the same save.
-            parent.setDirty(_isDirty);
+            // The old parent is marked dirty even when the new value is a different entity, so the
+            // entity losing this child is part of the same save.
+            parent.setDirty(true);
         }
         // Now we know the new parent entity, set the key column
         if (value == null)
@@ -1385,7 +1385,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SO extends AbstractReadOnlyEntity implem
         else
         {
           // set new value as dirty flag
-          value.setDirty(_isDirty);
+          if (_isDirty)
+          {
+              value.setDirty(true);
+          }
           // retrieve the new key
           keyValue = value._pk();
           // set the key value

@@ -785,15 +785,16 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
         }
         else if (value != null)
             _isDirty = true;
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         if (value == null)
         {
              __PSYNCKEY = null;
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

@@ -204,15 +204,17 @@ public class MAS_AUTH_CUST_ET_CUST_GENERAL extends AbstractReadOnlyEntity implem
 				_isDirty = true;
 			}
 		}
-		// The old parent and the new value both take this entity's dirty state, which after the
-		// checks above is true on any change.
-		if (this.__PARENT != null) {
-			this.__PARENT.setDirty(_isDirty);
+		// The old parent and the new value are both marked dirty when this entity is dirty, which
+		// after the checks above is true on any change.
+		if (this.__PARENT != null && _isDirty) {
+			this.__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is taken from the new parent's own key, so PSYNCKEY and the cached
 			// parent stay in step.
 			__PSYNCKEY = value._pk();

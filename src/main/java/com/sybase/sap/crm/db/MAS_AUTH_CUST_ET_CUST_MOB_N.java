@@ -352,13 +352,15 @@ public class MAS_AUTH_CUST_ET_CUST_MOB_N extends AbstractReadOnlyEntity implemen
 	            _isDirty = true;
 	        }
 	    }
-	    // The old and the new parent both receive this entity's dirty flag, so a change of parent
-	    // is carried to both sides.
-	    if (__PARENT != null) {__PARENT.setDirty(_isDirty);};	    
+	    // The old and the new parent are both marked dirty when this entity is dirty, so a change
+	    // of parent is carried to both sides.
+	    if (__PARENT != null && _isDirty) {__PARENT.setDirty(true);};	    
 	    if (value == null) {
 	        __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key follows the new parent's key, keeping __PSYNCKEY and __PARENT in
             // step; __PARENTValid is then set so the next getPARENT() does not reload over the
             // object just assigned.

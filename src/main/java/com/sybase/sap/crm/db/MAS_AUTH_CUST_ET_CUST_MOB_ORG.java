@@ -272,14 +272,16 @@ public class MAS_AUTH_CUST_ET_CUST_MOB_ORG extends AbstractReadOnlyEntity implem
         } else if (value != null) {
             _isDirty = true;
         }
-        // Both the outgoing and the incoming parent receive this entity's dirty flag.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The parent key is taken from the new parent, so __PSYNCKEY and __PARENT stay
             // consistent. The cache is marked valid so the next getPARENT does not reload over the
             // value just set.

@@ -448,16 +448,18 @@ public String getAttributeNullableString(int id) {
 				_isDirty = true;
 			}
 		}
-		// The old parent and the new parent both receive this entity's dirty state, and that state
-		// may already be true from an earlier change. A parent is therefore flagged even when it
-		// has not changed.
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new parent are both marked dirty when this entity is dirty, and
+		// that state may already be true from an earlier change. A parent is therefore flagged even
+		// when it has not changed.
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if(value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key follows the object. Assigning null clears PSYNCKEY as well, so the
 			// two never point at different parents.
 			__PSYNCKEY = value._pk();

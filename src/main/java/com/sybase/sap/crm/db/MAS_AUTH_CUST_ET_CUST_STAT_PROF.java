@@ -227,17 +227,19 @@ public class MAS_AUTH_CUST_ET_CUST_STAT_PROF extends AbstractReadOnlyEntity impl
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// The entity's dirty flag is copied onto both the outgoing and the incoming parent. A
-		// parent that is replaced by itself gets the flag that was already set.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// Both the outgoing and the incoming parent are marked dirty when the entity is dirty. A
+		// parent that is replaced by itself is marked when the flag was already set.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		// PSYNCKEY is kept in step with the object. Clearing the parent clears the key, and
 		// setting one copies the parent's primary key.
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// The new object is marked valid, so a later getPARENT returns it instead of reloading it

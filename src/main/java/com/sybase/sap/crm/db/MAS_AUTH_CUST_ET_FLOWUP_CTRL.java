@@ -241,16 +241,18 @@ public  class MAS_AUTH_CUST_ET_FLOWUP_CTRL extends AbstractReadOnlyEntity implem
 			}
 		}
 		
-		// The old and new parent both receive this entity's dirty state, so a change to the link
-		// is seen on both sides.
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old and new parent are both marked dirty when this entity is dirty, so a change to
+		// the link is seen on both sides.
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 	
 		if(value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is copied from the new parent's primary key, keeping PSYNCKEY and
 			// PARENT in step.
 			__PSYNCKEY = value._pk();

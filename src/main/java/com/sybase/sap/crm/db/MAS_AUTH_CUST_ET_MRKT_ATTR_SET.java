@@ -271,11 +271,11 @@ implements BusinessObject, ClassWithMetaData
                 _isDirty = true;
             }
         }
-        // Both the old and the new parent receive this entity's current dirty flag, including
-        // false when nothing changed.
-        if (__PARENT != null)
+        // Both the old and the new parent are marked dirty when this entity is dirty, and left as
+        // they are when nothing changed.
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -283,7 +283,10 @@ implements BusinessObject, ClassWithMetaData
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The key is taken from the new parent so that PSYNCKEY and __PARENT stay consistent.
             // The cache is marked valid to skip a reload.
             __PSYNCKEY = value._pk();

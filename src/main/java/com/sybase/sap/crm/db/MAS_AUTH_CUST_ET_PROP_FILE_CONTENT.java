@@ -226,13 +226,15 @@ public class MAS_AUTH_CUST_ET_PROP_FILE_CONTENT extends com.sybase.persistence.A
         } else if (value != null) {
             _isDirty = true;
         }
-        // The old and the new parent both receive this entity's dirty flag as computed above.
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        // The old and the new parent are both marked dirty when this entity is dirty, as computed
+        // above.
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-                value.setDirty(_isDirty);
+                if (_isDirty)
+                    value.setDirty(true);
             // PSYNCKEY is kept in step with the reference, so the key and the parent object always
             // describe the same header after this call.
             __PSYNCKEY = value._pk();

@@ -457,10 +457,10 @@ public class MAS_AUTH_CUST_WSAP_EXTENSION
             }
         }
 
-        // The outgoing and incoming parent both receive this entity's current dirty flag. A flag
-        // that was already true is passed on even when the parent itself did not change.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The outgoing and incoming parent are both marked dirty when this entity is dirty. A flag
+        // that was already true marks them even when the parent itself did not change.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
 
         // The foreign key is taken from the new parent's primary key, which keeps __PSYNCKEY and
@@ -469,7 +469,9 @@ public class MAS_AUTH_CUST_WSAP_EXTENSION
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
 

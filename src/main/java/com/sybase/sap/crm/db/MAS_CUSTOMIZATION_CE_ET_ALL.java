@@ -471,14 +471,15 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
         } else if (value != null) {
             _isDirty = true;
         }
-        // The entity's dirty flag is copied onto both the outgoing and the incoming parent, so
+        // Both the outgoing and the incoming parent are marked dirty when the entity is dirty, so
         // reassigning the parent also flags the headers involved.
-        if (this.__PARENT != null)
-            this.__PARENT.setDirty(_isDirty);
+        if (this.__PARENT != null && _isDirty)
+            this.__PARENT.setDirty(true);
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             // PSYNCKEY is taken from value._pk() at this moment. Later key changes on the parent
             // object are not followed.
             this.__PSYNCKEY = value._pk();

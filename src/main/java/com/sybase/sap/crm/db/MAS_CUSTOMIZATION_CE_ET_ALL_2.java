@@ -355,15 +355,16 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL_2 extends AbstractReadOnlyEntity implem
     } else if (value!=null)
       _isDirty=true;
 
-    // The previous parent and the new one both take this entity's dirty state, so either side of
-    // the relation is picked up as changed.
-    if (__PARENT!=null)
-      __PARENT.setDirty(_isDirty);
+    // The previous parent and the new one are both marked dirty when this entity is dirty, so
+    // either side of the relation is picked up as changed.
+    if (__PARENT!=null && _isDirty)
+      __PARENT.setDirty(true);
 
     if (value==null) {
       __PSYNCKEY=null;
     } else {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+        value.setDirty(true);
       // The foreign key is copied from the new parent's primary key, keeping PSYNCKEY and the
       // cached parent in step.
       __PSYNCKEY=(String)value._pk();

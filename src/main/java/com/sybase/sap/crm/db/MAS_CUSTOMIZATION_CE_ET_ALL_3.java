@@ -395,16 +395,16 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL_3 extends AbstractReadOnlyEntity implem
 			if ( value != null )
 		        _isDirty = true;
 	    }
-		// The dirty flag is settled before it is copied to the old and new parents. Moving these
-		// lines above the comparison would spread the previous state instead.
-		if(__PARENT != null) __PARENT.setDirty(_isDirty);
+		// The dirty flag is settled before it marks the old and new parents. Moving these lines
+		// above the comparison would use the previous state instead.
+		if(__PARENT != null && _isDirty) __PARENT.setDirty(true);
 	    if ( value == null )
 	    {
 			__PSYNCKEY = null;
 	    } 
 	    else
 	    {
-			value.setDirty( _isDirty );
+			if(_isDirty) value.setDirty( true );
 			// The foreign key always follows the parent's primary key, so PSYNCKEY and PARENT stay
 			// in step whenever the parent is set through here.
 			__PSYNCKEY = (String)value._pk();

@@ -361,10 +361,10 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 			} else if (s != null) {
 				_isDirty = true;
 			}
-			 // The old parent and the new one both receive this row's current dirty flag. That
+			 // The old parent and the new one are both marked dirty when this row is dirty. That
 			 // flag may already be true from earlier setter calls, not only from this change.
-			 if (__PARENT != null) {					
-					__PARENT.setDirty(_isDirty);
+			 if (__PARENT != null && _isDirty) {					
+					__PARENT.setDirty(true);
 				}
 			// The key is written straight to the field, not through setPSYNCKEY, so the validity
 			// flag is not cleared. The flag is then set so that the cache holds s without another
@@ -372,7 +372,9 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 			if  (s == null) {
 				__PSYNCKEY = null;
 			} else {
-				s.setDirty(_isDirty);
+				if (_isDirty) {
+					s.setDirty(true);
+				}
 				__PSYNCKEY = s._pk();							
 			}						
 			__PARENTValid = true;

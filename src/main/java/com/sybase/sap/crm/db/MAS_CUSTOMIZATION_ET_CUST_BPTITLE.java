@@ -255,8 +255,8 @@ public class MAS_CUSTOMIZATION_ET_CUST_BPTITLE extends AbstractReadOnlyEntity im
     /**
      * Calls getPARENT() first, so an unloaded parent is fetched by PSYNCKEY before the compare;
      * otherwise a change from a stored parent to null could go unmarked. The entity becomes dirty
-     * only when the parent actually changes, and that flag is pushed to both the old and the new
-     * parent. PSYNCKEY is then taken from the new parent's key, or cleared on null.
+     * only when the parent actually changes, and a dirty entity marks both the old and the new
+     * parent dirty. PSYNCKEY is then taken from the new parent's key, or cleared on null.
      */
     public void setPARENT(MAS_CUSTOMIZATION_ET_CUST_HEADER value) {
         if (getPARENT() != null) {
@@ -264,12 +264,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_BPTITLE extends AbstractReadOnlyEntity im
                 _isDirty = true;
         } else if (value != null)
             _isDirty = true;
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

@@ -239,14 +239,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
    else if (value != null) {
     _isDirty = true;
     }
-   // This entity's dirty flag is copied onto both the old and the new parent, so a parent change
-   // leaves both headers flagged alike.
-   if (__PARENT != null) 
-    __PARENT.setDirty(_isDirty);
+   // When this entity is dirty, both the old and the new parent are marked dirty, so a parent
+   // change flags both headers.
+   if (__PARENT != null && _isDirty) 
+    __PARENT.setDirty(true);
    if(value == null) {
     __PSYNCKEY = null;
    } else {
-    value.setDirty(_isDirty);
+    if (_isDirty)
+     value.setDirty(true);
     // PSYNCKEY is written directly, not through setPSYNCKEY, so the cache flag is not cleared and
     // the new parent stays cached.
     __PSYNCKEY = value._pk();

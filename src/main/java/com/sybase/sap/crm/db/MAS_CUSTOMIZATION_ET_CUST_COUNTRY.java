@@ -212,13 +212,14 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
    else if (value != null) {
     _isDirty = true;
     }
-   // Both the old and the new parent receive this entity's dirty flag.
-   if (__PARENT != null) 
-    __PARENT.setDirty(_isDirty);
+   // Both the old and the new parent are marked dirty when this entity is dirty.
+   if (__PARENT != null && _isDirty) 
+    __PARENT.setDirty(true);
    if(value == null) {
     __PSYNCKEY = null;
    } else {
-    value.setDirty(_isDirty);
+    if (_isDirty)
+     value.setDirty(true);
     // The key is assigned to the field directly, so the parent cache set below stays valid.
     __PSYNCKEY = value._pk();
    }

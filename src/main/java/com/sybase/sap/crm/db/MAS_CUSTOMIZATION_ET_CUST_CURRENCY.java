@@ -306,10 +306,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_CURRENCY extends AbstractReadOnlyEntity i
 	    if( getPARENT() != null ) { if( !__PARENT.equals(value) ) _isDirty = true; }
 	    else if( value != null ) _isDirty = true;
 	    
-		// The previous header, if any, takes on this entity's dirty state.
-		if (__PARENT != null)
+		// The previous header, if any, is marked dirty when this entity is dirty.
+		if (__PARENT != null && _isDirty)
 		{
-			__PARENT.setDirty(_isDirty);
+			__PARENT.setDirty(true);
 		}
 
 		if (value == null)
@@ -318,9 +318,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_CURRENCY extends AbstractReadOnlyEntity i
 		}
 		else
 		{
-			// The new header shares the dirty state, and its primary key becomes PSYNCKEY, keeping
-			// the key and the object in step.
-			value.setDirty(_isDirty);
+			// The new header is likewise marked dirty, and its primary key becomes PSYNCKEY,
+			// keeping the key and the object in step.
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		__PARENTValid = true;

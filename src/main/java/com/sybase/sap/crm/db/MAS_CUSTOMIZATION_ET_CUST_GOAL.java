@@ -276,10 +276,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 	    if( getPARENT() != null ) { if( !__PARENT.equals(value) ) _isDirty = true; }
 	    else if( value != null ) _isDirty = true;
 	    
-		if (__PARENT != null)
+		if (__PARENT != null && _isDirty)
 		{
-			// Old and new headers both receive this entity's dirty state.
-			__PARENT.setDirty(_isDirty);
+			// Old and new headers are both marked dirty when this entity is dirty.
+			__PARENT.setDirty(true);
 		}
 
 		if (value == null)
@@ -288,7 +288,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			// PSYNCKEY follows the new header's primary key, or becomes null when the header is
 			// cleared.
 			__PSYNCKEY = value._pk();

@@ -293,16 +293,18 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
       _isDirty = true;
     }
     // Propagate the dirty state to the previous parent
-    if (this.__PARENT != null){
-      // This runs before __PARENT is reassigned, so the previous parent still gets the flag.
-      __PARENT.setDirty(_isDirty);
+    if (this.__PARENT != null && _isDirty){
+      // This runs before __PARENT is reassigned, so the previous parent still gets marked.
+      __PARENT.setDirty(true);
     }
     if (value == null){
       this.__PSYNCKEY = (null);
     }
     else{
       // Propagate the dirty state to the new parent
-      value.setDirty(_isDirty);
+      if (_isDirty){
+        value.setDirty(true);
+      }
 
       // The foreign key comes from the new parent's primary key, so PSYNCKEY and PARENT stay in
       // step.

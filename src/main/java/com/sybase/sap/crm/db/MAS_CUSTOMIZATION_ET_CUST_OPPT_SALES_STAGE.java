@@ -233,14 +233,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 				_isDirty = true;
 		} else if (value != null)
 			_isDirty = true;
-		// Both the old and the new parent get this entity's dirty state, so a changed link marks
-		// both sides.
-		if (this.__PARENT != null)
-			this.__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty, so a changed
+		// link marks both sides.
+		if (this.__PARENT != null && _isDirty)
+			this.__PARENT.setDirty(true);
 		if (value == null)
 			this.__PSYNCKEY = null;
 		else {
-			value.setDirty(_isDirty);
+			if (_isDirty)
+				value.setDirty(true);
 			// The foreign key always follows the assigned object, keeping __PSYNCKEY and __PARENT
 			// in step.
 			this.__PSYNCKEY = value._pk();

@@ -257,15 +257,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
     } else if (v != null) {
       _isDirty = true;
     }
-    // Copies this entity's dirty state onto both the outgoing and incoming parent, then keeps
+    // Marks both the outgoing and incoming parent dirty when this entity is dirty, then keeps
     // PSYNCKEY equal to the new parent's key, or null.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (v == null) {
       __PSYNCKEY = null;
     } else {
-      v.setDirty(_isDirty);
+      if (_isDirty) {
+        v.setDirty(true);
+      }
       __PSYNCKEY = v._pk();
     }
     __PARENTValid=true;

@@ -319,14 +319,16 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 		}
 		
 		// propagate this entity's dirty flag to the old and new parent
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}		
 		// a null parent clears the key
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 					
 			// The foreign key follows the new parent's primary key, keeping PSYNCKEY and the
 			// cached parent consistent.

@@ -278,11 +278,11 @@ public void setPARENT(MAS_CUSTOMIZATION_ET_CUST_HEADER value)
 	{
 		this._isDirty=true;
 	}
-	// This entity's dirty state is copied onto the old parent and then onto the new one. When it
-	// is false, their flags are cleared as well.
-	if(this.__PARENT != null)
+	// When this entity is dirty, the old parent and then the new one are marked dirty. When it is
+	// false, their flags are left as they are.
+	if(this.__PARENT != null && this._isDirty)
 	{
-		this.__PARENT.setDirty(this._isDirty);
+		this.__PARENT.setDirty(true);
 	}
 	
 	if (value == null)
@@ -291,7 +291,10 @@ public void setPARENT(MAS_CUSTOMIZATION_ET_CUST_HEADER value)
 	}
 	else 
 	{
-		value.setDirty(this._isDirty);
+		if(this._isDirty)
+		{
+			value.setDirty(true);
+		}
 		// The key is taken from the new parent so PSYNCKEY and PARENT agree. The flag set below
 		// stops getPARENT from looking the parent up again.
 		this.__PSYNCKEY = value._pk();

@@ -285,11 +285,11 @@ public void setPARENT(MAS_CUSTOMIZATION_ET_CUST_HEADER value)
 	{
 		this._isDirty=true;
 	}
-	// Both the previous and the new parent receive this entity's dirty value. A false value resets
-	// their flags too.
-	if(this.__PARENT != null)
+	// Both the previous and the new parent are marked dirty when this entity is dirty. A false
+	// value leaves their flags alone.
+	if(this.__PARENT != null && this._isDirty)
 	{
-		this.__PARENT.setDirty(this._isDirty);
+		this.__PARENT.setDirty(true);
 	}
 	
 	if (value == null)
@@ -298,7 +298,10 @@ public void setPARENT(MAS_CUSTOMIZATION_ET_CUST_HEADER value)
 	}
 	else 
 	{
-		value.setDirty(this._isDirty);
+		if(this._isDirty)
+		{
+			value.setDirty(true);
+		}
 		// PSYNCKEY is derived from the new parent's key so the two fields stay consistent. Marking
 		// the cache valid below avoids a redundant find.
 		this.__PSYNCKEY = value._pk();

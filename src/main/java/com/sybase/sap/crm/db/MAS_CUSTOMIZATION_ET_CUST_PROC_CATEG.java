@@ -280,11 +280,11 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
            _isDirty = true;
         }
     
-        // This entity's dirty flag is copied to both the outgoing and the incoming parent, which
-        // can also clear it on them when nothing changed here.
-        if(parent != null)
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty;
+        // their flags are never cleared here.
+        if(parent != null && _isDirty)
         {
-            parent.setDirty(_isDirty);
+            parent.setDirty(true);
         }
     
         if(value == null)
@@ -293,7 +293,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
         }
         else
         {
-            value.setDirty(_isDirty);
+            if(_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent's primary key so that getPARENT() and
             // the PSYNCKEY column stay consistent; a null parent clears the key.
             psynckey = value._pk();

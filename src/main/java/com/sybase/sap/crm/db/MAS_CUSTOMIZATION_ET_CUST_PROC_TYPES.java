@@ -242,13 +242,13 @@ implements BusinessObject, ClassWithMetaData {
           }
        else if ( value != null )
             _isDirty = true;
-       // Both the old and the new parent receive this entity's current dirty flag. That flag can
+       // Both the old and the new parent are marked dirty when this entity is dirty. That flag can
        // already be true from earlier changes even when the parent itself did not change.
-       if ( __PARENT != null )
-            __PARENT.setDirty( _isDirty );
+       if ( __PARENT != null && _isDirty )
+            __PARENT.setDirty( true );
        if ( value == null ) 
            __PSYNCKEY = null;     else 
-           { value.setDirty( _isDirty );
+           { if ( _isDirty ) value.setDirty( true );
            // The foreign key is copied from the parent's primary key, so PSYNCKEY always follows
            // the assigned parent. Clearing the parent clears the key.
            __PSYNCKEY = (String )value._pk();

@@ -258,15 +258,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
                 _isDirty = true;
             }
         }
-        // The dirty flag is decided before it is copied to the old and new parent, so both parents
-        // receive the same value.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The dirty flag is decided before it marks the old and new parent, so both parents are
+        // marked alike.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key always follows the assigned object, and the cache is marked valid so
             // getPARENT will not reload over the assigned value.
             __PSYNCKEY = value._pk();

@@ -253,15 +253,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 			if (value != null)
 				_isDirty = true;
 		}
-		// The old parent gets this entity's dirty state before it is replaced. The new parent gets
-		// the same state below.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent is marked dirty, when this entity is dirty, before it is replaced. The new
+		// parent is marked likewise below.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// Keeps the foreign key in step with the object. The parent's key comes from its own
 			// _pk.
 			__PSYNCKEY = value._pk();

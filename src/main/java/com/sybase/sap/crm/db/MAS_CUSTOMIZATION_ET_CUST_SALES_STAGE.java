@@ -365,9 +365,9 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 		/**
 		 * Propagates this entity's dirty flag to the old and the new MAS_CUSTOMIZATION_ET_CUST_HEADER
 		 */
-		if (__PARENT != null)
+		if (__PARENT != null && _isDirty)
 		{
-			__PARENT.setDirty(_isDirty);
+			__PARENT.setDirty(true);
 		}
 		if (value == null)
 		{
@@ -375,7 +375,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			// Keeps PSYNCKEY in step with the navigation, so the key always matches the header
 			// that was set.
 			__PSYNCKEY = value._pk();

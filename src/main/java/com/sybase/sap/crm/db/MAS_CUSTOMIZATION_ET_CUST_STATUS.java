@@ -331,11 +331,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_STATUS extends AbstractReadOnlyEntity imp
 		{
     		_isDirty = true;
 		}
-		// The old parent gets the dirty flag before being replaced, so its state matches the
-		// change to this child.
-		if (this.__PARENT != null)
+		// The old parent is marked dirty before being replaced when this child is dirty.
+		if (this.__PARENT != null && _isDirty)
 		{
-		 	this.__PARENT.setDirty(_isDirty);			
+		 	this.__PARENT.setDirty(true);			
 		}
 		// The foreign key follows the object: clearing the parent clears PSYNCKEY, and setting one
 		// copies its primary key into PSYNCKEY.
@@ -345,7 +344,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_STATUS extends AbstractReadOnlyEntity imp
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+			 	value.setDirty(true);
+			}
 			this.__PSYNCKEY = value._pk();			
 		}
 		// Marked valid so a later getPARENT returns this object instead of looking it up again by

@@ -218,16 +218,18 @@ public class MAS_CUSTOMIZATION_ET_CUST_TRANSP_ZONE extends AbstractReadOnlyEntit
             _isDirty = true;
         }
         
-        // The old and new parent both receive this entity's dirty flag. The flag may already be
-        // true from earlier edits even if the parent itself did not change.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old and new parent are both marked dirty when this entity is dirty. The flag may
+        // already be true from earlier edits even if the parent itself did not change.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent's primary key, so the key and the
             // cached reference stay consistent. Setting null clears both.
             __PSYNCKEY = value._pk();

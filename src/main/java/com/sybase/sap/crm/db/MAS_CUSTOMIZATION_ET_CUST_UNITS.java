@@ -219,8 +219,8 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
 
     /**
      * getPARENT() runs first so a not-yet-loaded parent is fetched before the comparison. Both old
-     * and new parent receive this entity's whole _isDirty flag, which may already be true from
-     * earlier edits. PSYNCKEY is kept equal to value._pk().
+     * and new parent are marked dirty when this entity's whole _isDirty flag is set, which may
+     * already be true from earlier edits. PSYNCKEY is kept equal to value._pk().
      */
     public void setPARENT( MAS_CUSTOMIZATION_ET_CUST_HEADER value )
     {
@@ -231,9 +231,9 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
         } else if( value != null ) {
             _isDirty = true;
         }
-        if( __PARENT != null )
+        if( __PARENT != null && _isDirty )
         {
-           __PARENT.setDirty( _isDirty );
+           __PARENT.setDirty( true );
         }
         if( value == null )
         {
@@ -241,7 +241,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
         }
         else
         {
-           value.setDirty( _isDirty );
+           if( _isDirty )
+           {
+              value.setDirty( true );
+           }
            __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

@@ -178,7 +178,7 @@ public class MAS_CUSTOMIZATION_ET_GENERAL extends AbstractReadOnlyEntity impleme
 
     /**
      * Calling getPARENT() first makes __PARENT current before equals is tested. The entity's
-     * accumulated _isDirty, not just this change, is copied to the old and new parent, and
+     * accumulated _isDirty, not just this change, marks the old and new parent dirty when set, and
      * PSYNCKEY follows value._pk().
      */
     public void setPARENT( MAS_CUSTOMIZATION_ET_CUST_HEADER value )
@@ -190,9 +190,9 @@ public class MAS_CUSTOMIZATION_ET_GENERAL extends AbstractReadOnlyEntity impleme
         } else if( value != null ) {
             _isDirty = true;
         }
-        if( __PARENT != null )
+        if( __PARENT != null && _isDirty )
         {
-           __PARENT.setDirty( _isDirty );
+           __PARENT.setDirty( true );
         }
         if( value == null )
         {
@@ -200,7 +200,10 @@ public class MAS_CUSTOMIZATION_ET_GENERAL extends AbstractReadOnlyEntity impleme
         }
         else
         {
-           value.setDirty( _isDirty );
+           if( _isDirty )
+           {
+              value.setDirty( true );
+           }
            __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

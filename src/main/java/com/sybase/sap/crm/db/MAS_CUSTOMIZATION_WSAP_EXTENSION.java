@@ -300,14 +300,16 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
           _isDirty = true;
         }
       }
-// This entity's dirty flag is copied onto both the old and the new parent.
-if (__PARENT != null) {
-  __PARENT.setDirty(_isDirty);
+// Both the old and the new parent are marked dirty when this entity is dirty.
+if (__PARENT != null && _isDirty) {
+  __PARENT.setDirty(true);
 }
 if (value == null) {
   __PSYNCKEY = null;
 } else {
-  value.setDirty(_isDirty);
+  if (_isDirty) {
+    value.setDirty(true);
+  }
   // The foreign key follows the new parent's primary key, and the cache is marked valid so the
   // next getPARENT() does not query again.
   __PSYNCKEY = value._pk();

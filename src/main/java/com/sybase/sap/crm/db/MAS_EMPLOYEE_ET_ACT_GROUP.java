@@ -314,9 +314,9 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
              
         }
          
-        // The old parent and the new parent both receive this entity's current dirty state.
-        if (__PARENT != null) {
-            ((MAS_EMPLOYEE_EV_EMP_HEADER)__PARENT).setDirty(_isDirty);
+        // The old parent and the new parent are both marked dirty when this entity is dirty.
+        if (__PARENT != null && _isDirty) {
+            ((MAS_EMPLOYEE_EV_EMP_HEADER)__PARENT).setDirty(true);
         }
          
         // The foreign key follows the object. A null parent clears PSYNCKEY; otherwise PSYNCKEY
@@ -325,7 +325,9 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
             __PSYNCKEY = null;
         }
         else {
-            argPARENT.setDirty(_isDirty);
+            if (_isDirty) {
+                argPARENT.setDirty(true);
+            }
             __PSYNCKEY = ((MAS_EMPLOYEE_EV_EMP_HEADER) argPARENT)._pk();
         }
          

@@ -224,15 +224,16 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
     _isDirty |= getPARENT() != null ? !(__PARENT.equals(value)) : value != null;
     // The old parent is flagged dirty before it is replaced. The new parent is flagged dirty
     // below.
-    if (__PARENT != null)
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty)
+      __PARENT.setDirty(true);
     // The foreign key follows the object: null clears it, otherwise it takes the parent's primary
     // key. This keeps __PSYNCKEY and __PARENT consistent.
     if( value == null )
       __PSYNCKEY = null;
     else
     {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+        value.setDirty(true);
       __PSYNCKEY = value._pk();
     }    
     __PARENTValid = true;

@@ -544,17 +544,19 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
             }
         }
 
-        // The old parent is given this entity's dirty state before it is replaced, and the new
-        // parent gets the same state below, so both sides agree on whether the link changed.
-        if (this.__PARENT != null) {
-            this.__PARENT.setDirty(this._isDirty);
+        // The old parent is marked dirty, when this entity is dirty, before it is replaced, and the
+        // new parent likewise below.
+        if (this.__PARENT != null && this._isDirty) {
+            this.__PARENT.setDirty(true);
         }
 
         if (value == null) {
             this.__PSYNCKEY = null;
         }
         else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty) {
+                value.setDirty(true);
+            }
             // The key comes from the new parent, so PSYNCKEY and the cached object always match
             // after this call. Marking the link valid below stops getPARENT from reloading it.
             this.__PSYNCKEY = value._pk();

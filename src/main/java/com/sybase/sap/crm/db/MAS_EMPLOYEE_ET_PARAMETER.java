@@ -391,8 +391,7 @@ public class MAS_EMPLOYEE_ET_PARAMETER extends com.sybase.persistence.AbstractRe
    public void setPARENT(MAS_EMPLOYEE_EV_EMP_HEADER value) {
     
     // getPARENT() runs first so that a parent not yet loaded is fetched by PSYNCKEY before the
-    // comparison. Both the old and the new parent then receive this entity's current dirty flag,
-    // which may be false.
+    // comparison. Both the old and the new parent are then marked dirty when this entity is dirty.
     if (getPARENT() != null) {
     
  	if (!__PARENT.equals(value)) {_isDirty = true;}
@@ -401,8 +400,8 @@ public class MAS_EMPLOYEE_ET_PARAMETER extends com.sybase.persistence.AbstractRe
     if (value != null) {_isDirty = true;} // cached parent was null
     
     // setDirty for the previous parent
-    if (__PARENT != null)
-        __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty)
+        __PARENT.setDirty(true);
         
     
     if (value == null) {
@@ -412,7 +411,8 @@ public class MAS_EMPLOYEE_ET_PARAMETER extends com.sybase.persistence.AbstractRe
     } else {
       
       // propagate the dirty flag to the new parent
-      value.setDirty(_isDirty);
+      if (_isDirty)
+          value.setDirty(true);
       // The foreign key is copied from the new parent's primary key, so PSYNCKEY and the cached
       // parent stay consistent.
       __PSYNCKEY = ((String)(value)._pk());

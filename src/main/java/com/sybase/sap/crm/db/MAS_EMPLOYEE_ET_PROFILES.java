@@ -432,12 +432,12 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
         /*
          * Propagate this entity's dirty state to the old and the new related entity
          */
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // This passes on the entity's whole dirty flag, which may already be true from earlier
-            // setter calls, not just the result of this change. It runs before __PARENT is
-            // replaced, so the previous parent is the one reached here.
-            __PARENT.setDirty(_isDirty);
+            // This marks the parent dirty when the entity's whole dirty flag is set, which may
+            // already be true from earlier setter calls, not just from this change. It runs before
+            // __PARENT is replaced, so the previous parent is the one reached here.
+            __PARENT.setDirty(true);
         }
 
         if (value == null)
@@ -446,7 +446,10 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The key is written to the field directly rather than through setPSYNCKEY, so the
             // valid flag is not cleared. The flag set just below then marks the given value as the
             // loaded parent.

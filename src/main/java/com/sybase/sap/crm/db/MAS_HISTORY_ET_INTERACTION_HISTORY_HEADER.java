@@ -586,17 +586,18 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
         else if (value != null)
             this._isDirty = true;
 
-        // The old parent gets this entity's dirty flag before it is replaced, so it is flagged
-        // even when it is being cleared or swapped for another.
-        if (__PARENT != null)
-            __PARENT.setDirty(this._isDirty);
+        // The old parent is marked dirty, when this entity is dirty, before it is replaced, so it
+        // is flagged even when it is being cleared or swapped for another.
+        if (__PARENT != null && this._isDirty)
+            __PARENT.setDirty(true);
 
         // The link is kept in PSYNCKEY. A null parent clears the key, and a new parent supplies
         // its primary key through _pk().
         if (value == null)
             __PSYNCKEY = null;
         else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty)
+                value.setDirty(true);
             __PSYNCKEY = value._pk();
         }
 

@@ -747,11 +747,11 @@ public class MAS_LEAD_CE_ET_ALL extends AbstractEntity implements MobileBusiness
                     _isDirty = true;
                 }
         
-                if (this.__PARENT != null)
+                if (this.__PARENT != null && _isDirty)
                 {
-                    // The parent being replaced gets this entity's dirty flag before the new value
-                    // is stored. The new parent gets the same flag below.
-                    this.__PARENT.setDirty(_isDirty);
+                    // The parent being replaced is marked dirty, when this entity is dirty, before
+                    // the new value is stored. The new parent is marked likewise below.
+                    this.__PARENT.setDirty(true);
                 }
         
                 if (value == null)
@@ -760,7 +760,10 @@ public class MAS_LEAD_CE_ET_ALL extends AbstractEntity implements MobileBusiness
                 }
                 else
                 {
-                    value.setDirty(_isDirty);
+                    if (_isDirty)
+                    {
+                        value.setDirty(true);
+                    }
                     // The foreign key is taken from the new parent's primary key and is not read
                     // from PSYNCKEY. Setting a null parent also clears the key.
                     __PSYNCKEY = value._pk();

@@ -518,15 +518,16 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
             _isDirty = true;
         }
         
-        // The old parent and the new one both receive this entity's dirty flag, so a change of
-        // parent marks both sides of the link.
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        // The old parent and the new one are both marked dirty when this entity is dirty, so a
+        // change of parent marks both sides of the link.
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             // PSYNCKEY is kept in step with the object, so the key written to the row always names
             // the parent that was set here.
             __PSYNCKEY = value._pk();

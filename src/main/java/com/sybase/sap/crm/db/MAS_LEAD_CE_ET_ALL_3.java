@@ -597,17 +597,19 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 		
 
 		//dirtyFlag propagation
-        if ( __PARENT != null ) {
-            // The old parent gets this entity's current dirty flag, even when the parent did not
-            // change.
-            __PARENT.setDirty(_isDirty);
+        if ( __PARENT != null && _isDirty ) {
+            // The old parent is marked dirty when this entity is dirty, even when the parent did
+            // not change.
+            __PARENT.setDirty(true);
         }
 		
 		if ( value == null ) {
 		   __PSYNCKEY = null;
 		}
 		else {
-		  value.setDirty(_isDirty);
+		  if ( _isDirty ) {
+		      value.setDirty(true);
+		  }
 		  // The foreign key follows the new parent's primary key, so a later reload through
 		  // getPARENT() finds the same parent.
 		  __PSYNCKEY = value._pk();

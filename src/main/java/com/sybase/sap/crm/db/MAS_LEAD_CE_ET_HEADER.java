@@ -232,17 +232,19 @@ public class MAS_LEAD_CE_ET_HEADER extends CustomEntity implements MobileBusines
 			}
 		}
 
-		// The outgoing parent and the incoming one both take this row's dirty flag. The old one is
-		// updated before __PARENT is replaced, so it is not skipped.
-		if (this.__PARENT != null) {
-			this.__PARENT.setDirty(this._isDirty);
+		// The outgoing parent and the incoming one are both marked dirty when this row is dirty.
+		// The old one is marked before __PARENT is replaced, so it is not skipped.
+		if (this.__PARENT != null && this._isDirty) {
+			this.__PARENT.setDirty(true);
 		}
 
 		// update field value
 		if (value == null) {
 			this.__PSYNCKEY = null;
 		} else {
-			value.setDirty(this._isDirty);
+			if (this._isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key always comes from the new parent's own key, so PSYNCKEY and __PARENT
 			// stay in step. Passing null clears both.
 			this.__PSYNCKEY = (String) value._pk();

@@ -525,14 +525,14 @@ private String __SYNCKEY_MMW;
     	if(value!=null ) { _isDirty = true; }
     }
 
-    // The entity's dirty flag is copied onto both the outgoing and the incoming parent. A change
+    // Both the outgoing and the incoming parent are marked dirty when the entity is dirty. A change
     // here therefore marks the related header objects as well.
-    if ( __PARENT != null )                       
-       { __PARENT.setDirty(_isDirty); }     
+    if ( __PARENT != null && _isDirty )                       
+       { __PARENT.setDirty(true); }     
     if ( value == null )                       
        { __PSYNCKEY = null; }
     else
-       { value.setDirty(_isDirty); 
+       { if ( _isDirty ) { value.setDirty(true); } 
          // PSYNCKEY is kept in step with the object reference: the new parent's primary key, or
          // null when the parent is cleared.
          __PSYNCKEY = value._pk();}

@@ -344,16 +344,18 @@ public ClassMetaData getClassMetaData() { return META_DATA;}
     _isDirty = true;
       }
     }
-    // The outgoing parent and the incoming one both take this entity's dirty flag, so an unchanged
-    // link passes on whatever flag the entity already had.
-    if(__PARENT != null) { 
-     __PARENT.setDirty(_isDirty);
+    // The outgoing parent and the incoming one are both marked dirty when this entity is dirty, so
+    // an unchanged link marks them if the entity was already dirty.
+    if(__PARENT != null && _isDirty) { 
+     __PARENT.setDirty(true);
       }
     if(value == null) { 
         __PSYNCKEY = null;
        
        }else { 
-      ((AbstractEntity)value).setDirty(_isDirty);
+      if(_isDirty) {
+       ((AbstractEntity)value).setDirty(true);
+      }
         
         // The foreign key is kept in step with the object link; the cached parent is then marked
         // valid so getPARENT() does not reload it.

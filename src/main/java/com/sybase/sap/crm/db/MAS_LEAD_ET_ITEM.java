@@ -418,8 +418,9 @@ public class MAS_LEAD_ET_ITEM extends AbstractEntity implements MobileBusinessOb
 	
 	/**
 	 * getPARENT() runs first so that the comparison is against the stored parent, not a reference
-	 * that has not been loaded yet. The old and new parents then receive this item's dirty flag,
-	 * and __PSYNCKEY follows the new parent's key, or becomes null when the parent is cleared.
+	 * that has not been loaded yet. The old and new parents are then marked dirty when this item is
+	 * dirty, and __PSYNCKEY follows the new parent's key, or becomes null when the parent is
+	 * cleared.
 	 */
 	public void setPARENT(MAS_LEAD_ET_HEADER value) {
 		if (getPARENT() != null) {
@@ -432,11 +433,13 @@ public class MAS_LEAD_ET_ITEM extends AbstractEntity implements MobileBusinessOb
 			}
 		}
 
-		if (__PARENT != null) { __PARENT.setDirty(_isDirty);}
+		if (__PARENT != null && _isDirty) { __PARENT.setDirty(true);}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// Marked valid so the next getPARENT returns this value instead of reloading it by key.

@@ -289,15 +289,17 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
     } else if (value != null) {
       _isDirty = true;
     }
-    // Both the old and the new header are given this note's dirty flag. Because the flag is never
-    // cleared here, an unchanged parent still gets true if the note was already dirty.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    // Both the old and the new header are marked dirty when this note is dirty. Because the flag is
+    // never cleared here, an unchanged parent is still marked if the note was already dirty.
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (value == null) {
       __PSYNCKEY = null; 
     } else {
-      value.setDirty(_isDirty);
+      if (_isDirty) {
+        value.setDirty(true);
+      }
       // PSYNCKEY always follows the parent's key, so a later getPARENT with a cleared valid flag
       // finds this same header again.
       __PSYNCKEY = value._pk(); 

@@ -260,15 +260,17 @@ public class MAS_LEAD_ET_PARTNER extends AbstractEntity implements MobileBusines
         } else if(value != null) {
            _isDirty = true;
         }
-        // The dirty flag is copied to both the outgoing and the incoming parent, so the related
-        // header picks up the change as well.
-        if(__PARENT != null) {
-           __PARENT.setDirty(_isDirty);
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
+        // the related header picks up the change as well.
+        if(__PARENT != null && _isDirty) {
+           __PARENT.setDirty(true);
         }
         if(value == null) {
            __PSYNCKEY = (String)null;
         } else {
-           value.setDirty(_isDirty);
+           if(_isDirty) {
+              value.setDirty(true);
+           }
            // The foreign key always follows the parent's primary key, keeping PSYNCKEY and PARENT
            // in step.
            __PSYNCKEY = (String)value._pk();

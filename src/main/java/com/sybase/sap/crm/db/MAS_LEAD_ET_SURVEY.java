@@ -464,15 +464,16 @@ public class MAS_LEAD_ET_SURVEY extends AbstractEntity
 		else if (value != null) {
 			_isDirty = true;
 		}
-		// This entity's dirty flag, true or false, is passed on to the replaced parent and then to
-		// the new one.
-		if (__PARENT != null) { 
-			__PARENT.setDirty(_isDirty);
+		// When this entity is dirty, the replaced parent and then the new one are marked dirty.
+		if (__PARENT != null && _isDirty) { 
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// PSYNCKEY is assigned directly rather than through setPSYNCKEY, so the cache is not
 			// invalidated again. The key comes from the new parent's _pk().
 			__PSYNCKEY = (String)value._pk();

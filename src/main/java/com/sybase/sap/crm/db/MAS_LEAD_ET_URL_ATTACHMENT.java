@@ -359,8 +359,8 @@ public class MAS_LEAD_ET_URL_ATTACHMENT extends AbstractEntity implements Mobile
 	/**
 	 * getPARENT() runs first so that a parent not yet loaded through PSYNCKEY is fetched before
 	 * the comparison. Without it, a change from an unloaded parent to null would not mark this
-	 * entity dirty. Both the old and the new parent receive this entity's dirty flag. PSYNCKEY
-	 * follows the new parent's key, and the cache is marked valid so no reload follows.
+	 * entity dirty. Both the old and the new parent are marked dirty when this entity is dirty.
+	 * PSYNCKEY follows the new parent's key, and the cache is marked valid so no reload follows.
 	 */
 	public void setPARENT(MAS_LEAD_ET_HEADER value)
 	{
@@ -371,13 +371,14 @@ public class MAS_LEAD_ET_URL_ATTACHMENT extends AbstractEntity implements Mobile
 		}
 		else if (value != null)
 			_isDirty = true;
-		if (__PARENT != null)
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty)
+			__PARENT.setDirty(true);
 		if (value == null)
 			__PSYNCKEY = null;
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+				value.setDirty(true);
 			__PSYNCKEY = value._pk();
 		}
 		__PARENTValid = true;

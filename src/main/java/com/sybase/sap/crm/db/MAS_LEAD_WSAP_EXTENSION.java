@@ -292,10 +292,10 @@ public class MAS_LEAD_WSAP_EXTENSION extends AbstractEntity implements MobileBus
         	if(value != null)
         		_isDirty = true;
 			
-		// The old parent and the new one both receive this entity's dirty flag, so a changed link
-		// is saved on both sides.
-		if(__PARENT != null)
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty, so a
+		// changed link is saved on both sides.
+		if(__PARENT != null && _isDirty)
+			__PARENT.setDirty(true);
 		
 		if (value == null)
 		{
@@ -303,7 +303,8 @@ public class MAS_LEAD_WSAP_EXTENSION extends AbstractEntity implements MobileBus
         }
 		else  
 		{
-			value.setDirty(_isDirty);
+			if(_isDirty)
+				value.setDirty(true);
 			// PSYNCKEY is written directly rather than through setPSYNCKEY, because that setter
 			// would clear __PARENTValid and discard the parent just assigned.
 			__PSYNCKEY =  value._pk();

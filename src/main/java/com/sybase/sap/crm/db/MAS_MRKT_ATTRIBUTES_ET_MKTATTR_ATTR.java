@@ -496,11 +496,11 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR
 		{
 			_isDirty = true;
 		}
-		if (PARENT != null)
+		if (PARENT != null && _isDirty)
 		{
-			// This passes this entity's whole dirty flag. The old parent is marked dirty if any
+			// This tests this entity's whole dirty flag. The old parent is marked dirty if any
 			// field of this row changed earlier, not only the link.
-			PARENT.setDirty(_isDirty);
+			PARENT.setDirty(true);
 		}
 		if (value == null)
 		{
@@ -508,7 +508,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			// PSYNCKEY always mirrors the parent's primary key, keeping the foreign key in step
 			// with the object reference.
 			PSYNCKEY = value._pk();

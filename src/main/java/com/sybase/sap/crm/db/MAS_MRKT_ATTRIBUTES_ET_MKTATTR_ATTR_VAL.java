@@ -483,9 +483,9 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
                 
         // anyway, propagate the dirty state to both old and new values
         
-        if (this.__PARENT != null)
+        if (this.__PARENT != null && this._isDirty)
         {
-            this.__PARENT.setDirty(this._isDirty);
+            this.__PARENT.setDirty(true);
         }
         if (PARENTValue == null)
         {
@@ -493,7 +493,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
         }
         else
         {
-            PARENTValue.setDirty(this._isDirty);
+            if (this._isDirty)
+            {
+                PARENTValue.setDirty(true);
+            }
             this.__PSYNCKEY = PARENTValue._pk();
         }
         this.__PARENTValid = true;

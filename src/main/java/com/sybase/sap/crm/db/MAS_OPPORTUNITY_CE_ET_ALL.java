@@ -480,16 +480,18 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 				_isDirty = true;
 			}
 		}
-		// The entity's dirty state is passed to both the old and the new parent. Once _isDirty is
-		// true from any earlier change, both parents are marked dirty even if the parent itself
+		// Both the old and the new parent are marked dirty when the entity is dirty. Once _isDirty
+		// is true from any earlier change, both parents are marked dirty even if the parent itself
 		// did not change.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			
 			// The foreign key follows the parent's primary key, so getPSYNCKEY stays in step with
 			// getPARENT without a further lookup.

@@ -752,15 +752,16 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
 	             _isDirty = true;
 	         }
 	     }
-	     // This passes this entity's whole dirty flag to the old and new parent, not just whether
-	     // the link changed. If the entity was already dirty, both parents are marked dirty even
-	     // when the same parent is set again.
-	     if (__PARENT != null)
-	     	__PARENT.setDirty(_isDirty);
+	     // This marks the old and new parent dirty on this entity's whole dirty flag, not just on
+	     // whether the link changed. If the entity was already dirty, both parents are marked dirty
+	     // even when the same parent is set again.
+	     if (__PARENT != null && _isDirty)
+	     	__PARENT.setDirty(true);
 	     if (value == null) {
 	         __PSYNCKEY = null;
 	     } else {
-	         value.setDirty(_isDirty);
+	         if (_isDirty)
+	         	value.setDirty(true);
 	         // The foreign key is taken from the parent's primary key. Both must be set together,
 	         // or getPARENT and getPSYNCKEY would disagree.
 	         __PSYNCKEY = value._pk();

@@ -581,15 +581,17 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_3 extends com.sybase.persistence.Abstract
 			if (value != null)
 				_isDirty = true;
 		}
-		// The old parent and the new one both receive this entity's dirty flag. That flag may
-		// already be true from earlier edits, not only from this call.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty. That flag
+		// may already be true from earlier edits, not only from this call.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}		
 		if (value == null){
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The stored key is taken from the new parent's _pk(), so PSYNCKEY and the cached
 			// object describe the same parent. A null value clears the key as well.
 			__PSYNCKEY = value._pk();

@@ -155,14 +155,16 @@ public class MAS_OPPORTUNITY_CE_ET_OPPT_HEADER extends CustomEntity implements M
     else if (value != null) {
       _isDirty = true;
     }
-    // The dirty flag goes to both the outgoing and the incoming parent, so both are saved along
-    // with this row.
-    if (parent!=null) {
-      parent.setDirty(_isDirty);
+    // Both the outgoing and the incoming parent are marked dirty when this row is dirty, so both
+    // are saved along with this row.
+    if (parent!=null && _isDirty) {
+      parent.setDirty(true);
     }
     if (value == null) psyncKey = null;
     else {
-      value.setDirty(_isDirty);
+      if (_isDirty) {
+        value.setDirty(true);
+      }
       // psyncKey always follows the assigned parent's key, and becomes null when the parent is
       // cleared.
       psyncKey = value._pk();

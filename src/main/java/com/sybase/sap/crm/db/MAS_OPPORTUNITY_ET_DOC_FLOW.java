@@ -334,14 +334,16 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
                 _isDirty = true;
             }
         }
-        if ( __PARENT != null ) {
-            __PARENT.setDirty( _isDirty );
+        if ( __PARENT != null && _isDirty ) {
+            __PARENT.setDirty( true );
         }
         if ( value == null ) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty( _isDirty );
+            if ( _isDirty ) {
+                value.setDirty( true );
+            }
             __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

@@ -442,17 +442,21 @@ public void setAttributeJson(int id, Object value){
 	
 		}
 
-		// The old and the new parent both receive this entity's dirty flag. After a change both
-		// are flagged, and an unchanged parent gets whatever flag this entity already had.
-		if( __PARENT != null )
+		// The old and the new parent are both marked dirty when this entity is dirty. After a
+		// change both are flagged, and an unchanged parent is flagged if this entity already was
+		// dirty.
+		if( __PARENT != null && _isDirty )
 		{
-		__PARENT.setDirty(_isDirty);
+		__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY=null;
 			}
 			else{
-		value.setDirty(_isDirty);
+		if( _isDirty )
+		{
+		value.setDirty(true);
+		}
         __PSYNCKEY=value._pk();}
         // The key and the object are set together and marked valid, so a later getPARENT does not
         // reload and overwrite the parent just assigned.

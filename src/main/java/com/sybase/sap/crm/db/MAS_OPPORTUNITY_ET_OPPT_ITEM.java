@@ -443,8 +443,8 @@ public class MAS_OPPORTUNITY_ET_OPPT_ITEM extends AbstractEntity implements Mobi
 	public void setPARENT(com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER value)
 	{
 		// getPARENT runs first so the new value is compared against the loaded parent rather than
-		// an unloaded cached field. The current dirty state is then copied onto both the old and
-		// the new parent.
+		// an unloaded cached field. Both the old and the new parent are then marked dirty when this
+		// entity is dirty.
 		if(getPARENT() != null)
 		{
 			if (!this.__PARENT.equals(value)) {
@@ -454,7 +454,7 @@ public class MAS_OPPORTUNITY_ET_OPPT_ITEM extends AbstractEntity implements Mobi
 		else if (value != null) {
 			_isDirty = true;
 		}
-		if (this.__PARENT != null) this.__PARENT.setDirty(_isDirty);
+		if (this.__PARENT != null && _isDirty) this.__PARENT.setDirty(true);
 
 		if (value == null)
 		{
@@ -462,7 +462,7 @@ public class MAS_OPPORTUNITY_ET_OPPT_ITEM extends AbstractEntity implements Mobi
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty) value.setDirty(true);
 			// Keeps PSYNCKEY in step with the object. The flag is marked valid, so the next
 			// getPARENT returns this value without a lookup.
 			this.__PSYNCKEY = value._pk();

@@ -277,16 +277,18 @@ public class MAS_OPPORTUNITY_ET_OPPT_NOTE extends AbstractEntity implements Mobi
 		        _isDirty = true;
 		}
 
-		// The parent being replaced gets this entity's dirty state so it is saved along with it.
-		if(null!=__PARENT)
-		    __PARENT.setDirty(_isDirty);
+		// The parent being replaced is marked dirty when this entity is dirty, so it is saved along
+		// with it.
+		if(null!=__PARENT && _isDirty)
+		    __PARENT.setDirty(true);
 		
 		// Passing null clears the foreign key, so the parent link is optional.
 		if (null == value)
 		  __PSYNCKEY = null; // for optional
 		else
 		{
-		  value.setDirty(_isDirty);
+		  if(_isDirty)
+		      value.setDirty(true);
 			// The key is copied from the parent's primary key so PSYNCKEY and __PARENT stay
 			// consistent and getPARENT() needs no lookup.
 			__PSYNCKEY = value._pk();

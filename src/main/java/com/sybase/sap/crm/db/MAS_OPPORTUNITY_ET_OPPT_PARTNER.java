@@ -432,11 +432,11 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
     {
       _isDirty = true;
     }
-    if (__PARENT != null)
+    if (__PARENT != null && _isDirty)
     {
-       // The old and the new parent both receive this entity's current dirty flag, which may
-       // already be true from earlier attribute changes, not only from this call.
-       this.__PARENT.setDirty(_isDirty);
+       // The old and the new parent are both marked dirty when this entity's current dirty flag is
+       // set, which may already be true from earlier attribute changes, not only from this call.
+       this.__PARENT.setDirty(true);
     }
     if (value == null)
     {
@@ -444,7 +444,10 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
     }
     else
     {
-       value.setDirty(_isDirty);
+       if (_isDirty)
+       {
+          value.setDirty(true);
+       }
        // The foreign key is copied from the parent's own primary key, so later lookups through
        // getPARENT and the children query match on that value.
        this.__PSYNCKEY = value._pk();

@@ -388,14 +388,16 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// This entity's dirty flag is copied onto both the old and the new parent.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The parent link is stored as the parent's key directly, without going through
 			// setPSYNCKEY, so the cached parent is not invalidated. Validity is set to true just
 			// below.

@@ -386,19 +386,21 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 		    	_isDirty = true;
 		}
 	    
-	    // The outgoing parent gets this entity's dirty flag, so replacing a parent can mark the
-	    // old one dirty too.
-	    if (__PARENT != null) {
-	        __PARENT.setDirty(_isDirty);
+	    // The outgoing parent is marked dirty when this entity is dirty, so replacing a parent can
+	    // mark the old one dirty too.
+	    if (__PARENT != null && _isDirty) {
+	        __PARENT.setDirty(true);
 	    }
 
 		if(value == null) {
 	 		__PSYNCKEY = null;
 		}
 		else {
-			// The new parent also takes the flag, and PSYNCKEY is kept in step with it so a later
+			// The new parent is likewise marked, and PSYNCKEY is kept in step with it so a later
 			// lazy load finds the same header.
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+			    value.setDirty(true);
+			}
 		    __PSYNCKEY = value._pk();
 		}
 		// Marked valid so the next getPARENT() returns this value without a database lookup.

@@ -309,13 +309,13 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
             if(value != null) _isDirty = true;
         }
 
-        // The old parent gets the flag before __PARENT is replaced below. Reordering would tag
-        // only the new value.
-        if (__PARENT != null) __PARENT.setDirty( _isDirty );
+        // The old parent is marked before __PARENT is replaced below. Reordering would tag only the
+        // new value.
+        if (__PARENT != null && _isDirty) __PARENT.setDirty( true );
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) value.setDirty(true);
             // The foreign key follows the object. A null value also clears __PSYNCKEY, so the two
             // never disagree after this setter.
             __PSYNCKEY = value._pk(); 

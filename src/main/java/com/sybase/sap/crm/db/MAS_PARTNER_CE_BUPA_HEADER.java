@@ -207,10 +207,10 @@ public class MAS_PARTNER_CE_BUPA_HEADER
 		else if (value != null) {
 			_isDirty = true;
 		}
-		// The dirty flag is pushed to both the old and the new parent so each side of the
-		// relationship is saved together with this entity.
-		if (parent != null) {
-			parent.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty, so each side
+		// of the relationship is saved together with this entity.
+		if (parent != null && _isDirty) {
+			parent.setDirty(true);
 		}
 		// The foreign key follows the object: null clears it, otherwise it takes the new parent's
 		// primary key.
@@ -218,7 +218,9 @@ public class MAS_PARTNER_CE_BUPA_HEADER
 			psyncKey = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			psyncKey = value._pk();
 		}
 		// The cache is set directly, so no lookup by the new key follows.

@@ -442,15 +442,16 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
     } else if (value != null) {
       _isDirty = true;
     }
-    // The old parent's dirty flag is overwritten with this entity's flag, which may be false if
-    // nothing here changed.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    // The old parent is marked dirty when this entity is dirty; its own flag is never cleared here.
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (value == null) {
       __PSYNCKEY = null;
     } else {
-      value.setDirty(_isDirty);
+      if (_isDirty) {
+        value.setDirty(true);
+      }
       // PSYNCKEY is kept in step with the parent's primary key, so the foreign key and the cached
       // object agree.
       __PSYNCKEY = value._pk();

@@ -482,11 +482,11 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
         {
             _isDirty = true;
         }
-        // This entity's dirty state is pushed to both the outgoing and the incoming parent, so
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
         // they are written together with this change.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -494,7 +494,10 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key always follows the object: a null parent clears PSYNCKEY, and a
             // non-null one copies the parent's primary key.
             __PSYNCKEY = value._pk();

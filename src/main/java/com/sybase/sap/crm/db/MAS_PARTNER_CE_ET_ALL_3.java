@@ -436,11 +436,11 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
         {
             _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's current dirty flag, so a changed
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a changed
         // link marks both sides dirty.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -448,7 +448,10 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the parent's primary key, and the valid flag is set so
             // the next getPARENT() returns this object instead of reloading it.
             __PSYNCKEY = value._pk();

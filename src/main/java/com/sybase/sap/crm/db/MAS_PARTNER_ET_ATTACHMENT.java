@@ -342,10 +342,10 @@ public void setPARENT(MAS_PARTNER_ET_BUPA_HEADER_DETAILS value)  {
       _isDirty = true; 
    }
    
-   // Both the old and the new parent receive this entity's dirty flag. This flag may already be
-   // true from earlier setters, even when the parent itself did not change.
-   if ( __PARENT!=null ) {
-     __PARENT.setDirty(_isDirty);
+   // Both the old and the new parent are marked dirty when this entity is dirty. This flag may
+   // already be true from earlier setters, even when the parent itself did not change.
+   if ( __PARENT!=null && _isDirty ) {
+     __PARENT.setDirty(true);
    }
   
    // The key always follows the object: a null parent clears PSYNCKEY, and a non-null parent
@@ -353,7 +353,9 @@ public void setPARENT(MAS_PARTNER_ET_BUPA_HEADER_DETAILS value)  {
    if ( value==null) {
      __PSYNCKEY = null;
    } else {
-     value.setDirty(_isDirty);
+     if ( _isDirty ) {
+       value.setDirty(true);
+     }
      __PSYNCKEY = value._pk();
    }
    __PARENTValid = true;

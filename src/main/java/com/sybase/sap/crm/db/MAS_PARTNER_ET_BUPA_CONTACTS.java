@@ -621,15 +621,17 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
         } else if (_value != null) 
             _isDirty = true;
 
-        // This entity's dirty flag is copied to both the outgoing and the incoming parent, so a
-        // changed link marks both sides for saving.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
+        // a changed link marks both sides for saving.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }        
         if (_value == null) {
             __PSYNCKEY = null;
         } else {
-            _value.setDirty(_isDirty);
+            if (_isDirty) {
+                _value.setDirty(true);
+            }
             // The link is stored by the parent's _pk(), which is the value getPARENT later passes
             // to find.
             __PSYNCKEY = _value._pk();

@@ -332,15 +332,17 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
         } else if(value != null) {
             _isDirty = true;
         }
-        // The outgoing parent and the incoming one both receive this row's dirty flag, so a change
-        // to the link is visible on both ends.
-        if(__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The outgoing parent and the incoming one are both marked dirty when this row is dirty, so
+        // a change to the link is visible on both ends.
+        if(__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if(value == null) {
             __PSYNCKEY = null;
         }else{
-            value.setDirty(_isDirty);
+            if(_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key is copied from the new parent's primary key, so PSYNCKEY and the
             // cached parent always name the same row after this call. A null parent clears the
             // key.

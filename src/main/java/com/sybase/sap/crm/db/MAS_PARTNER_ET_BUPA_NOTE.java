@@ -222,9 +222,9 @@ public class MAS_PARTNER_ET_BUPA_NOTE extends com.sybase.persistence.AbstractEnt
 	}
 	/**
 	 * getPARENT() runs first so a parent that has not been loaded yet is fetched by key before the
-	 * comparison. Otherwise a cached null could hide a real parent. Both the old and the new
-	 * parent receive this entity's dirty flag, and the parent key is taken from the new value, or
-	 * cleared when the value is null.
+	 * comparison. Otherwise a cached null could hide a real parent. Both the old and the new parent
+	 * are marked dirty when this entity is dirty, and the parent key is taken from the new value,
+	 * or cleared when the value is null.
 	 */
 	public void setPARENT(MAS_PARTNER_ET_BUPA_HEADER_DETAILS value)
 	{
@@ -233,14 +233,17 @@ public class MAS_PARTNER_ET_BUPA_NOTE extends com.sybase.persistence.AbstractEnt
 		} else {
 			_isDirty |= value != null;
 		}
-		if (__PARENT != null)
+		if (__PARENT != null && _isDirty)
 		{
-			__PARENT.setDirty(_isDirty);
+			__PARENT.setDirty(true);
 		}
 		if(value == null){
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// Marking the cache valid stops the next getPARENT() from replacing the value just set

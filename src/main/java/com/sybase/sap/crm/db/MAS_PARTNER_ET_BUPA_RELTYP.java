@@ -299,14 +299,16 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
                 _isDirty = true;
             }
         }
-        // The entity's dirty state is copied onto both the old and the new parent, so replacing a
+        // Both the old and the new parent are marked dirty when the entity is dirty, so replacing a
         // parent marks both of them dirty.
-        if(__PARENT != null) {
-            __PARENT.setDirty(_isDirty); 
+        if(__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true); 
         }
         if( value == null ) {__PSYNCKEY = null; }
         else {
-            value.setDirty(_isDirty); 
+            if(_isDirty) {
+                value.setDirty(true);
+            } 
             // The foreign key follows the parent's primary key. Setting a parent with no key yet
             // stores whatever _pk() returns at this moment.
             __PSYNCKEY = value._pk();

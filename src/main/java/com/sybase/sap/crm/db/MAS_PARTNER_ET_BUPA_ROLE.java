@@ -253,17 +253,18 @@ public class MAS_PARTNER_ET_BUPA_ROLE  extends AbstractEntity implements MobileB
 			this._isDirty =true;
 		}
 		
-		// The entity's dirty flag is copied onto both the old and the new parent, so each side of
-		// a changed link is marked for saving.
-		if(this.__PARENT!=null)
-		this.__PARENT.setDirty(this._isDirty);
+		// Both the old and the new parent are marked dirty when the entity is dirty, so each side
+		// of a changed link is marked for saving.
+		if(this.__PARENT!=null && this._isDirty)
+		this.__PARENT.setDirty(true);
 		
 		if(value==null){
 		
 			this.__PSYNCKEY = null;
 		}
 		else {
-		value.setDirty(this._isDirty);
+		if(this._isDirty)
+		value.setDirty(true);
 			// The foreign key always follows the object: a null parent clears __PSYNCKEY,
 			// otherwise it takes the parent's primary key. The cache is then marked valid so the
 			// next getPARENT does no lookup.

@@ -242,10 +242,10 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
                 _isDirty = true;
             }
         }
-        // The old parent and the new one are each handed this object's current dirty flag after
-        // the comparison above.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent and the new one are each marked dirty when this object is dirty after the
+        // comparison above.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         // PSYNCKEY is kept in step with the assigned object. A null parent clears the key;
         // otherwise the key becomes the parent's primary key, so a later lazy load finds the same
@@ -253,7 +253,9 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // Marking the cache valid stops getPARENT from replacing the assigned object with a fresh

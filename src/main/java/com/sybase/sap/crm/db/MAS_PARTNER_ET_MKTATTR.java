@@ -545,11 +545,11 @@ public class MAS_PARTNER_ET_MKTATTR extends AbstractEntity implements MobileBusi
 		    _isDirty = true;
 		}
 		
-		// Both the outgoing and the incoming parent get this entity's dirty state, so a parent
-		// swap also marks the parents as changed.
-		if (__PARENT != null)
+		// Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
+		// a parent swap also marks the parents as changed.
+		if (__PARENT != null && _isDirty)
 		{
-		__PARENT.setDirty(_isDirty);
+		__PARENT.setDirty(true);
 		}
 		
 		if (value == null)
@@ -558,7 +558,10 @@ public class MAS_PARTNER_ET_MKTATTR extends AbstractEntity implements MobileBusi
 		}
 		else
 		{
-		value.setDirty(_isDirty);
+		if (_isDirty)
+		{
+		value.setDirty(true);
+		}
 		// The foreign key is taken from the new parent's primary key, and the cache is marked
 		// valid. This keeps getPARENT from reloading and replacing the object just assigned.
 		__PSYNCKEY = value._pk();

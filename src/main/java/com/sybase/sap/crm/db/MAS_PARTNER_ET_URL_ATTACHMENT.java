@@ -317,15 +317,17 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
         } else if (value != null) {
             _isDirty = true;
         }
-        // Both the old and the new parent take this entity's current dirty flag, so a change of
-        // parent shows on both sides of the link.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a change
+        // of parent shows on both sides of the link.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key follows the object, so PSYNCKEY and PARENT stay in step and no
             // lookup is needed on the next getPARENT.
             __PSYNCKEY = value._pk();

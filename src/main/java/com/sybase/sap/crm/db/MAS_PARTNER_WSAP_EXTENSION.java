@@ -282,15 +282,15 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		else if ( value != null ){
 			_isDirty = true;
 		}
-		// The old parent and the new one both take this entity's dirty flag, so a changed link
-		// also marks the parents.
-		if ( __PARENT != null ) __PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty, so a
+		// changed link also marks the parents.
+		if ( __PARENT != null && _isDirty ) __PARENT.setDirty(true);
 
 		if ( null == value ) {
 			__PSYNCKEY = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if ( _isDirty ) value.setDirty(true);
 			// The key is written directly, not through setPSYNCKEY, so the cached parent set below
 			// is not marked invalid.
 			__PSYNCKEY = value._pk();

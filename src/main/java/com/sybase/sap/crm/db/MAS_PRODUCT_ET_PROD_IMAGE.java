@@ -322,8 +322,8 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
   /**
    * Calls getPARENT() first so a parent not yet loaded is fetched by PSYNCKEY before comparing;
    * otherwise a stale null would hide a real change. Setting null while a parent exists marks this
-   * entity dirty because equals(null) is false. The dirty flag is then pushed onto both the old
-   * and new parent, and PSYNCKEY is rewritten from the new parent's key so the two stay in step.
+   * entity dirty because equals(null) is false. A dirty entity then marks both the old and new
+   * parent dirty, and PSYNCKEY is rewritten from the new parent's key so the two stay in step.
    */
   public void setPARENT(MAS_PRODUCT_ET_PROD_HEADER value) {
     if (getPARENT() != null) {
@@ -332,12 +332,13 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
     }
     else if (value != null) 
       _isDirty = true;
-    if (__PARENT != null)
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty)
+      __PARENT.setDirty(true);
     if (value == null)
       __PSYNCKEY = null;
     else {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+        value.setDirty(true);
       __PSYNCKEY = value._pk();
     }
     __PARENTValid = true;

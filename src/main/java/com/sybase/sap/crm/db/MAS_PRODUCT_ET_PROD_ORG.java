@@ -328,11 +328,11 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         {
             _isDirty = true;
         }
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // The previous parent takes this entity's dirty state, so a change here is seen from
-            // both sides of the link.
-            __PARENT.setDirty(_isDirty);
+            // The previous parent is marked dirty when this entity is dirty, so a change here is
+            // seen from both sides of the link.
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -340,7 +340,10 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key follows the new parent's primary key. This keeps PSYNCKEY and
             // __PARENT consistent without a later lookup.
             __PSYNCKEY = value._pk();

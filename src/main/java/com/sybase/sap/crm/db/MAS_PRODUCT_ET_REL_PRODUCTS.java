@@ -180,16 +180,18 @@ public class MAS_PRODUCT_ET_REL_PRODUCTS extends AbstractReadOnlyEntity implemen
 	        this._isDirty = true;
 	      }
 	    }
-	    // The old and new parent both receive this entity's dirty flag. The foreign key is then
-	    // taken from the new parent's _pk(), or cleared when the parent is null.
-	    if (__PARENT  != null) {
-	      __PARENT.setDirty(_isDirty);
+	    // The old and new parent are both marked dirty when this entity is dirty. The foreign key
+	    // is then taken from the new parent's _pk(), or cleared when the parent is null.
+	    if (__PARENT  != null && _isDirty) {
+	      __PARENT.setDirty(true);
 	    }
 	    if (value == null) {
 	      this.__PSYNCKEY = null;
 	    }
 	    else {
-	      value.setDirty(_isDirty);
+	      if (_isDirty) {
+	        value.setDirty(true);
+	      }
 	      this.__PSYNCKEY = value._pk();
 	    }
 	    this.__PARENTValid = true;

@@ -331,14 +331,15 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
           _isDirty = true;
         } else if (value!=null)
           _isDirty = true;
-       // The old parent and the new one both receive this entity's dirty flag, so a change of
-       // parent is seen on both sides.
-       if (__PARENT!=null)
-           __PARENT.setDirty(_isDirty);
+       // The old parent and the new one are both marked dirty when this entity is dirty, so a
+       // change of parent is seen on both sides.
+       if (__PARENT!=null && _isDirty)
+           __PARENT.setDirty(true);
         if (value==null) {
             this.__PSYNCKEY=null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
           // PSYNCKEY always holds the parent's primary key, kept in step with __PARENT so
           // getPARENT() and the child query can find it again.
           this.__PSYNCKEY = value._pk();

@@ -367,15 +367,16 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 			else
 				if(value != null)
 					this._isDirty = true;
-			// The old parent gets this entity's whole dirty flag, so an earlier unrelated change
-			// also marks it dirty.
-			if(this.__PARENT != null)
-				this.__PARENT.setDirty(this._isDirty);
+			// The old parent is marked dirty on this entity's whole dirty flag, so an earlier
+			// unrelated change also marks it dirty.
+			if(this.__PARENT != null && this._isDirty)
+				this.__PARENT.setDirty(true);
 			if(value == null)
 				__PSYNCKEY = null;
 			else
 			{
-				value.setDirty(this._isDirty);
+				if(this._isDirty)
+					value.setDirty(true);
 				// The foreign key is copied from the new parent's primary key, keeping PSYNCKEY
 				// and __PARENT in step without a reload.
 				__PSYNCKEY = value._pk();

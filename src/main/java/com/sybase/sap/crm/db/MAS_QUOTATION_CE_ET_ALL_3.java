@@ -365,15 +365,17 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
         } else if (value != null) {
            _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's dirty state, so a change to the
-        // link is recorded on both sides.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a change
+        // to the link is recorded on both sides.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
            __PSYNCKEY = null;
         } else {
-           value.setDirty(_isDirty);
+           if (_isDirty) {
+               value.setDirty(true);
+           }
            // The foreign key follows the new parent's primary key; a null parent clears it.
            __PSYNCKEY = value._pk();
         }

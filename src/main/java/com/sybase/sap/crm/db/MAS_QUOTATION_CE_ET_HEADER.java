@@ -690,16 +690,17 @@ implements com.sybase.persistence.MobileBusinessObject, com.sybase.reflection.Cl
             _isDirty = true;
         }
 
-        // The old parent and the new parent both take this entity's current dirty flag, which may
-        // already be true from earlier edits to other members, not only from this assignment.
-        if (__PARENT != null) __PARENT.setDirty(_isDirty);
+        // The old parent and the new parent are both marked dirty when this entity's current dirty
+        // flag is set, which may already be true from earlier edits to other members, not only from
+        // this assignment.
+        if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
         if (new_val == null)
         {
             __PSYNCKEY = null;
         } 
         else 
         {
-            new_val.setDirty(_isDirty);
+            if (_isDirty) new_val.setDirty(true);
             // The foreign key is copied from the new parent's primary key, so PSYNCKEY and PARENT
             // stay consistent. Assigning null clears the key as well.
             __PSYNCKEY = (String)new_val._pk();

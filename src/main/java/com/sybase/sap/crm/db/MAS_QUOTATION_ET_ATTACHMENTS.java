@@ -378,17 +378,17 @@ public class MAS_QUOTATION_ET_ATTACHMENTS extends AbstractEntity implements Mobi
         }else if(value!=null)
            _isDirty=true;
             
-		// The entity's dirty state is copied onto both the old and the new parent, so a relink
-		// also marks the header on each side. A parent is never cleared by this step, only set to
-		// whatever _isDirty already holds.
-		if(__PARENT!=null)
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when the entity is dirty, so a relink
+		// also marks the header on each side. A parent's flag is never cleared by this step.
+		if(__PARENT!=null && _isDirty)
+			__PARENT.setDirty(true);
 		// PSYNCKEY is kept in step with the object link: null clears it, otherwise it takes the
 		// parent's _pk().
 		if(value==null)
 			__PSYNCKEY=null;
 		else {
-			value.setDirty(_isDirty);
+			if(_isDirty)
+				value.setDirty(true);
 			__PSYNCKEY=value._pk();
 		}
 		// The parent is marked valid so the next getPARENT() returns this value instead of looking

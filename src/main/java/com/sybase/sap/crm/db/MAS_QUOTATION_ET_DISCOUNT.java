@@ -415,14 +415,15 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 				_isDirty = true;
 		} else if (value != null)
 			_isDirty = true;
-		// The outgoing parent takes this entity's dirty flag before it is replaced, so detaching a
-		// child also marks the old parent as changed.
-		if (__PARENT != null)
-			__PARENT.setDirty(this._isDirty);
+		// The outgoing parent is marked dirty, when this entity is dirty, before it is replaced, so
+		// detaching a child also marks the old parent as changed.
+		if (__PARENT != null && this._isDirty)
+			__PARENT.setDirty(true);
 		if (value == null)
 			__PSYNCKEY = null;
 		else {
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+				value.setDirty(true);
 			// The foreign key is kept in step with the object, and the flag set below stops
 			// getPARENT from reloading over the value just assigned.
 			__PSYNCKEY = value._pk();

@@ -300,15 +300,15 @@ public class MAS_QUOTATION_ET_DOC_FLOW extends AbstractEntity implements MobileB
         {
             _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's dirty state, so a change of link
-        // is seen on both sides.
-        if (__PARENT != null) __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a change
+        // of link is seen on both sides.
+        if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
         // The foreign key follows the object: null clears it, and otherwise the parent's primary
         // key is copied.
         if (obj == null) __PSYNCKEY = null;
         else 
         {
-            obj.setDirty(_isDirty);
+            if (_isDirty) obj.setDirty(true);
             __PSYNCKEY = obj._pk();
         }
         // The new parent is marked valid here so that a later getPARENT() does not overwrite it

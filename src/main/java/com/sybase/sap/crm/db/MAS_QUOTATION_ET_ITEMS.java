@@ -367,15 +367,17 @@ public class MAS_QUOTATION_ET_ITEMS extends AbstractEntity implements MobileBusi
 		} else if (null != value) {
 			_isDirty = true;
 		}
-		// Both the outgoing and the incoming parent get this item's dirty state, so a changed link
-		// is saved on both sides.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// Both the outgoing and the incoming parent are marked dirty when this item is dirty, so a
+		// changed link is saved on both sides.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is taken from the parent's primary key, which keeps __PSYNCKEY and
 			// __PARENT consistent.
 			__PSYNCKEY = (String) value._pk();

@@ -342,15 +342,17 @@ public class MAS_QUOTATION_ET_NOTES extends com.sybase.persistence.AbstractEntit
         } else if (value != null) {
             _isDirty = true;
         }
-        // The outgoing and incoming parents both receive this entity's current dirty flag, which
-        // may be false if nothing else changed.
-        if (this.__PARENT != null) {
-            this.__PARENT.setDirty(_isDirty);
+        // The outgoing and incoming parents are both marked dirty when this entity is dirty; their
+        // flags are left alone if nothing changed.
+        if (this.__PARENT != null && _isDirty) {
+            this.__PARENT.setDirty(true);
         }
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent's primary key, so PSYNCKEY and __PARENT
             // stay consistent.
             this.__PSYNCKEY = value._pk();

@@ -333,17 +333,19 @@ public class MAS_QUOTATION_ET_PARTNER extends AbstractEntity implements MobileBu
       } else if (value != null) {
           _isDirty = true;
       }
-      // Both the outgoing and the incoming parent receive this entity's dirty flag, so a change to
-      // the link also shows up on the header side.
-      if (__PARENT != null) { 
-        __PARENT.setDirty(_isDirty);
+      // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so a
+      // change to the link also shows up on the header side.
+      if (__PARENT != null && _isDirty) { 
+        __PARENT.setDirty(true);
       }
       // __PSYNCKEY is kept in step with the object: null clears the key, otherwise it takes the
       // new parent's primary key. The link is then marked resolved so no lookup follows.
       if (value == null) { 
         __PSYNCKEY = null;
       } else {
-        value.setDirty(_isDirty);
+        if (_isDirty) {
+          value.setDirty(true);
+        }
         __PSYNCKEY = value._pk();
       }
       __PARENTValid = true;

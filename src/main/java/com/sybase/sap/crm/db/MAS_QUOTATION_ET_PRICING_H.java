@@ -511,17 +511,19 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
     if (value != null) {
       this._isDirty = true;
     }
-    // The old parent and the new one both receive this entity's dirty flag. A changed child
-    // therefore marks both headers as changed.
-    if (this.__PARENT != null) {
-      this.__PARENT.setDirty(this._isDirty);
+    // The old parent and the new one are both marked dirty when this entity is dirty. A changed
+    // child therefore marks both headers as changed.
+    if (this.__PARENT != null && this._isDirty) {
+      this.__PARENT.setDirty(true);
 
     }
     if (value == null) {
       this.__PSYNCKEY = null;
     }
     else {
-        value.setDirty(this._isDirty);
+        if (this._isDirty) {
+          value.setDirty(true);
+        }
       // The foreign key is written directly rather than through setPSYNCKEY. That keeps
       // __PARENTValid from being cleared just before it is set to true below.
       __PSYNCKEY = value._pk();

@@ -568,14 +568,15 @@ public class MAS_QUOTATION_ET_PRICING_I extends AbstractEntity implements
 				_isDirty = true;
 		} else if (value != null)
 			_isDirty = true;
-		// The dirty flag is pushed to both the outgoing and the incoming parent, so both are saved
-		// along with this child.
-		if (__PARENT != null)
-			__PARENT.setDirty(_isDirty);
+		// Both the outgoing and the incoming parent are marked dirty when this child is dirty, so
+		// both are saved along with this child.
+		if (__PARENT != null && _isDirty)
+			__PARENT.setDirty(true);
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty)
+				value.setDirty(true);
 			// The foreign key is taken from the new parent's primary key, which keeps PSYNCKEY and
 			// __PARENT consistent without a reload.
 			__PSYNCKEY = (String) value._pk();

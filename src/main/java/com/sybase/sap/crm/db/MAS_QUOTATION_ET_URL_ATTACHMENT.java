@@ -542,17 +542,19 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
         } else if (value != null) {
             _isDirty = true;
         }
-        // The old parent gets this entity's current dirty flag as it stands, so an unchanged link
-        // hands it false and a changed one hands it true.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty when this entity is dirty; a clean entity leaves its flag
+        // alone.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            // The new parent gets the same flag. PSYNCKEY is taken from its primary key so the
+            // The new parent is marked likewise. PSYNCKEY is taken from its primary key so the
             // stored key and the cached object agree.
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // Marking the link valid stops a later getPARENT() from replacing the assigned object with

@@ -341,17 +341,18 @@ public class MAS_QUOTATION_WSAP_EXTENSION extends AbstractEntity implements Mobi
 		{
 			_isDirty = true;
 		}
-		// The old parent receives this entity's current dirty flag. That flag may be true from an
+		// The old parent is marked dirty when this entity is dirty. That flag may be true from an
 		// earlier field change even when the parent itself is unchanged.
-		if(__PARENT != null)
-			__PARENT.setDirty(_isDirty);
+		if(__PARENT != null && _isDirty)
+			__PARENT.setDirty(true);
 		if(value == null)
 		{
 			__PSYNCKEY = null;
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if(_isDirty)
+				value.setDirty(true);
 			// The key is written directly, not through setPSYNCKEY, so the cache flag is not
 			// cleared. PSYNCKEY always equals the new parent's _pk().
 			__PSYNCKEY = value._pk();

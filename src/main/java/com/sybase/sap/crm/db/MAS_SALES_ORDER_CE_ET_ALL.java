@@ -541,13 +541,15 @@ public class MAS_SALES_ORDER_CE_ET_ALL extends AbstractEntity implements MobileB
         }
         // _isDirty is never cleared here. An entity that is already dirty pushes true to both the
         // old and the new parent, even when the same parent is assigned again.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if(value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // PSYNCKEY is taken from the new parent's key so the foreign key and the cached object
             // agree. A null parent clears the key.
             __PSYNCKEY = value._pk();

@@ -587,15 +587,17 @@ public class MAS_SALES_ORDER_CE_ET_ALL_2 extends AbstractEntity implements Mobil
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// This entity's dirty state is copied onto both the old and the new parent, so either
-		// parent may be set clean as well as dirty.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty; neither
+		// parent is set clean here.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is taken from the parent's primary key, which keeps PSYNCKEY and
 			// PARENT in step. The cast requires that key to be a String.
 			__PSYNCKEY = (String) value._pk();

@@ -423,8 +423,8 @@ public class MAS_SALES_ORDER_CE_ET_ALL_3 extends AbstractEntity implements Mobil
     
     /**
      * Reads through getPARENT first, so the comparison is against the loaded parent rather than an
-     * unresolved cache. _isDirty is then copied onto both the old and the new parent. __PSYNCKEY
-     * is kept in step with value._pk(), or null when value is null.
+     * unresolved cache. Both the old and the new parent are then marked dirty when _isDirty is set.
+     * __PSYNCKEY is kept in step with value._pk(), or null when value is null.
      */
     public void setPARENT(MAS_SALES_ORDER_ET_HEADER value) {
         if (this.getPARENT() != null) {
@@ -437,14 +437,16 @@ public class MAS_SALES_ORDER_CE_ET_ALL_3 extends AbstractEntity implements Mobil
             }
         }
         
-        if(this.__PARENT != null) {
-            this.__PARENT.setDirty(_isDirty);
+        if(this.__PARENT != null && _isDirty) {
+            this.__PARENT.setDirty(true);
         }
         
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if(_isDirty) {
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk();
         }
         

@@ -584,10 +584,10 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 				_isDirty = true;
 			}
 	
-			// The previous parent and the new one both receive this entity's current dirty flag.
+			// The previous parent and the new one are both marked dirty when this entity is dirty.
 			// That flag may already be true from an earlier change to another attribute.
-			if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+			if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		
 			// __PSYNCKEY is kept in step with the reference. Null clears it; otherwise it takes
@@ -596,7 +596,9 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 			if (value == null) {
 				__PSYNCKEY = null;
 			} else {
-				value.setDirty(_isDirty);
+				if(_isDirty) {
+				value.setDirty(true);
+				}
 				
 				__PSYNCKEY = value._pk();
 			}

@@ -273,14 +273,15 @@ public class MAS_SALES_ORDER_ET_ATTACHMENTS extends AbstractEntity implements Mo
 		} else 
 			if (value != null) 
 				this._isDirty = true;
-		// The current dirty state is pushed onto both the old header and the new one, so each side
-		// of the link is saved with this change.
-		if (this.__PARENT != null) 
-			this.__PARENT.setDirty(this._isDirty);
+		// Both the old header and the new one are marked dirty when this entity is dirty, so each
+		// side of the link is saved with this change.
+		if (this.__PARENT != null && this._isDirty) 
+			this.__PARENT.setDirty(true);
 		if (value == null) 
 			this.__PSYNCKEY = null;
 		else {
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+				value.setDirty(true);
 			// The foreign key follows the header's own primary key; passing null clears it.
 			this.__PSYNCKEY = value._pk();
 		}

@@ -427,16 +427,18 @@ import java.math.BigDecimal;
 			_isDirty = true;
 		}
 	
-		// The old parent and the new parent both receive this entity's current dirty state. A
+		// The old parent and the new parent are both marked dirty when this entity is dirty. A
 		// change of parent therefore marks both headers for saving.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 	
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// PSYNCKEY is kept equal to the parent's key, so the relationship survives after the
 			// cached object is dropped. A null parent clears the key.
 			__PSYNCKEY = value._pk();

@@ -328,14 +328,15 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
          if (v != null)
             _isDirty = true;
       }
-      // The old parent and the new one both receive this entity's dirty flag, so the change is
-      // tracked on both sides of the relation.
-      if (__PARENT != null)
-    	 __PARENT.setDirty(_isDirty);
+      // The old parent and the new one are both marked dirty when this entity is dirty, so the
+      // change is tracked on both sides of the relation.
+      if (__PARENT != null && _isDirty)
+    	 __PARENT.setDirty(true);
       if (v == null) {
          __PSYNCKEY = null;
       } else {
-        v.setDirty(_isDirty);
+        if (_isDirty)
+          v.setDirty(true);
 		// The child keeps only the parent's key, taken from _pk(); a null parent clears the key so
 		// the relation and the key never disagree.
 		__PSYNCKEY = v._pk();

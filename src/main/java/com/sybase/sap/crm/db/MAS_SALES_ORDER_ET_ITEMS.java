@@ -864,13 +864,15 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
                 this._isDirty = true;
             }
         }
-        if (this.__PARENT != null) {
-            this.__PARENT.setDirty(this._isDirty);
+        if (this.__PARENT != null && this._isDirty) {
+            this.__PARENT.setDirty(true);
         }
         if (value == null) {
             this.__PSYNCKEY = null; // cascade null to associated value.
         } else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty) {
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk(); // set the inverse.
         }
         this.__PARENTValid = true;

@@ -394,12 +394,12 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         }
         
 
-        // Both the old and the new header take this entity's dirty flag so a cascade save picks up
-        // each side of the move.
-        if ( __PARENT != null )
+        // Both the old and the new header are marked dirty when this entity is dirty, so a cascade
+        // save picks up each side of the move.
+        if ( __PARENT != null && _isDirty )
         {
             // set the dirty property, for cascade save
-            __PARENT.setDirty( _isDirty );
+            __PARENT.setDirty( true );
         }
 
         if ( value == null )
@@ -409,7 +409,10 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         else
         {
             // set the dirty property, for cascade save
-            value.setDirty( _isDirty );
+            if ( _isDirty )
+            {
+                value.setDirty( true );
+            }
             // The key is written straight to the field rather than through setPSYNCKEY, which
             // would clear the valid flag this method is about to set.
             __PSYNCKEY = value._pk();

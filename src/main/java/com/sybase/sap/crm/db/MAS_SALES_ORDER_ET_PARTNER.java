@@ -352,15 +352,17 @@ public class MAS_SALES_ORDER_ET_PARTNER extends AbstractEntity implements Mobile
         } else if (value != null) {
             _isDirty = true;
         }
-        // The old parent receives this entity's whole dirty flag, which may be true from earlier
-        // field changes and not only from this assignment.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty on this entity's whole dirty flag, which may be true from
+        // earlier field changes and not only from this assignment.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // Written straight to the field rather than through setPSYNCKEY, so __PARENTValid is
             // not cleared and the header set just below is kept without a reload.
             __PSYNCKEY = value._pk();

@@ -411,15 +411,17 @@ public class MAS_SALES_ORDER_ET_PRICING_H extends AbstractEntity implements Mobi
       } else if (val != null) {
          _isDirty = true;
       }
-      // The previous parent and the new one both receive this entity's dirty flag, so a change
-      // here also marks both headers.
-      if (__PARENT != null) {
-         __PARENT.setDirty (_isDirty);
+      // The previous parent and the new one are both marked dirty when this entity is dirty, so a
+      // change here also marks both headers.
+      if (__PARENT != null && _isDirty) {
+         __PARENT.setDirty (true);
       }
       if (val == null) {
          __PSYNCKEY = null;
       } else {
-         val.setDirty (_isDirty);
+         if (_isDirty) {
+            val.setDirty (true);
+         }
          // The stored key is taken from the header's own primary key, so getPSYNCKEY stays
          // consistent with getPARENT after this call.
          __PSYNCKEY = (String)val._pk();

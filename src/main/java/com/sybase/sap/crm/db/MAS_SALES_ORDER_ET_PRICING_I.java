@@ -738,16 +738,18 @@ public class MAS_SALES_ORDER_ET_PRICING_I extends AbstractEntity implements Mobi
 				this._isDirty = true; 
 			} 
 		}
-		// The dirty flag is settled before this point, so the old parent and the new parent both
-		// receive this entity's current flag, whichever value it has.
-		if (this.__PARENT != null){
-			this.__PARENT.setDirty(this._isDirty);
+		// The dirty flag is settled before this point, so the old parent and the new parent are
+		// both marked dirty when this entity's current flag is set.
+		if (this.__PARENT != null && this._isDirty){
+			this.__PARENT.setDirty(true);
 		}
 		
 		if ( relatedObject == null ) {
 			this.__PSYNCKEY = null; 
 		} else {
-			relatedObject.setDirty( this._isDirty );
+			if (this._isDirty){
+				relatedObject.setDirty( true );
+			}
 			// The foreign key is copied from the new parent's primary key. Detaching (null) clears
 			// the key, so the cached parent and PSYNCKEY stay consistent.
 			this.__PSYNCKEY = relatedObject._pk(); 

@@ -479,12 +479,12 @@ public class MAS_SALES_ORDER_ET_TOTL_STATUS_H extends AbstractEntity implements 
         {
             _isDirty = true;
         }
-        // The old and new parents both receive this entity's current dirty flag. This happens
-        // after the change check above, so a new parent is passed true. An unchanged one is passed
-        // whatever flag this entity already had.
-        if(__PARENT != null)
+        // The old and new parents are both marked dirty when this entity is dirty. This happens
+        // after the change check above, so a new parent is marked. An unchanged one is marked only
+        // if this entity already was dirty.
+        if(__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if(to == null)
         {
@@ -492,7 +492,10 @@ public class MAS_SALES_ORDER_ET_TOTL_STATUS_H extends AbstractEntity implements 
         }
         else
         {
-            to.setDirty(_isDirty);
+            if(_isDirty)
+            {
+                to.setDirty(true);
+            }
             // __PSYNCKEY is written directly rather than through setPSYNCKEY, so the parent cache
             // is not invalidated. It is marked valid just below with the reference just set.
             __PSYNCKEY = to._pk();

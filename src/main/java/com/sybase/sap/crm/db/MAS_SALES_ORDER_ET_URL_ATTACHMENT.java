@@ -256,13 +256,14 @@ public void setPARENT(com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER value) {
     }
     else if (value != null)
         _isDirty = true;
-    // The old and the new parent both take on this entity's current dirty state.
-    if ( __PARENT != null)
-         __PARENT.setDirty(_isDirty);
+    // The old and the new parent are both marked dirty when this entity is dirty.
+    if ( __PARENT != null && _isDirty)
+         __PARENT.setDirty(true);
     if (value == null) 
         __PSYNCKEY = null;
     else {
-        value.setDirty(_isDirty);
+        if ( _isDirty)
+             value.setDirty(true);
         // The key is taken from the new parent so that a later lazy load returns the same header.
         __PSYNCKEY = value._pk();
     }

@@ -170,16 +170,18 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
             _isDirty = true;
         }
 
-        if (__PARENT != null) {
-            // The outgoing parent and the incoming one both receive this entity's dirty flag. The
-            // flag is only ever raised here, never cleared.
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty) {
+            // The outgoing parent and the incoming one are both marked dirty when this entity is
+            // dirty. The flag is only ever raised here, never cleared.
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // PSYNCKEY always follows the new parent's primary key, and null when the parent is
             // cleared. The cache is marked valid so the next getPARENT() does no lookup.
             __PSYNCKEY = value._pk();

@@ -449,11 +449,11 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 			this._isDirty = true;
 		}
 
-		// The old and new parent both receive this item's dirty state. _isDirty is never cleared
-		// here, so an earlier change also marks both parents dirty.
-		if (__PARENT != null)
+		// The old and new parent are both marked dirty when this item is dirty. _isDirty is never
+		// cleared here, so an earlier change also marks both parents dirty.
+		if (__PARENT != null && this._isDirty)
 		{
-			__PARENT.setDirty(this._isDirty);
+			__PARENT.setDirty(true);
 		}
 		if (value == null)
 		{
@@ -461,7 +461,10 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 		}
 		else
 		{
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+			{
+				value.setDirty(true);
+			}
 			// The foreign key always follows the assigned parent's primary key, which keeps
 			// PSYNCKEY and __PARENT consistent.
 			__PSYNCKEY = value._pk();

@@ -389,14 +389,15 @@ public class MAS_SURVEY_SVY_ANS_PROP extends AbstractReadOnlyEntity implements B
         _isDirty = true;
      } else if (value != null)
       _isDirty = true;
-    // The old and new parent both receive this entity's current dirty flag. The flag is only ever
+    // The old and new parent are both marked dirty when this entity is dirty. The flag is only ever
     // raised here, so a parent may be marked dirty even when the parent itself is unchanged.
-    if (__PARENT != null) 
-       __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty) 
+       __PARENT.setDirty(true);
     if (value == null)
       __PSYNCKEY = null;
     else {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+         value.setDirty(true);
       // Keeps the foreign key in step with the object, so a later getPARENT() or persistence of
       // __PSYNCKEY refers to the same parent.
       __PSYNCKEY = (String)value._pk();

@@ -236,16 +236,18 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 		else if (value != null) {
 			_isDirty = true;
 		}
-		// The dirty flag is passed on to the old parent and then to the new one, and the key is
-		// taken from the new parent's _pk().
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and then the new one are marked dirty when this entity is dirty, and the
+		// key is taken from the new parent's _pk().
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if(value == null) {
 			__PSYNCKEY = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// The key is written directly, not through setPSYNCKEY, so the cached parent stays valid

@@ -292,16 +292,18 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 			}
 		}
 		// entity record as either modified all children in group, or not at all
-		if (this.__PARENT != null) {
-			// The old parent receives this record's dirty flag. This flag may be true from an
-			// earlier field change, not only from this call.
-			this.__PARENT.setDirty(_isDirty);
+		if (this.__PARENT != null && _isDirty) {
+			// The old parent is marked dirty when this record is dirty. This flag may be true from
+			// an earlier field change, not only from this call.
+			this.__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			this.__PSYNCKEY = null;
 
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// Keeps the foreign key in step with the object. The parent must already have a String
 			// primary key, or this cast fails.
 			this.__PSYNCKEY = (String) value._pk();

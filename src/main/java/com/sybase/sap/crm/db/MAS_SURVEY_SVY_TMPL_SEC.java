@@ -262,15 +262,17 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// The old parent and the new one both take this entity's dirty state. Replacing a parent
-		// therefore flags both sides whenever this entity is dirty.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty. Replacing
+		// a parent therefore flags both sides whenever this entity is dirty.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is copied from the new parent. The parent and its key stay
 			// consistent without a further lookup.
 			__PSYNCKEY = value._pk();

@@ -274,17 +274,18 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 		{
 			this._isDirty = true;
 		}
-		// The old and new parent both receive this entity's dirty flag, which may be true from
-		// earlier edits and not only from this change.
-		if (this.__PARENT != null)
-			this.__PARENT.setDirty(this._isDirty);
+		// The old and new parent are both marked dirty when this entity's dirty flag is set, which
+		// may be true from earlier edits and not only from this change.
+		if (this.__PARENT != null && this._isDirty)
+			this.__PARENT.setDirty(true);
 		// The key is written to the field directly, not through setPSYNCKEY, so the parent just
 		// assigned is not marked invalid.
 		if (value == null)
 			this.__PSYNCKEY = null;
 		else
 		{
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+				value.setDirty(true);
 			// The foreign key is the parent's primary key; a parent without a key leaves PSYNCKEY
 			// as whatever _pk returns.
 			this.__PSYNCKEY = value._pk();

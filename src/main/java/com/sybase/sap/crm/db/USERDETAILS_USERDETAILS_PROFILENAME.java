@@ -440,11 +440,11 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
         {
             _isDirty = true;
         }
-        // The current _isDirty is pushed to both the old and the new parent, so a flag already set
-        // by an earlier field change also marks them.
-        if (__PARENT != null)
+        // Both the old and the new parent are marked dirty when _isDirty is set, so a flag already
+        // set by an earlier field change also marks them.
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -452,7 +452,10 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent, keeping __PSYNCKEY and __PARENT in
             // step; a null parent clears the key.
             __PSYNCKEY = value._pk();
