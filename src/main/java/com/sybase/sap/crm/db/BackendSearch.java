@@ -226,7 +226,7 @@ public class BackendSearch extends com.sybase.persistence.AbstractEntity impleme
                 retVal = _throwEx ? getParameters() :__parameters;
                 break;
             default:
-                return super.getAttributeObject(attrId);
+                return super.getAttributeObject(attrId, _throwEx);
         }
         return retVal; 
     }

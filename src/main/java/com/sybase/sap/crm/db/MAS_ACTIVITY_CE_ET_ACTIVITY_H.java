@@ -210,7 +210,7 @@ public class MAS_ACTIVITY_CE_ET_ACTIVITY_H extends AbstractEntity implements Mob
                 _value = forWrite?getPARENT():__PARENT;
                 break;  
             default:  
-                _value = super.getAttributeObject(attrId);
+                _value = super.getAttributeObject(attrId, forWrite);
         }  
         return _value;
     }

@@ -242,8 +242,8 @@ public class MAS_ACTIVITY_CE_ET_ALL extends AbstractEntity implements MobileBusi
 				result = loadFromDBIfInvalid ? getPARENT():this.__PARENT;
 				break;
             default:
-                // The load flag is not passed on to the superclass.
-                result = super.getAttributeObject(id);
+                // The load flag is passed on to the superclass.
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

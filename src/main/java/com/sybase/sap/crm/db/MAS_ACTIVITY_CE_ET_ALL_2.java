@@ -248,7 +248,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -326,7 +326,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_3 extends AbstractEntity implements MobileBu
 	      break; 
 	    }
         default: {
-          result = super.getAttributeObject(id);
+          result = super.getAttributeObject(id, loadFromDBIfInvalid);
           break;
         }
       }

@@ -135,7 +135,7 @@ public class MAS_ACTIVITY_ET_ACTIVITY_ATTACH   extends com.sybase.persistence.Ab
 				// and may be null even if PSYNCKEY is set.
 				return (loadFromDBIfInvalid ? getPARENT() : __PARENT);
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

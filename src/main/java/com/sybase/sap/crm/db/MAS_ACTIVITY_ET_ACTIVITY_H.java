@@ -346,9 +346,8 @@ public class MAS_ACTIVITY_ET_ACTIVITY_H  extends AbstractEntity implements Mobil
             case 794 /*CHILDREN_MAS_ACTIVITY_ET_ACTIVITY_SURVEY*/:
                 return should_load? getCHILDREN_MAS_ACTIVITY_ET_ACTIVITY_SURVEY() : __CHILDREN_MAS_ACTIVITY_ET_ACTIVITY_SURVEY;
             default:
-                // The superclass overload takes no load flag, so should_load has no effect on
-                // attributes not listed above.
-                return super.getAttributeObject(attr_id);
+                // Attributes not listed above go to the superclass, with should_load passed on.
+                return super.getAttributeObject(attr_id, should_load);
         }
     }
 

@@ -205,7 +205,7 @@ public class MAS_ACTIVITY_ET_ACTIVITY_NOTES extends AbstractEntity implements Mo
                 res = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
                 break;
             default:
-                res = super.getAttributeObject(id);
+                res = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
 

@@ -206,7 +206,7 @@ public class MAS_ACTIVITY_ET_ACTIVITY_PARTNER extends AbstractEntity implements 
                 break;
 
             default:
-                v = super.getAttributeObject(index);
+                v = super.getAttributeObject(index, autoExpand);
                 break;
         }
         return v;

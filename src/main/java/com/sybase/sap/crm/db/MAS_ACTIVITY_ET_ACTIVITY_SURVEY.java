@@ -224,7 +224,7 @@ public class MAS_ACTIVITY_ET_ACTIVITY_SURVEY extends AbstractEntity implements	 
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default :
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 		}
 		return result;

@@ -413,7 +413,7 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
             
         
         default:
-             result = super.getAttributeObject(id);    
+             result = super.getAttributeObject(id, loadFromDBIfInvalid);    
         }
     
         return result;

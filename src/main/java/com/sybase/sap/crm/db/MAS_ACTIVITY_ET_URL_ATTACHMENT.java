@@ -185,7 +185,7 @@ public class MAS_ACTIVITY_ET_URL_ATTACHMENT extends AbstractEntity implements Mo
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

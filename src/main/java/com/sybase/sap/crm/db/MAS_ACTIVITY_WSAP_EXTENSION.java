@@ -99,7 +99,7 @@ public class MAS_ACTIVITY_WSAP_EXTENSION extends AbstractEntity implements Mobil
 		// Without loading, this returns the cached parent field as it is, which may be null only
 		// because it has not been looked up yet.
 		case 941: result = (loadFromDBIfInvalid) ? getPARENT() : __PARENT; break;
-		default: result = super.getAttributeObject(id); break;
+		default: result = super.getAttributeObject(id, loadFromDBIfInvalid); break;
 		}
 		
 		return result;

@@ -239,7 +239,7 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     	res = loadFromDBIfInvalid ? getPARENT() : __PARENT;
   	break;
   	default: 
-  		res = super.getAttributeObject(i);
+  		res = super.getAttributeObject(i, loadFromDBIfInvalid);
   	}
   	return res;
   }

@@ -134,7 +134,7 @@ public class MAS_ATTACHMENT_ET_ATTCH_H extends AbstractEntity implements MobileB
 				value = loadFromDBIfInvalid?getCHILDREN_MAS_ATTACHMENT_ET_ATTCH_CONTENT():__CHILDREN_MAS_ATTACHMENT_ET_ATTCH_CONTENT;
 				break;
 			default:
-				value = super.getAttributeObject(id);
+				value = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 			} 
 				

@@ -179,8 +179,8 @@ public class MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H extends AbstractEntity implem
                 value = loadFromDBIfInvalid ? getCHILDREN_MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G() : __CHILDREN_MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G;
                 break;
             default:
-                // The flag is not passed on for ids handled by the superclass.
-                value = super.getAttributeObject(id);
+                // The flag is passed on for ids handled by the superclass.
+                value = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         

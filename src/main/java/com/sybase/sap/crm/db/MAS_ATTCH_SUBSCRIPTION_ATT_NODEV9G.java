@@ -93,7 +93,7 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 		     // With loadFromDBIfInvalid false, the cached field is returned as is, with no lookup.
 		     // It can be null, or an object that no longer matches __PSYNCKEY.
 		     case 1552: result =  loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-		     default: result = super.getAttributeObject(id); break;
+		     default: result = super.getAttributeObject(id, loadFromDBIfInvalid); break;
 		    }
 		    return result;
 		  } 

@@ -199,7 +199,7 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
             result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

@@ -133,7 +133,7 @@ public class MAS_AUTH_CUST_CE_ET_ALL_2 extends com.sybase.persistence.AbstractRe
         // With loadFromDBIfInvalid false the cached field is returned without a lookup, so it can
         // be null even when PSYNCKEY is set.
         case 1710: result = loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-        default: result = super.getAttributeObject(id); break;
+        default: result = super.getAttributeObject(id, loadFromDBIfInvalid); break;
         }
 
         return result;

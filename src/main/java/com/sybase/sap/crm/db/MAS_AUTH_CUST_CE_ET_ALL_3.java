@@ -160,7 +160,7 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
         case 1725:
             return loadFromDBIfInvalid ? getPARENT() : __PARENT;
         default:
-            return super.getAttributeObject(id);
+            return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
     @Override

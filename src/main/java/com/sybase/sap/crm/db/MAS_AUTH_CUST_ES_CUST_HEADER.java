@@ -183,9 +183,8 @@ public class MAS_AUTH_CUST_ES_CUST_HEADER extends com.sybase.persistence.Abstrac
 				break;
 
 			default:
-				// Codes not listed here go to the one-argument superclass method, so the load flag
-				// is dropped for them.
-				_a__result__ = super.getAttributeObject(code);
+				// Codes not listed here go to the superclass method, with the load flag passed on.
+				_a__result__ = super.getAttributeObject(code, load);
 		}
 		return _a__result__;
 	}

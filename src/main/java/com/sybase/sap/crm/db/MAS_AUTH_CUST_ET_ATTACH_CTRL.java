@@ -175,7 +175,7 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 			break;
 			
 		default:
-			_returnValue = super.getAttributeObject(id);
+			_returnValue = super.getAttributeObject(id, forcePull);
 			break;
 		}
 	

@@ -330,9 +330,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
                 return loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 
             default:
-                // The flag is not passed on here. Other ids go to the one-argument superclass
-                // method.
-                return super.getAttributeObject(id);
+                // The flag is passed on here. Other ids go to the superclass method.
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
     

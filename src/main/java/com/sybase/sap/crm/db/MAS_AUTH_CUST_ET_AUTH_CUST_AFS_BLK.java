@@ -200,7 +200,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_AFS_BLK extends AbstractReadOnlyEntity i
             // null or stale. Only true can trigger a database lookup through getPARENT().
             return loadFromDBIfInvalid ? getPARENT() : PARENT;
         default:
-            return super.getAttributeObject(id);
+            return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -126,7 +126,7 @@ public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 				}
 		return result;

@@ -135,7 +135,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_CONEMP extends AbstractReadOnlyEntity im
 				res = eager ? getPARENT() : __PARENT;
 				break;
 			default:
-				res = super.getAttributeObject(attributeId);
+				res = super.getAttributeObject(attributeId, eager);
 				break;
 		}
 		return res;

@@ -293,7 +293,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_LEAD
 			value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			value = super.getAttributeObject(id);
+			value = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return value;
 	}

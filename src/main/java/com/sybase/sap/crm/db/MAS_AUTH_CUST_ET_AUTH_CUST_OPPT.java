@@ -483,8 +483,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 				result = (include ? getPARENT() : __PARENT);
 				break;
 			default:
-				// The include flag is not passed on for ids handled by the superclass.
-				result = super.getAttributeObject(index);
+				// The include flag is passed on for ids handled by the superclass.
+				result = super.getAttributeObject(index, include);
 				break;
 		}
 		return result;

@@ -290,7 +290,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 				o = (loadFromDBIfInvalid ? getPARENT() : __PARENT );
 				break;
 			default:
-				o = super.getAttributeObject(id);
+				o = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return o;
 	}

@@ -387,7 +387,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SO extends AbstractReadOnlyEntity implem
             default:
                 // Call Super Class level method in case the attribute is defined in
                 // a super class
-                result = super.getAttributeObject(attributeId);
+                result = super.getAttributeObject(attributeId, fromDB);
         }
         return result;
     }

@@ -422,7 +422,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
             result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
         }
         return result;

@@ -117,7 +117,7 @@ public class MAS_AUTH_CUST_ET_CUST_GENERAL extends AbstractReadOnlyEntity implem
 			result = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 

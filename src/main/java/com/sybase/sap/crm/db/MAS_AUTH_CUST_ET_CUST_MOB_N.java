@@ -228,7 +228,7 @@ public class MAS_AUTH_CUST_ET_CUST_MOB_N extends AbstractReadOnlyEntity implemen
 				result = (loadFromDBIfInvalid ? getPARENT() : __PARENT); 
 			break;
 			default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}	
 	return result;
 	}

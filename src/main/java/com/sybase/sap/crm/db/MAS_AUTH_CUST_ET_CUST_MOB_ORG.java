@@ -173,7 +173,7 @@ public class MAS_AUTH_CUST_ET_CUST_MOB_ORG extends AbstractReadOnlyEntity implem
             result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

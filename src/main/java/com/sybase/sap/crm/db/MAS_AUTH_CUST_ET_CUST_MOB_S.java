@@ -223,7 +223,7 @@ public String getAttributeNullableString(int id) {
 			result = loadFromDBIfInvalid ? getPARENT(): __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;

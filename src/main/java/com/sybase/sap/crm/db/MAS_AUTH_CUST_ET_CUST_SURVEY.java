@@ -228,7 +228,7 @@ public class MAS_AUTH_CUST_ET_CUST_SURVEY extends AbstractReadOnlyEntity impleme
 	        result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 	        break;
 	    default:
-	        result = super.getAttributeObject(id);
+	        result = super.getAttributeObject(id, loadFromDBIfInvalid);
 	        break;
 	    }
 	    return result;

@@ -146,7 +146,7 @@ public  class MAS_AUTH_CUST_ET_FLOWUP_CTRL extends AbstractReadOnlyEntity implem
 			break;
 			
 			default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return  result;
 	}

@@ -140,7 +140,7 @@ implements BusinessObject, ClassWithMetaData
             result = checkValidityAndForceReload ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(i);
+            result = super.getAttributeObject(i, checkValidityAndForceReload);
         }
         return result;
     }

@@ -117,7 +117,7 @@ public class MAS_AUTH_CUST_ET_PROP_FILE_CONTENT extends com.sybase.persistence.A
                 result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

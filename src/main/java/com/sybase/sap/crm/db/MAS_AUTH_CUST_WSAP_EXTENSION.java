@@ -176,7 +176,7 @@ public class MAS_AUTH_CUST_WSAP_EXTENSION
                 // without any lookup, even while the valid flag is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -207,7 +207,7 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
                 result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

@@ -132,7 +132,7 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL_2 extends AbstractReadOnlyEntity implem
       // When loadFromDBIfInvalid is false, the cached field is returned without a lookup, so it
       // can be null even though PSYNCKEY is set.
       case 2124: result=loadFromDBIfInvalid?getPARENT():__PARENT; break;
-      default: result=super.getAttributeObject(id);
+      default: result=super.getAttributeObject(id, loadFromDBIfInvalid);
     }
 
     return result;

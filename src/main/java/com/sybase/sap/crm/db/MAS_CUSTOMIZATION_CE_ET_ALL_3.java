@@ -191,7 +191,7 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL_3 extends AbstractReadOnlyEntity implem
 		return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 	}
 	
-	return super.getAttributeObject(id);
+	return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     
     public void setAttributeObject(int id, Object v)

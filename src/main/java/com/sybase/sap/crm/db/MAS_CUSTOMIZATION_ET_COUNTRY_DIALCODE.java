@@ -201,8 +201,8 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
                         result = loadFromDBIfInvalid?this.getPARENT(): this.__PARENT;
 							   break;
                   default:
-                        // Other ids go to the superclass version, which takes no load flag.
-                        result = super.getAttributeObject(id);
+                        // Other ids go to the superclass version, with the load flag.
+                        result = super.getAttributeObject(id, loadFromDBIfInvalid);
                         break;
             }
             return result;

@@ -133,7 +133,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_BPTITLE extends AbstractReadOnlyEntity im
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

@@ -131,7 +131,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
       break;
 
     default:
-     result = super.getAttributeObject(id);
+     result = super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   return result;
   }

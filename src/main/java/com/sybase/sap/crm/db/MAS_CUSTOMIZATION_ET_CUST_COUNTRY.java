@@ -116,7 +116,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
       break;
 
     default:
-     result = super.getAttributeObject(id);
+     result = super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   return result;
   }

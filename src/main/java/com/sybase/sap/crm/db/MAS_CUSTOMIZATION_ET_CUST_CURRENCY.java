@@ -179,7 +179,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_CURRENCY extends AbstractReadOnlyEntity i
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 
 		return result;

@@ -149,7 +149,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 
 		return result;

@@ -417,7 +417,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_HEADER extends AbstractReadOnlyEntity imp
 			case 2095:
 				return loadFromDBIfInvalid ? getCHILDREN_MAS_CUSTOMIZATION_CE_ET_ALL() : __CHILDREN_MAS_CUSTOMIZATION_CE_ET_ALL;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

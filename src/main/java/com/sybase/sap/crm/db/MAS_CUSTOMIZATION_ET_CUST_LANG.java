@@ -167,7 +167,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
         result = load ? getPARENT() : __PARENT;
         break;
       default:
-        result = super.getAttributeObject(id);
+        result = super.getAttributeObject(id, load);
         break;
     } 
     return result;

@@ -133,7 +133,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -125,7 +125,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
         retVal = withRefresh ? getPARENT() : __PARENT;
         break;
       default:
-        retVal = super.getAttributeObject(metaId);
+        retVal = super.getAttributeObject(metaId, withRefresh);
         break;
     }
     return retVal;

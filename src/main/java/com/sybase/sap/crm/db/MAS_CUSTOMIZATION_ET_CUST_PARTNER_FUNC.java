@@ -162,7 +162,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 	      result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 	      break;
 	    default: 
-	      result = super.getAttributeObject(id);
+	      result = super.getAttributeObject(id, loadFromDBIfInvalid);
 	      break;
 	  }
 	  return result;

@@ -161,7 +161,7 @@ public Object getAttributeObject(int internalId, boolean invalid)
             break;
             
        default:
-            result = super.getAttributeObject(internalId);
+            result = super.getAttributeObject(internalId, invalid);
             break;
     }
     return result;

@@ -122,7 +122,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
                 // it may be null even when PSYNCKEY is set.
                 return loadFromDBIfInvalid ? this.getPARENT() : parent;
         }
-        return super.getAttributeObject(id);
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     @Override
     public  void setAttributeObject(int id, Object value)

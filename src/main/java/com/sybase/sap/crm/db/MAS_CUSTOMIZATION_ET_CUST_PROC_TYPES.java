@@ -146,7 +146,7 @@ implements BusinessObject, ClassWithMetaData {
                 // so the result may be null or out of date.
                 return (loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT);
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

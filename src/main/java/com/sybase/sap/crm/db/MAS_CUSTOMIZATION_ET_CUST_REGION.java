@@ -135,7 +135,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

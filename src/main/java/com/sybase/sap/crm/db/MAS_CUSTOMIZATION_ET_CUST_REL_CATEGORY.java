@@ -100,7 +100,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 		// may be null even when PSYNCKEY is set.
 		case 2246: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

@@ -189,7 +189,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 				value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				value = super.getAttributeObject(id);
+				value = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 		}
 		return value;

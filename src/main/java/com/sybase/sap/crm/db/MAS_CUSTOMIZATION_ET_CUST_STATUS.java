@@ -180,7 +180,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_STATUS extends AbstractReadOnlyEntity imp
                 px = loadFromDBIfInvalid ? (Object)(getPARENT()): (Object)(__PARENT);
                     break;
               default:
-                        px = super.getAttributeObject(id);
+                        px = super.getAttributeObject(id, loadFromDBIfInvalid);
          } 
          
          return px;

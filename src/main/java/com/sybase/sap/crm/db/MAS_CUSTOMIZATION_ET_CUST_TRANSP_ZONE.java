@@ -115,7 +115,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_TRANSP_ZONE extends AbstractReadOnlyEntit
                 result = (loadFromDBIfInvalid ? this.getPARENT() : __PARENT);
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

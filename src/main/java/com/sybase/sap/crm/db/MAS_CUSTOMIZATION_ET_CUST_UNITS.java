@@ -113,7 +113,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
 
     /**
      * With loadFromDBIfInvalid false the raw field is returned, which can be null while PSYNCKEY
-     * is set. Other ids go to the superclass without the flag.
+     * is set. Other ids go to the superclass with the flag.
      */
     public Object getAttributeObject( int id, boolean loadFromDBIfInvalid )
     {
@@ -124,7 +124,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_UNITS extends AbstractReadOnlyEntity impl
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject( id );
+                result = super.getAttributeObject( id, loadFromDBIfInvalid );
         }
         return result;
     }

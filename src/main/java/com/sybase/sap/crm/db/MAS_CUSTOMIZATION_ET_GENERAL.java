@@ -111,7 +111,7 @@ public class MAS_CUSTOMIZATION_ET_GENERAL extends AbstractReadOnlyEntity impleme
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject( id );
+                result = super.getAttributeObject( id, loadFromDBIfInvalid );
         }
         return result;
     }

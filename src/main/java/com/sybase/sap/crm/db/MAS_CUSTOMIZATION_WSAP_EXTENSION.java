@@ -161,7 +161,7 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
         break;
       }
       default: {
-        result = super.getAttributeObject(attributeID);
+        result = super.getAttributeObject(attributeID, forceLoad);
       }
     }
   return result;

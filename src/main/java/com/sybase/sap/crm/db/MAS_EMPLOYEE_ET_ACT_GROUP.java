@@ -148,7 +148,7 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
                 // null or belong to an old key while __PARENTValid is false.
                 return (loadFromDBIfInvalid)?getPARENT():__PARENT;
             default:
-                return super.getAttributeObject(index);
+                return super.getAttributeObject(index, loadFromDBIfInvalid);
         }
     }
 

@@ -107,7 +107,7 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
    // With loadFromDBIfInvalid false, the cached field is returned as is, possibly null, and no
    // database lookup is triggered.
    case 1436: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-   default: return super.getAttributeObject(id);
+   default: return super.getAttributeObject(id, loadFromDBIfInvalid);
   }
  }
 

@@ -259,7 +259,7 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
             }
         }
         default: {
-            ret = super.getAttributeObject(id);
+            ret = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
         }
         }

@@ -199,7 +199,7 @@ public class MAS_EMPLOYEE_ET_PARAMETER extends com.sybase.persistence.AbstractRe
         return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 
       default:
-        return super.getAttributeObject(id);
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     } 
   } 
   

@@ -212,7 +212,7 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
                 ret = loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT;
                 break;
             default :
-                ret = super.getAttributeObject(attr);
+                ret = super.getAttributeObject(attr, loadFromDBIfInvalid);
                 break;
 
         }

@@ -338,7 +338,7 @@ public class MAS_EMPLOYEE_EV_EMP_HEADER extends AbstractReadOnlyEntity implement
 				ret = __CHILDREN_MAS_EMPLOYEE_ET_PARAMETER;
 			break;
 		default:
-			ret = super.getAttributeObject(id);
+			ret = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return ret;

@@ -283,7 +283,7 @@ public class MAS_HISTORY_ET_BUPA_HEADER_DETAILS extends AbstractReadOnlyEntity i
 				// until the getter below has loaded it or the setter has set it.
 				return loadFromDBIfInvalid ? getCHILDREN_MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER() : __CHILDREN_MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

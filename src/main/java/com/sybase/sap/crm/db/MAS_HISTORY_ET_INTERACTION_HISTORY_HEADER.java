@@ -341,8 +341,8 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
             break;
 
         default:
-            // Other ids ignore the refresh argument.
-            result = super.getAttributeObject(id);
+            // Other ids pass the refresh argument on to the superclass.
+            result = super.getAttributeObject(id, refresh);
             break;
         }
 

@@ -250,7 +250,7 @@ public class MAS_LEAD_CE_ET_ALL extends AbstractEntity implements MobileBusiness
                 result = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
                 break;
             default:
-                result = super.getAttributeObject(attributeId);
+                result = super.getAttributeObject(attributeId, loadFromDBIfInvalid);
                 break;
         }
         return result;

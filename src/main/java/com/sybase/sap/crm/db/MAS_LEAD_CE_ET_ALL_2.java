@@ -207,8 +207,8 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
                 // it can be null while PSYNCKEY is set.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                // Unknown ids go to the superclass without the load flag.
-                return super.getAttributeObject(attrId);
+                // Unknown ids go to the superclass with the load flag.
+                return super.getAttributeObject(attrId, loadFromDBIfInvalid);
         }
     }
 

@@ -192,7 +192,7 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 	public Object getAttributeObject( int id , boolean loadFromDBIfInvalid){
     
 		switch(id){
-    		default: return super.getAttributeObject(id);
+    		default: return super.getAttributeObject(id, loadFromDBIfInvalid);
 			// With loadFromDBIfInvalid false, the cached field is returned as is, which may be
 			// null or out of date when the cache is invalid.
 			case 1026: return loadFromDBIfInvalid ? getPARENT() : __PARENT;

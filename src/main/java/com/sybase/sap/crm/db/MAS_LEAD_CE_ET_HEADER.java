@@ -96,7 +96,7 @@ public class MAS_LEAD_CE_ET_HEADER extends CustomEntity implements MobileBusines
 				// __PARENTValid is false, that value may be null or out of step with PSYNCKEY.
 				return (loadFromDBIfInvalid) ? getPARENT() : __PARENT;
 			default :
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

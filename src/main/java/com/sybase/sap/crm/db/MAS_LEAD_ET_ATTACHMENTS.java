@@ -183,7 +183,7 @@ private String __SYNCKEY_MMW;
           __result =  aLoadFromDBIfInvalid ? getPARENT() : __PARENT;
           break;
         default: 
-          __result = super.getAttributeObject(aId);
+          __result = super.getAttributeObject(aId, aLoadFromDBIfInvalid);
     }
     
     return __result;

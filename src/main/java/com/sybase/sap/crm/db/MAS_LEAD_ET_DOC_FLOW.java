@@ -193,7 +193,7 @@ public ClassMetaData getClassMetaData() { return META_DATA;}
       case 1059 : _attribute_result = loadFromDBIfInvalid ? getPARENT() : __PARENT; 
                   break;
 
-      default : _attribute_result = super.getAttributeObject(id); 
+      default : _attribute_result = super.getAttributeObject(id, loadFromDBIfInvalid); 
                 break;
     } 
     return _attribute_result;

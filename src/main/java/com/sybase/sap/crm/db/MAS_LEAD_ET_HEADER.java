@@ -283,8 +283,8 @@ public class MAS_LEAD_ET_HEADER extends AbstractEntity implements MobileBusiness
 			case 980:
 				return loadFromDBIfInvalid ? getCHILDREN_MAS_LEAD_CE_ET_HEADER() : __CHILDREN_MAS_LEAD_CE_ET_HEADER;
 			default:
-			// The flag is not passed on, because the superclass call takes only the code.
-			return super.getAttributeObject(attributeCode);
+			// The flag is passed on to the superclass call with the code.
+			return super.getAttributeObject(attributeCode, loadFromDBIfInvalid);
 		}
 	}
 

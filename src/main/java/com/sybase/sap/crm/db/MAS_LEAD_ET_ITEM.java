@@ -213,7 +213,7 @@ public class MAS_LEAD_ET_ITEM extends AbstractEntity implements MobileBusinessOb
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;

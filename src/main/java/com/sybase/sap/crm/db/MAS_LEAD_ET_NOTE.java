@@ -93,7 +93,7 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
       // With loadFromDBIfInvalid false, this returns the cached field without any lookup, which
       // may be null or stale while the valid flag is false.
       case 1084: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-      default: return super.getAttributeObject(id);
+      default: return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
   }
 

@@ -123,7 +123,7 @@ public class MAS_LEAD_ET_PARTNER extends AbstractEntity implements MobileBusines
                 // so it may be null even when PSYNCKEY is set.
                 return loadFromDBIfInvalid ? getPARENT(): __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -279,7 +279,7 @@ public class MAS_LEAD_ET_SURVEY extends AbstractEntity
     		result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
     		break;
     	default:
-    		result = super.getAttributeObject(attributeId);
+    		result = super.getAttributeObject(attributeId, loadFromDBIfInvalid);
     		break;
     	}
     	return result;

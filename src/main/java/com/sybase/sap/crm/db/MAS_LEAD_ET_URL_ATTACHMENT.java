@@ -183,7 +183,7 @@ public class MAS_LEAD_ET_URL_ATTACHMENT extends AbstractEntity implements Mobile
 			retVal = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			retVal = super.getAttributeObject(id);
+			retVal = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return retVal;

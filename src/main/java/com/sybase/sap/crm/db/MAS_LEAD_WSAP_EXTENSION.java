@@ -170,7 +170,7 @@ public class MAS_LEAD_WSAP_EXTENSION extends AbstractEntity implements MobileBus
         	  value = ondemand ? getPARENT() : __PARENT;
         	  break;
           default:
-        	  value = super.getAttributeObject(attrId);
+        	  value = super.getAttributeObject(attrId, ondemand);
         }
     	return value;
      }

@@ -220,7 +220,7 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR
 			result = loadFromDBIfInvalid? getPARENT() : PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -175,7 +175,7 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
             case 1583:
                 if (loadLazyMembers) {return getPARENT();} else {return __PARENT;}
             default:
-                return super.getAttributeObject(memberID);
+                return super.getAttributeObject(memberID, loadLazyMembers);
         } 
     }
     

@@ -93,7 +93,7 @@ public  class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET extends AbstractReadOnlyEntity 
     public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
         Object r;
         // With loadFromDBIfInvalid false, the cached child list is returned as is and may be null.
-        // With true, the lazy loader runs. Other ids ignore the flag.
+        // With true, the lazy loader runs. Other ids pass the flag on to the superclass.
         switch (id) {
         case 1560:
             r = loadFromDBIfInvalid ? getCHILDREN_MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR() : __CHILDREN_MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR;
@@ -102,7 +102,7 @@ public  class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET extends AbstractReadOnlyEntity 
             r = loadFromDBIfInvalid ? getCHILDREN_MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL() : __CHILDREN_MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL;
             break;
         default:
-            r = super.getAttributeObject(id);
+            r = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return r;
     }

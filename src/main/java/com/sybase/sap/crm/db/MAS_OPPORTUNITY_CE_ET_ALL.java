@@ -225,8 +225,8 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 				result = loadFromDBIfInvalid?getPARENT():__PARENT;
 				break;
 			default:
-				// Unknown ids go to the base class, which is not given the load flag.
-				result = super.getAttributeObject(id);
+				// Unknown ids go to the base class, which is given the load flag.
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -352,9 +352,8 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             }
         }
-        // Unknown ids fall through to the one-argument superclass overload, so the load flag is
-        // not passed on.
-        return super.getAttributeObject(id);
+        // Unknown ids fall through to the superclass, and the load flag is passed on.
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     
     @Override

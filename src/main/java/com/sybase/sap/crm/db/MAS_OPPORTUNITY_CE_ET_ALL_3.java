@@ -187,7 +187,7 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_3 extends com.sybase.persistence.Abstract
           ret = loadFromDB ? this.getPARENT(): this.__PARENT;
           break;
        default:
-         ret = super.getAttributeObject(id);
+         ret = super.getAttributeObject(id, loadFromDB);
      }
      return ret;
    }

@@ -86,7 +86,7 @@ public class MAS_OPPORTUNITY_CE_ET_OPPT_HEADER extends CustomEntity implements M
         // even when it is not yet valid.
         return (loadFromDBIfInvalid?(getPARENT()):(parent));
       default:
-        return super.getAttributeObject(id);
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
   }
   public  void setAttributeObject(int id, Object v)

@@ -113,7 +113,7 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
         Object result;
         switch( id ) {
             case 442 : result = loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-            default : result = super.getAttributeObject( id );
+            default : result = super.getAttributeObject( id, loadFromDBIfInvalid );
         }
         return result;
     }

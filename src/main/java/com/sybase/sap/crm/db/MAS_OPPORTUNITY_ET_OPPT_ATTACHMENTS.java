@@ -171,7 +171,7 @@ public Object getAttributeObject(int id, boolean loadFromDBIfInvalid){
             value=loadFromDBIfInvalid?getPARENT():this.__PARENT;
             break;
         default:
-            value=super.getAttributeObject(id);
+            value=super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
          }
          return value;

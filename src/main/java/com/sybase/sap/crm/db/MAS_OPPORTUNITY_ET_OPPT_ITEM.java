@@ -257,7 +257,7 @@ public class MAS_OPPORTUNITY_ET_OPPT_ITEM extends AbstractEntity implements Mobi
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -139,7 +139,7 @@ public class MAS_OPPORTUNITY_ET_OPPT_NOTE extends AbstractEntity implements Mobi
 		        // null while PSYNCKEY is set.
 		        return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

@@ -168,8 +168,8 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
         // __PSYNCKEY is set.
         return autoLoad == false ? __PARENT : getPARENT();
       default:
-        // Other IDs go to the superclass without the autoLoad flag.
-        return super.getAttributeObject(attributeId);
+        // Other IDs go to the superclass with the autoLoad flag.
+        return super.getAttributeObject(attributeId, autoLoad);
         
     }
   }

@@ -240,7 +240,7 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default :
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -158,8 +158,8 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 				// valid, so it can be null or belong to an older PSYNCKEY.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 		}
-		// Unhandled ids go to the one-argument super method, so the load flag is not passed on.
-		return super.getAttributeObject( attributeId );
+		// Unhandled ids go to the super method, and the load flag is passed on.
+		return super.getAttributeObject( attributeId, loadFromDBIfInvalid );
 	}
 	
 	public void setAttributeObject(int attributeId,Object value)

@@ -431,8 +431,8 @@ public class MAS_OPPORTUNITY_IT_OPPT_HEADER extends AbstractEntity implements Mo
 			result = loadFromDBIfInvalid ? this.getCHILDREN_MAS_OPPORTUNITY_CE_ET_ALL() : this.__CHILDREN_MAS_OPPORTUNITY_CE_ET_ALL;
 			break;
 		default:
-			// Ids other than the child-list ids go to the one-argument superclass method.
-			result = super.getAttributeObject(id);
+			// Ids other than the child-list ids go to the superclass method.
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

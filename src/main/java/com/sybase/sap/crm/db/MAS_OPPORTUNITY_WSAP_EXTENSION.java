@@ -138,7 +138,7 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
                 // while __PARENTValid is false.
                 result = loadFromDBIfInvalid? getPARENT() : __PARENT;
                 break;
-            default: result = super.getAttributeObject(id);
+            default: result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

@@ -97,7 +97,7 @@ public class MAS_PARTNER_CE_BUPA_HEADER
 			// until getPARENT runs.
 			return loadRef ? (Object)this.getPARENT() : (Object)this.parent;
 		default:
-			return super.getAttributeObject(id);
+			return super.getAttributeObject(id, loadRef);
 		}
 	}
 	

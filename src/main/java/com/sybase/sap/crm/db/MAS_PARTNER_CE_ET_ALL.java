@@ -226,9 +226,8 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
       __result = ((loadIfNull) ? (getPARENT()) : (__PARENT));
       break;
     default:
-      // Ids not handled here go to the single-argument super call, so loadIfNull is dropped for
-      // them.
-      __result = super.getAttributeObject(attributeId);
+      // Ids not handled here go to the super call, and loadIfNull is passed on.
+      __result = super.getAttributeObject(attributeId, loadIfNull);
       break;
     }
     return __result;

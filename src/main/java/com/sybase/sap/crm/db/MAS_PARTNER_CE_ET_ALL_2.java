@@ -128,7 +128,7 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
             // With loadFromDBIfInvalid false, the raw field is returned without triggering the
             // lazy lookup, so it may be null even when PSYNCKEY is set.
             case 618 /* __PARENT */ : return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-            default: return super.getAttributeObject(attributeId);
+            default: return super.getAttributeObject(attributeId, loadFromDBIfInvalid);
         }
     }
     public void setAttributeObject(int attributeId, Object value)

@@ -200,7 +200,7 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
             case 632:
                 return loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -166,7 +166,7 @@ public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
       // be null even though PSYNCKEY is set.
       return loadFromDBIfInvalid?getPARENT():__PARENT;
       default:
-    return super.getAttributeObject(id);      
+    return super.getAttributeObject(id, loadFromDBIfInvalid);      
   }
  
 }

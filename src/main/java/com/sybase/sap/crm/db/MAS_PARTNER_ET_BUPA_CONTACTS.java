@@ -286,7 +286,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
             case 667:
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(attrId);
+                return super.getAttributeObject(attrId, loadFromDBIfInvalid);
         }
     }
 

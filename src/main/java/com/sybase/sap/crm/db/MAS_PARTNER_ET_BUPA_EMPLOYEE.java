@@ -152,7 +152,7 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
                 // is made. It may be null or stale while the cache is invalid.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

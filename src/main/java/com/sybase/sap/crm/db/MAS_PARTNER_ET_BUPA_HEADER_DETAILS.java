@@ -485,7 +485,7 @@ public class MAS_PARTNER_ET_BUPA_HEADER_DETAILS extends AbstractEntity implement
                 break;
             
            default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

@@ -121,7 +121,7 @@ public class MAS_PARTNER_ET_BUPA_NOTE extends com.sybase.persistence.AbstractEnt
 				// can be null while a parent key is set.
 				return forceLoad ? getPARENT() : __PARENT;
 			default:
-				return super.getAttributeObject(attrID);
+				return super.getAttributeObject(attrID, forceLoad);
 		}
 	}
 	

@@ -123,7 +123,7 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
             // With loadFromDBIfInvalid false, the cached field is returned without a lookup, so it
             // can be null or belong to an older PSYNCKEY.
             case 703: result = (loadFromDBIfInvalid)? getPARENT(): __PARENT;  break;
-            default: result = super.getAttributeObject(id);
+            default: result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

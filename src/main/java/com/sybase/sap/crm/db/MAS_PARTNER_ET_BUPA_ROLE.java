@@ -113,7 +113,7 @@ public class MAS_PARTNER_ET_BUPA_ROLE  extends AbstractEntity implements MobileB
 				// With loadFromDBIfInvalid false, the cached field is returned as it is, which may
 				// be null or an unloaded parent.
 				return (loadFromDBIfInvalid)? getPARENT() : __PARENT;
-	    default  : return super.getAttributeObject(id);    
+	    default  : return super.getAttributeObject(id, loadFromDBIfInvalid);    
 	    }
 	}
 	

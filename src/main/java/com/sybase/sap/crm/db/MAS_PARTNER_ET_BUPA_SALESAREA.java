@@ -113,7 +113,7 @@ public class MAS_PARTNER_ET_BUPA_SALESAREA extends AbstractEntity implements Mob
             case 722: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:break;
         }
-        return super.getAttributeObject(_id);
+        return super.getAttributeObject(_id, loadFromDBIfInvalid);
     }
 
     public void setAttributeObject(int _id, Object _v) {

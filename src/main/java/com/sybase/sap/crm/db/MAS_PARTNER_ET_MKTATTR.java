@@ -241,7 +241,7 @@ public class MAS_PARTNER_ET_MKTATTR extends AbstractEntity implements MobileBusi
 			    result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			    break;
 			default:
-			    result = super.getAttributeObject(id);
+			    result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			    break;
 		}
 

@@ -115,7 +115,7 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
            // the result may be null even though PSYNCKEY names a parent.
            case 747: return loadFromStorageIfInvalid ? getPARENT() : __PARENT;
        }
-       return super.getAttributeObject(attributeId);
+       return super.getAttributeObject(attributeId, loadFromStorageIfInvalid);
     }
 
     /**

@@ -146,11 +146,11 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		switch ( attrId ) {
 			case 754:
 				// With valid false, the cached field is returned as it stands and no lookup is
-				// made. Other ids ignore the flag.
+				// made. Other ids pass the flag on to the superclass.
 				result = valid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject( attrId );
+				result = super.getAttributeObject( attrId, valid );
 		}
 		return result;
 	}

@@ -159,7 +159,7 @@ public class MAS_PRODUCT_ET_PROD_HEADER extends AbstractReadOnlyEntity implement
 	         result=loadFromDB?getCHILDREN_MAS_PRODUCT_ET_PROD_ORG():__CHILDREN_MAS_PRODUCT_ET_PROD_ORG;
 	         break;
 	      default:
-		     result = super.getAttributeObject(_id);
+		     result = super.getAttributeObject(_id, loadFromDB);
 		     break;
 	   }
 	   return result;

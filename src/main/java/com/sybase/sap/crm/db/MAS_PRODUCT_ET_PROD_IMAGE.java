@@ -196,7 +196,7 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
         result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
         break;
       default:
-        result = super.getAttributeObject(id);
+        result = super.getAttributeObject(id, loadFromDBIfInvalid);
         break;
     }
     return result;

@@ -171,7 +171,7 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
                 res = activate ? getPARENT() : __PARENT;
                 break;
         default:
-            res = super.getAttributeObject(attributeId);
+            res = super.getAttributeObject(attributeId, activate);
         }
         return res;
     }

@@ -72,7 +72,7 @@ public class MAS_PRODUCT_ET_REL_PRODUCTS extends AbstractReadOnlyEntity implemen
 	        // With loadFromDBIfInvalid false, the raw cached field is returned without a lookup,
 	        // so it may be null even when a parent key is set.
 	        case 1643 : result = loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-	        default: result = super.getAttributeObject(id);break;
+	        default: result = super.getAttributeObject(id, loadFromDBIfInvalid);break;
 	    }
 	    return result;
 	  }

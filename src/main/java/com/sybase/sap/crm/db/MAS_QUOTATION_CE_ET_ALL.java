@@ -150,7 +150,7 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
         // may be stale or null while the cache is invalid.
         case 1193:return loadFromDBIfInvalid ?getPARENT():__PARENT;
     }
-    return super.getAttributeObject(id);
+    return super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   @Override
   public void setAttributeObject(int id,Object v) {

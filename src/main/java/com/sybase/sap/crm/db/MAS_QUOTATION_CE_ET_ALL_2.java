@@ -130,7 +130,7 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 				// When loadFromDBIfInvalid is false, the cached field is returned without a
 				// lookup, so it can be null even though PSYNCKEY is set.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-			default: return super.getAttributeObject(id);
+			default: return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 	@Override

@@ -120,12 +120,12 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
     
     /**
      * With loadFromDBIfInvalid false the cached parent is returned as is, which may be null or
-     * stale while the valid flag is false. Other ids ignore the flag.
+     * stale while the valid flag is false. Other ids pass the flag on to the superclass.
      */
     public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
         switch(id) {
             case 1225: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-            default: return super.getAttributeObject(id);
+            default: return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }    
 

@@ -272,7 +272,7 @@ implements com.sybase.persistence.MobileBusinessObject, com.sybase.reflection.Cl
                 value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                value = super.getAttributeObject(memberIndex);                                                                            
+                value = super.getAttributeObject(memberIndex, loadFromDBIfInvalid);                                                                            
         }
                 
         return value;

@@ -151,7 +151,7 @@ public class MAS_QUOTATION_ET_ATTACHMENTS extends AbstractEntity implements Mobi
 			case 1249:
 				return loadFromDBIfInvalid?getPARENT():__PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

@@ -228,7 +228,7 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 		default:
 			// Unknown ids fall through to the base class. The ids in every switch here have to
 			// match those in MAS_QUOTATION_ET_DISCOUNTMetaData.
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

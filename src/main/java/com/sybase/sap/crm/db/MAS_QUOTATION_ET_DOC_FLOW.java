@@ -149,7 +149,7 @@ public class MAS_QUOTATION_ET_DOC_FLOW extends AbstractEntity implements MobileB
     {
         switch (index) {
         case 1275: return loadFromDBIfInvalid ? getPARENT() : (Object)__PARENT;
-        default: return super.getAttributeObject(index);
+        default: return super.getAttributeObject(index, loadFromDBIfInvalid);
         }
     }
     

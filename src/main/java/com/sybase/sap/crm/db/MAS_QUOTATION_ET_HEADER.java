@@ -501,7 +501,7 @@ public Object getAttributeObject( int id , boolean loadFromDBIfInvalid )
 		  return loadFromDBIfInvalid ? getCHILDREN_MAS_QUOTATION_ET_PARTNER () : __CHILDREN_MAS_QUOTATION_ET_PARTNER ;
 		}
 		default:
-			return super.getAttributeObject( id ) ;
+			return super.getAttributeObject( id, loadFromDBIfInvalid ) ;
 	}
 }
 

@@ -183,7 +183,7 @@ public class MAS_QUOTATION_ET_ITEMS extends AbstractEntity implements MobileBusi
 			case 1295:
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 		}
-		return super.getAttributeObject(id);
+		return super.getAttributeObject(id, loadFromDBIfInvalid);
 	}
 	public void setAttributeObject(int id, Object v) {
 		switch (id) {

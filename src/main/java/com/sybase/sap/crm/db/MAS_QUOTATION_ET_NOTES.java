@@ -198,7 +198,7 @@ public class MAS_QUOTATION_ET_NOTES extends com.sybase.persistence.AbstractEntit
                 break;
             
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;

@@ -180,7 +180,7 @@ public class MAS_QUOTATION_ET_PARTNER extends AbstractEntity implements MobileBu
         result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
         break;
     default:
-        result = super.getAttributeObject(id);
+        result = super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     return result;
   }

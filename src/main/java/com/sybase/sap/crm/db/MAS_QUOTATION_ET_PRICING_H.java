@@ -319,7 +319,7 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
             break;
           
          default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
       }
       return result;

@@ -308,7 +308,7 @@ public class MAS_QUOTATION_ET_PRICING_I extends AbstractEntity implements
 			break;
 
 		default:
-			v = super.getAttributeObject(id);
+			v = super.getAttributeObject(id, forceLoad);
 		}
 		return v;
 	}

@@ -179,7 +179,7 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
             // in getPARENT().
             return loadFromDBIfInvalid ? getPARENT() : __PARENT;
         default:
-            return super.getAttributeObject(id);
+            return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -175,7 +175,7 @@ public class MAS_QUOTATION_WSAP_EXTENSION extends AbstractEntity implements Mobi
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

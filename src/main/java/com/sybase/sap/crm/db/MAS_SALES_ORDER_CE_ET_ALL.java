@@ -246,7 +246,7 @@ public class MAS_SALES_ORDER_CE_ET_ALL extends AbstractEntity implements MobileB
                 result = (loadFromDBIfInvalid ? getPARENT():__PARENT);
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         

@@ -192,7 +192,7 @@ public class MAS_SALES_ORDER_CE_ET_ALL_2 extends AbstractEntity implements Mobil
 			// or stale, without any lookup.
 			return aLoadIfInvalid ? getPARENT() : __PARENT;
 		default:
-			return super.getAttributeObject(aId);
+			return super.getAttributeObject(aId, aLoadIfInvalid);
 		}
 	}
 

@@ -218,7 +218,7 @@ public class MAS_SALES_ORDER_CE_ET_ALL_3 extends AbstractEntity implements Mobil
                 // may be null or stale while __PARENTValid is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -178,7 +178,7 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			
 			default:
-				return super.getAttributeObject(metaIndex);
+				return super.getAttributeObject(metaIndex, loadFromDBIfInvalid);
 		}
 	}
 	/**

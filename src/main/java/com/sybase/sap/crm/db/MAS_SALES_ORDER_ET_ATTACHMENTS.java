@@ -92,7 +92,7 @@ public class MAS_SALES_ORDER_ET_ATTACHMENTS extends AbstractEntity implements Mo
 			// With lazyLoad false the cached header is returned as it is, without a lookup, and
 			// may be null even when PSYNCKEY is set.
 			case 113: __result = lazyLoad ? getPARENT() : __PARENT ; break ;
-			default: __result = super.getAttributeObject(attribute); break;
+			default: __result = super.getAttributeObject(attribute, lazyLoad); break;
 		}
 		return __result;
 	}

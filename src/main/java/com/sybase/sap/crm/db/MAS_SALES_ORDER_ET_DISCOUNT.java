@@ -264,7 +264,7 @@ import java.math.BigDecimal;
 			// be null even when PSYNCKEY is set and the parent has not been loaded yet.
 			case 126 : attrValue = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 				break;
-			default : attrValue = super.getAttributeObject(id);
+			default : attrValue = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 		}
 		return attrValue;

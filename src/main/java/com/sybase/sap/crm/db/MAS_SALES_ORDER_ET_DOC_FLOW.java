@@ -126,7 +126,7 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
          // With b false the cached field is returned without touching the database, so it can be
          // null even when PSYNCKEY is set.
          case 138: return b ? getPARENT() : __PARENT;
-         default: return super.getAttributeObject(i);
+         default: return super.getAttributeObject(i, b);
       }
    }
 

@@ -434,7 +434,7 @@ public class MAS_SALES_ORDER_ET_HEADER extends AbstractEntity implements MobileB
          result = loadIfInvalid?this.getCHILDREN_MAS_SALES_ORDER_CE_ET_HEADER():this.__CHILDREN_MAS_SALES_ORDER_CE_ET_HEADER;
          break;
       default:
-         result = super.getAttributeObject(id);
+         result = super.getAttributeObject(id, loadIfInvalid);
       }
 
       return result;

@@ -323,7 +323,7 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
             result = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

@@ -165,8 +165,8 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
                 // be null or stale while the valid flag is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;  
             default:     
-                // The load flag is not passed on for ids handled by the superclass.
-                return super.getAttributeObject( id );
+                // The load flag is passed on for ids handled by the superclass.
+                return super.getAttributeObject( id, loadFromDBIfInvalid );
         }
     }
 

@@ -165,7 +165,7 @@ public class MAS_SALES_ORDER_ET_PARTNER extends AbstractEntity implements Mobile
             result = (loadFromDBIfInvalid) ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }

@@ -174,8 +174,8 @@ public class MAS_SALES_ORDER_ET_PRICING_H extends AbstractEntity implements Mobi
             // only what is already cached, possibly null.
             return lazy ? getPARENT () : __PARENT;
          default :
-            // The lazy flag is not passed on for other ids.
-            return super.getAttributeObject (idx);
+            // The lazy flag is passed on for other ids.
+            return super.getAttributeObject (idx, lazy);
       }
    }
    

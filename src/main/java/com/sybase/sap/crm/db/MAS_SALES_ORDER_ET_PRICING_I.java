@@ -352,7 +352,7 @@ public class MAS_SALES_ORDER_ET_PRICING_I extends AbstractEntity implements Mobi
 				}
 				
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadRelation);
 			}
 	}
 

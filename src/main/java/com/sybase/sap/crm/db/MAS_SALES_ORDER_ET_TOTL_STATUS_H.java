@@ -224,7 +224,7 @@ public class MAS_SALES_ORDER_ET_TOTL_STATUS_H extends AbstractEntity implements 
 			retVal = load ? getPARENT() : __PARENT;
 			break;
             default:
-			retVal = super.getAttributeObject(attributeID);
+			retVal = super.getAttributeObject(attributeID, load);
 			break;
         }
         return retVal;

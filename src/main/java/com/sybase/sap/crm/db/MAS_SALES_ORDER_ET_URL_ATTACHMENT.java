@@ -112,7 +112,7 @@ public Object getAttributeObject(int id,boolean loadFromDBIfInvalid) {
         // while PSYNCKEY is set.
         return loadFromDBIfInvalid ? getPARENT() : __PARENT;
     }
-    return super.getAttributeObject(id);
+    return super.getAttributeObject(id, loadFromDBIfInvalid);
 }
 
 public void setAttributeObject(int id,Object value) {

@@ -377,7 +377,7 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
                 // cached reference is returned, which may be null or stale, and no query runs.
                 return i_isLoaded ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(attributeIdentifier);
+                return super.getAttributeObject(attributeIdentifier, i_isLoaded);
         }
     }
 

@@ -135,7 +135,7 @@ public class MAS_SURVEY_ET_SVY_H extends
                     : ((java.lang.Object) __CHILDREN_MAS_SURVEY_SVY_TITLE_TXT);
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
         }
         return result;

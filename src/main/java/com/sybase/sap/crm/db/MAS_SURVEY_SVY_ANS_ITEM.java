@@ -220,7 +220,7 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 			result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}

@@ -218,7 +218,7 @@ public class MAS_SURVEY_SVY_ANS_PROP extends AbstractReadOnlyEntity implements B
         case 292:
           return (loadFromDBIfInvalid)?getPARENT():__PARENT;
         default:
-          return super.getAttributeObject(id);
+          return super.getAttributeObject(id, loadFromDBIfInvalid);
       }
   }
 

@@ -141,7 +141,7 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 				// is done.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

@@ -189,7 +189,7 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 			result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;

@@ -167,7 +167,7 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 				value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				value = super.getAttributeObject(id);
+				value = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return value;
 	}

@@ -131,7 +131,7 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 				// null even when PSYNCKEY is set.
 				return loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 

@@ -182,7 +182,7 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
                 // lookup, so it may be null or stale while the valid flag is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 

@@ -164,8 +164,8 @@ public class USERDETAILS_USERDETAILS_ROOT extends AbstractReadOnlyEntity impleme
             : __CHILDREN_USERDETAILS_USERDETAILS_PROFILENAME);
         break;
       default:
-        // The loadFromDBIfInvalid flag is not passed on for ids handled by the superclass.
-        retValue = super.getAttributeObject( id );
+        // The loadFromDBIfInvalid flag is passed on for ids handled by the superclass.
+        retValue = super.getAttributeObject( id, loadFromDBIfInvalid );
         break;
     }
     return retValue;
