@@ -1759,7 +1759,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                 for (int i = 0; i < newSize; i++) {
                     markAtt = marketingAttributesList.get(i);
                     if ((markAtt.getSyncKeyMMW() != null) && (markAtt.getSyncKeyMMW().length() != 0)) {
-                        for (int j = 0; j < oldSize; j++) {
+                        for (int j = 0; j < markAttList.size(); j++) {
                             oldMarkAtt = markAttList.get(j);
                             if (markAtt.getSyncKeyMMW().equals(oldMarkAtt.getSYNCKEY_MMW())) {
                                 updateMarketingAttribute(markAtt, oldMarkAtt, listToSet, detailObject);
