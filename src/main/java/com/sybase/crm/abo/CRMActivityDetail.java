@@ -720,7 +720,7 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 					partner.setMMWSynkey(activitPartner.getSYNCKEY_MMW());
 					partner.setUserid(activitPartner.getUSER_ID());
 					partner.setFunctionName(CustomUtil.findFunctionName(partner.getPartnerFunctionKey()));
-					if (partnerKey != null && !ivMode.equals("D")) {
+					if (partnerKey != null && !"D".equals(ivMode)) {
 						CRMAccount act =null;
 						CRMContact contact = null;
 						act = CRMAccountDataSource.getInstance().findByPartner(partnerKey);
