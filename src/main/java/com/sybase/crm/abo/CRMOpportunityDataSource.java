@@ -1736,6 +1736,9 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 				int numOfTransactions = rtList.size();
 				for (int i = 0; i < numOfTransactions; i++) {
 					RelatedTransaction transaction = rtList.get(i);
+					// A transaction read from a doc-flow row (it has an MMW sync key) is stored already.
+					if (transaction.get_MMWSynkey() != null)
+						continue;
 					MAS_OPPORTUNITY_ET_DOC_FLOW newTransaction = new MAS_OPPORTUNITY_ET_DOC_FLOW();
 					newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
 					newTransaction.setTA_DESCRIPTION(transaction.get_taDescription());
