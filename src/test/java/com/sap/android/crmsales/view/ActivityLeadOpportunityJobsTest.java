@@ -263,6 +263,28 @@ public class ActivityLeadOpportunityJobsTest {
         }
     }
 
+    /** C33, C34: a lead, an opportunity and an appointment made as an activity's follow-ups, edited and saved again, keep their one related transaction. */
+    @Test
+    public void followUpsEditedAgainKeepTheirOneRelatedTransaction() {
+        home();
+        // follow-up type, the new document's list (the new appointment last: the activity list then holds a current row)
+        String[][] followUps = {{"Lead", "Leads"}, {"Opportunity", "Opportunities"}, {"Appointment", "Activities"}};
+        for (String[] f : followUps) {
+            open(listAll("Activities"), "Updated status fr. Temp");
+            menu("Create Follow-Up");
+            assertTrue(click(popup(), f[0]));
+            settle();
+            describe("Follow-up " + f[0]);
+            toc(f[1]);
+            ListView news = find(host.panel(), ListView.class);
+            open(news, "Follow-up " + f[0]);
+            menu("Edit");
+            describe("Edited " + f[0]);
+            open(news, "Edited " + f[0]);
+            assertTrue(texts(host.panel()).toString(), texts(host.panel()).contains("Related Transactions (1)"));
+        }
+    }
+
     private static List<String> leads() {
         List<String> out = new ArrayList<>();
         for (MAS_LEAD_ET_HEADER h : MAS_LEAD_ET_HEADER.findAll()) out.add(h.getDESCRIPTION());
