@@ -27,6 +27,7 @@ import com.sybase.crm.abo.CRMOpportunityDataSource;
 import com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -283,6 +284,17 @@ public class ActivityLeadOpportunityJobsTest {
             open(news, "Edited " + f[0]);
             assertTrue(texts(host.panel()).toString(), texts(host.panel()).contains("Related Transactions (1)"));
         }
+    }
+
+    /** An opportunity whose expected sales volume has cents, as a sync brings it, opens. */
+    @Test
+    public void opportunityWithCentsInItsVolumeOpens() {
+        home();
+        MAS_OPPORTUNITY_IT_OPPT_HEADER header = opportunity("Vehicle Data Maintenace");
+        header.setEXPECTED_SALES_VOL(new BigDecimal("1500.50"));
+        header.save();
+        open(listAll("Opportunities"), "Vehicle Data Maintenace");
+        assertTrue(texts(host.panel()).toString(), texts(host.panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Expected Sales Volume")));
     }
 
     private static List<String> leads() {
