@@ -1147,10 +1147,18 @@ public class CRMLeadDataSource extends BaseDataSource
                     // so the detail carries the key the saved header holds. Any exception here
                     // skips the commit and is only logged by the catches below.
                     LocalTransaction transaction = CrmDatabase.beginTransaction();
+                    try
+                    {
                     leadHeader.save();
                     detailObject.setSyncKeyMMW(leadHeader.getSYNCKEY_MMW());
                     submitPending(leadHeader, "CRMLeadDataSource.save()");
                     transaction.commit();
+                    }
+                    catch (Exception e)
+                    {
+                        transaction.rollback();
+                        throw e;
+                    }
 
                     // isNew() is asked again after the commit. Only a newly created lead turns the
                     // cache off; edits of existing leads keep it.
