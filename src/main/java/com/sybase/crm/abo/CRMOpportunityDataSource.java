@@ -1097,6 +1097,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 					}
 				}
 				transaction = CrmDatabase.beginTransaction();
+				try {
 				opptHeader.save();
 				// The sync key is copied back after save(), so a new record's detail gets the key
 				// assigned by persistence.
@@ -1105,6 +1106,10 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 				submitPending(opptHeader, "CRMOpportunityDataSource.save()");
 
 				transaction.commit();
+				} catch (Exception e) {
+					transaction.rollback();
+					throw e;
+				}
 
 			} catch (PersistenceException ex) {
 				ex.printStackTrace();
