@@ -3128,12 +3128,23 @@ public final class CRMContactDataSource extends BaseDataSource
                 // The contact view update, the header save and the pending submit share one
                 // transaction. The view and the header are therefore committed together.
                 LocalTransaction transaction = CrmDatabase.beginTransaction();
-
+                boolean markAttCommitted = false;
+                try
+                {
                 // Update the contact MV with the address and communication data
                 updateContactMVAddressAndComm(addrCommHeader);
                 addrCommHeader.save();
                 submitPending(addrCommHeader, "CRMContactDataSource.saveMarketingAttributesInfo()");
                 transaction.commit();
+                markAttCommitted = true;
+                }
+                finally
+                {
+                    if (!markAttCommitted)
+                    {
+                        transaction.rollback();
+                    }
+                }
 
                 // Status is recomputed against the address-communication header through the
                 // account adapter, because that header has the account's type.
