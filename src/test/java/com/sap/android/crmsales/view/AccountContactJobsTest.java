@@ -82,9 +82,10 @@ public class AccountContactJobsTest {
         action("Edit");
         assertEquals("Edit Individual Account", text(modal, R.id.title));
         field("Name").setText("Cassandra");
+        field("Note").setText("Call after lunch");
         save("Cassandra Cassalt");
         assertTrue(rows(list).contains("Cassandra Cassalt|Culver City|0000415425"));
-        assertTexts("Cassandra Cassalt");
+        assertTexts("Cassandra Cassalt", "Call after lunch");
         // C47: the request goes to the server as a backend search; asked again, the app says it is under way
         action("Generate Fact Sheet");
         assertTexts("Generate a fact sheet for this account?");
