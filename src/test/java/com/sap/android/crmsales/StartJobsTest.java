@@ -39,9 +39,11 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A (start-up, licence, data setup, PIN, server, login) from the launcher. */
@@ -220,6 +222,17 @@ public class StartJobsTest {
         cm.lockVault();
         assertFalse(cm.unlockedDataVault(PIN));
         assertTrue(cm.unlockedDataVault("24681357"));
+    }
+
+    /** A11: Back on the change-PIN screen before its form is up (its delayed build still waits) closes the screen. */
+    @Test
+    public void backBeforeTheChangePinFormIsUpClosesTheScreen() {
+        List<Runnable> waiting = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(waiting::add);
+        Activity change = Robolectric.buildActivity(ChangePINActivity.class).setup().get();
+        change.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(change.isFinishing());
     }
 
     /** A15/A10: Back on home ends the app with the vault locked; the next start asks the PIN; no attempts left unsubscribes. */
