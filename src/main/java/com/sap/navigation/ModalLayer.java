@@ -74,14 +74,14 @@ public class ModalLayer extends FrameLayout
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b)
 	{
-		int sizes = getResources().getDisplayMetrics().widthPixels;
+		int displayWidth = getResources().getDisplayMetrics().widthPixels;
 
 		int count = getChildCount();
 
-		int hizq = getResources().getDisplayMetrics().heightPixels;
+		int displayHeight = getResources().getDisplayMetrics().heightPixels;
 		// Centres on the display width, not on this view. Example: display 1280, first size 640,
 		// so curx is 320.
-		int curx = mSize.size() > 0 ? (sizes - mSize.get(0).size) / 2 : 0;
+		int curx = mSize.size() > 0 ? (displayWidth - mSize.get(0).size) / 2 : 0;
 
 		int sizei = 0;
 		for (int i = 0; i < count; i++)
@@ -93,11 +93,11 @@ public class ModalLayer extends FrameLayout
 				// EXACTLY children keep their requested width, and the others are clamped to the
 				// display width. realSize records the result. A null entry reuses the previous
 				// child's width.
-				sizei = size.spec == Constants.MSpec.EXACTLY ? size.size : Math.min(sizes, size.size); 
+				sizei = size.spec == Constants.MSpec.EXACTLY ? size.size : Math.min(displayWidth, size.size); 
 				size.realSize = sizei;
 			}
 			// Children take the full display height, not this view's height.
-			child.layout(curx, 0, curx + sizei, hizq);
+			child.layout(curx, 0, curx + sizei, displayHeight);
 			curx += sizei;
 		}
 

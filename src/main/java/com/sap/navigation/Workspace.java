@@ -597,10 +597,10 @@ public class Workspace extends FrameLayout
 				// Pane 1's width is accumulated twice, capped once at the short and once at the
 				// long display side. This lets changeOrientation pick the right offset for either
 				// orientation.
-				int widtha = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
-				int widthb = Math.max(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
-				int lastWidth1 = Math.min(mSize.get(minScreenIdx).size, widtha);
-				int lastWidth2 = Math.min(mSize.get(minScreenIdx).size, widthb);
+				int shortSide = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
+				int longSide = Math.max(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
+				int lastWidth1 = Math.min(mSize.get(minScreenIdx).size, shortSide);
+				int lastWidth2 = Math.min(mSize.get(minScreenIdx).size, longSide);
 				mOffsetX2 += lastWidth1;
 				mOffsetX3 += lastWidth2;
 				if (isPortrait)
