@@ -85,38 +85,38 @@ class BinaryUtil
     {
         int cumulativeSize = 0;
 
-        int nariveInvArgs = listOfBinary.size();
+        int count = listOfBinary.size();
 
         int i;
-        byte[] vnariveInvArgs_walker;
-        byte[] vnactualBinary;
-        int vncurrentSize_walker;
+        byte[] binary;
+        byte[] result;
+        int size;
 
-        for ( i = 0; i < nariveInvArgs; i++ )
+        for ( i = 0; i < count; i++ )
         {
-            vnariveInvArgs_walker = (byte[]) listOfBinary.get( i );
+            binary = (byte[]) listOfBinary.get( i );
 
-            vncurrentSize_walker = vnariveInvArgs_walker.length;
+            size = binary.length;
 
-            cumulativeSize += vncurrentSize_walker;
+            cumulativeSize += size;
         }
 
         // An empty list gives a new zero-length array.
-        vnactualBinary = new byte[ cumulativeSize ];
+        result = new byte[ cumulativeSize ];
         int offset = 0;
 
-        for ( i = 0; i < nariveInvArgs; i++ )
+        for ( i = 0; i < count; i++ )
         {
-            vnariveInvArgs_walker = (byte[]) listOfBinary.get( i );
+            binary = (byte[]) listOfBinary.get( i );
 
-            vncurrentSize_walker = vnariveInvArgs_walker.length;
+            size = binary.length;
 
-            System.arraycopy( vnariveInvArgs_walker, 0, vnactualBinary, offset, vncurrentSize_walker );
+            System.arraycopy( binary, 0, result, offset, size );
 
-            offset += vncurrentSize_walker;
+            offset += size;
         }
 
-        return vnactualBinary;
+        return result;
     }
 
     public static byte[] slice( byte[] binary, int from )
