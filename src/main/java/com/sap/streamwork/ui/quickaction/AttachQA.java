@@ -50,17 +50,17 @@ public class AttachQA {
 	public static class TextItem implements ListChoiceQA.ITextItem {
 		public final String text;
 		public final String clazz;
-		public final String broacast;
+		public final String broadcast;
 		
 		/**
-		 * clazz holds either a view class name or a content URI, depending on the item. broacast
+		 * clazz holds either a view class name or a content URI, depending on the item. broadcast
 		 * is the intent action sent on click.
 		 */
-		public TextItem(String text, String claszz, String broacast) {
+		public TextItem(String text, String clazz, String broadcast) {
 			super();
 			this.text = text;
-			this.clazz = claszz;
-			this.broacast = broacast;
+			this.clazz = clazz;
+			this.broadcast = broadcast;
 		}
 
 
@@ -113,14 +113,14 @@ public class AttachQA {
 					public void onClick(View v) {
 						// Only the picture item waits for a result. Its receiver is registered
 						// before the broadcast that starts the selection.
-						if (pair.broacast.equals(Constants.Notification.ACT.toString())) {
+						if (pair.broadcast.equals(Constants.Notification.ACT.toString())) {
 							// register result receiver
 							v.getContext().registerReceiver(resultReceiver, new IntentFilter(Constants.Notification.ACT_RES.toString()));
 						}
 						if (v != null)
 						{
 							v.getContext().sendBroadcast(
-									new Intent(pair.broacast)
+									new Intent(pair.broadcast)
 									.putExtra(Constants.Extra.DATA1.toString(), pair.clazz)
 									.putExtra(Constants.Extra.DATA2.toString(), hashcode)
 									.putExtra(Constants.Extra.DATA5.toString(), new UserData().putData(Constants.Extra.DATA1.toString(), entity))
