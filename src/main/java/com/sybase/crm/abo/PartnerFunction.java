@@ -158,7 +158,7 @@ public class PartnerFunction  {
 							} else if (entity instanceof CRMContact) {
 								synckey = ((CRMContact)entity).getSyncKeyMMW();
 							}
-							employeeSynckeys = findRelativeSynceky(synckey, relType);
+							employeeSynckeys = findRelativeSynckeys(synckey, relType);
 							lookUpAccountsByPARTNERForPartnerLists(filteredCandidates, employeeSynckeys);
 							// An empty relative list counts as having no primary partner, so the
 							// full employee list below is used instead.
@@ -264,7 +264,7 @@ public class PartnerFunction  {
 						} else if (entity instanceof CRMContact) {
 							synckey = ((CRMContact)entity).getSyncKeyMMW();
 						}
-						relativeSynckeys = findRelativeSynceky(synckey, relType);
+						relativeSynckeys = findRelativeSynckeys(synckey, relType);
 						if (relativeSynckeys != null) {
 							for (String rSynckey : relativeSynckeys) {
 								// Maps each related contact to the primary partner it was found
@@ -389,7 +389,7 @@ public class PartnerFunction  {
 	 * Returns the related synckeys for one parent and relationship category. Returns an empty
 	 * list, never null, on failure, so callers may iterate without a check.
 	 */
-	private List<String> findRelativeSynceky(String psynckey, String relType) {
+	private List<String> findRelativeSynckeys(String psynckey, String relType) {
 
 		List<String> relSynckeys = new ArrayList<String>();
 		try {
@@ -445,7 +445,7 @@ public class PartnerFunction  {
 			// Only the first primary partner ("01") is considered
 			for (Partner partner : existingPartners) {
 				if ((partner != null) && partner.getPartnerFunctionType().equals("01")) {
-					String parimaryPartnerSynckey = null;
+					String primaryPartnerSynckey = null;
 					Object entity = partner.getEntity();
 					if (entity != null) {
 						String synckey = null;
@@ -454,12 +454,12 @@ public class PartnerFunction  {
 						} else if (entity instanceof CRMContact) {
 							synckey = ((CRMContact)entity).getSyncKeyMMW();
 						}
-						parimaryPartnerSynckey = synckey;
+						primaryPartnerSynckey = synckey;
 					}
-					if (parimaryPartnerSynckey != null) {
+					if (primaryPartnerSynckey != null) {
 						// Get all Relationship Type with the current Partner.
-						List<String> tmpStrz = findRelativeSynceky(parimaryPartnerSynckey, relType);
-						for (String relSynckey : tmpStrz) {
+						List<String> relativeSynckeys = findRelativeSynckeys(primaryPartnerSynckey, relType);
+						for (String relSynckey : relativeSynckeys) {
 							arrayRelativeSynckeys.add(relSynckey);
 						}
 					}
