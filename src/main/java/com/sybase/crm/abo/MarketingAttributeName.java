@@ -152,7 +152,7 @@ public class MarketingAttributeName {
 	/**
 	 * @return the _marketingAttributeSetDisplayValue
 	 */
-	public String getAttribuetSetDisplayValue() {
+	public String getAttributeSetDisplayValue() {
 		return _marketingAttributeSetDisplayValue;
 	}
 }
