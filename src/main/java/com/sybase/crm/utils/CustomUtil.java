@@ -1622,8 +1622,7 @@ public class CustomUtil {
 				currList = new String[list.size()];
 				for ( int ii = 0; ii < list.size() ; ii++ ) {
 					MAS_CUSTOMIZATION_ET_CUST_CURRENCY currency = list.get(ii);
-					String wears = currency.getWAERS();
-					currList[ii] = wears;
+					currList[ii] = currency.getWAERS();
 				}
 			}
 		} catch (Exception ex) {
