@@ -360,9 +360,9 @@ public class SettingsJobsTest {
         return home.findViewById(R.id.modalLayer);
     }
 
-    private void fill(ViewGroup form, String old, String neu, String confirm) {
+    private void fill(ViewGroup form, String old, String newPassword, String confirm) {
         ((EditText) form.findViewById(R.id.old_password)).setText(old);
-        ((EditText) form.findViewById(R.id.new_password)).setText(neu);
+        ((EditText) form.findViewById(R.id.new_password)).setText(newPassword);
         ((EditText) form.findViewById(R.id.confirm_password)).setText(confirm);
         idle();
         form.findViewById(android.R.id.button1).performClick();
