@@ -23,8 +23,8 @@ public class MbsEntityDelegate extends EntityDelegate
     /** The stored rows of this class that carry the search's id; empty where the class keeps none. */
     public GenericList<AbstractLocalEntity> searchResults(Object search)
     {
-        AttributeMetaData mine = getClassMetaData().getAttribute("searchId");
-        if (!(search instanceof AbstractLocalEntity) || mine == null || mine.getColumnName() == null)
+        AttributeMetaData searchIdAttribute = getClassMetaData().getAttribute("searchId");
+        if (!(search instanceof AbstractLocalEntity) || searchIdAttribute == null || searchIdAttribute.getColumnName() == null)
         {
             return new GenericList<AbstractLocalEntity>();
         }
@@ -37,6 +37,6 @@ public class MbsEntityDelegate extends EntityDelegate
             cols.append(cols.length() == 0 ? "" : ",").append("x.").append(a.getColumn());
         }
         return query("select " + cols + " from " + ((com.sybase.reflection.EntityMetaData) getClassMetaData()).getTable()
-                + " x where x." + mine.getColumn() + " = ?", args, 0, Integer.MAX_VALUE, getEntityClass());
+                + " x where x." + searchIdAttribute.getColumn() + " = ?", args, 0, Integer.MAX_VALUE, getEntityClass());
     }
 }
