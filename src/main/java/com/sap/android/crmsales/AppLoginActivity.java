@@ -88,8 +88,8 @@ public class AppLoginActivity extends Activity implements Observer {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
-		NotificationManager.addObservers(20, this);
-		NotificationManager.addObservers(19, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_LOGIN, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
 		progressDialog = new ProgressDialog(this);
 		Workspace workspace = (Workspace) this.findViewById(R.id.workspace);
 		workspace.setVersionContext(new VersionContext());
@@ -425,8 +425,8 @@ public class AppLoginActivity extends Activity implements Observer {
 	}
 	
 	private void removeObservers() {
-		NotificationManager.removeObserver(19, this);
-		NotificationManager.removeObserver(20, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_LOGIN, this);
 	}
 
 	@Override

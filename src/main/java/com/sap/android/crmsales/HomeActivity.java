@@ -179,9 +179,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
                         .putExtra(DATA4.toString(), maxWidth)
                         .putExtra(Constants.Extra.DATA7.toString(), "Calendar"));
 
-        NotificationManager.addObservers(19, this);
-        NotificationManager.addObservers(24, this);
-        NotificationManager.addObservers(38, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_NOTIFICATION, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SYNCHRONIZING_DATA, this);
 
         SettingsDataSource.getInstance().registerListener(getApplicationContext(), this);
 
@@ -648,9 +648,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 
 	@Override
 	protected void onDestroy() {
-		NotificationManager.removeObserver(19, this);
-		NotificationManager.removeObserver(24, this);
-		NotificationManager.removeObserver(38, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_NOTIFICATION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SYNCHRONIZING_DATA, this);
 
 		unregisterReceiver(navigationReceiver);
 		unregisterReceiver(viewChangedReceiver);

@@ -300,8 +300,8 @@ public class ServerConnectionActivity extends Activity implements Observer {
 		task.execute(new Void[] { null, null, null });
 
 		// Observers for 36 and 37 must stay paired with removeObservers in onDestroy.
-		NotificationManager.addObservers(36, this);
-		NotificationManager.addObservers(37, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SERVER_CONNECTION, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_REGISTRATION, this);
 		// The receiver closes this screen when a view notification names SERVER_CONNECTION.
 		registerReceiver(notificationReceiver, new IntentFilter(
 				Constants.Notification.VIEW.toString()));
@@ -398,8 +398,8 @@ public class ServerConnectionActivity extends Activity implements Observer {
 	}
 
 	private void removeObservers() {
-		NotificationManager.removeObserver(36, this);
-		NotificationManager.removeObserver(37, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SERVER_CONNECTION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_REGISTRATION, this);
 	}
 
 	@Override

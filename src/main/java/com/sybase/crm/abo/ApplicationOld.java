@@ -163,7 +163,7 @@ public class ApplicationOld implements Runnable {
         NotificationObject notifyObj = new NotificationObject();
         notifyObj.setNotificationEntityType(111);
         notifyObj.setType(112);
-        NotificationManager.postNotification(25, notifyObj);
+        NotificationManager.postNotification(Constants.OBSERVER_DATABASE_INITIALIZED, notifyObj);
     }
 
     /**

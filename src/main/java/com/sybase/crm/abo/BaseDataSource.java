@@ -2526,7 +2526,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					// details must be a BaseEntity here, or this cast throws.
 					notifyObj.setSyncKeyMMW( ((BaseEntity) details).getSyncKeyMMW() );
 					NotificationManager.postNotification(
-							18, notifyObj);
+							Constants.OBSERVER_DATA_CHANGES, notifyObj);
 				}
 			}
 		} catch (Exception e) {
@@ -4391,7 +4391,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 // Posts notification 18 carrying the entity type, the object and a sync key. If
                 // any step before this throws, no notification is posted. The exception is logged
                 // under the runtime class name and is not rethrown.
-                NotificationManager.postNotification(18, notifyObj);
+                NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
             }
         } catch (PersistenceException pex) {
             Logger.log("==>> " + this.getClass().getSimpleName()+".restoreModified() - PersistenceException encountered : " + pex);

@@ -145,7 +145,7 @@ public class CRMApplicationCallback implements ApplicationCallback
         }
         // Connection changes are posted under 36 and registration changes under 37. Listeners rely
         // on that value together with the type.
-        NotificationManager.postNotification (36, notifyObj);
+        NotificationManager.postNotification (Constants.OBSERVER_SERVER_CONNECTION, notifyObj);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class CRMApplicationCallback implements ApplicationCallback
         // Unlike the connection callback, the message is set whatever the error code is, including
         // zero.
         notifyObj.setMessage (errorMessage);
-        NotificationManager.postNotification (37, notifyObj);
+        NotificationManager.postNotification (Constants.OBSERVER_REGISTRATION, notifyObj);
     }
 
 }

@@ -407,7 +407,7 @@ public class CRMCallbackHandler implements CallbackHandler
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setNotificationEntityType(111);
 		notifyObj.setType(201);
-		NotificationManager.postNotification(24, notifyObj);
+		NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, notifyObj);
 	}
 
 	public void onStorageSpaceRecovered() 
@@ -477,7 +477,7 @@ public class CRMCallbackHandler implements CallbackHandler
 	 */
 	private void postNotificationDataChanges(NotificationObject notificationObject)
 	{
-		NotificationManager.postNotification(18, notificationObject);
+		NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notificationObject);
 	}
 
 	/**
@@ -485,13 +485,13 @@ public class CRMCallbackHandler implements CallbackHandler
 	 */
 	private void postNotificationSearchChanges(NotificationObject notificationObject)
 	{
-		NotificationManager.postNotification(22, notificationObject);
+		NotificationManager.postNotification(Constants.OBSERVER_SEARCH_CHANGES, notificationObject);
 	}
 	
 	//for online search result notification
 	private void postNotificationOnlineSearch(NotificationObject notificationObject)
 	{
-		NotificationManager.postNotification(35, notificationObject);
+		NotificationManager.postNotification(Constants.OBSERVER_ONLINE_LOOKUP, notificationObject);
 	}
 	
 	public void onPingFailure()
@@ -649,7 +649,7 @@ public class CRMCallbackHandler implements CallbackHandler
 		no.setNotificationEntityType(111);
 		no.setType(321);
 
-		NotificationManager.postNotification(38, no);
+		NotificationManager.postNotification(Constants.OBSERVER_SYNCHRONIZING_DATA, no);
 	}
 	private void hideSyncProgressBarNotification()
 	{
@@ -1378,7 +1378,7 @@ public class CRMCallbackHandler implements CallbackHandler
 						no.setNotificationEntityType(111);
 						no.setType(111);
 						no.setObject(new Boolean(true));
-						NotificationManager.postNotification(24, no);
+						NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, no);
 					}
 					catch (Exception ex)
 					{

@@ -1924,7 +1924,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     data.set("SYNCKEY_MMW", contactSyncKey);
                     notifyObj.setObject(data);
                     notifyObj.setSyncKeyMMW(contactSyncKey);
-                    NotificationManager.postNotification(18, notifyObj);
+                    NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
                     if (contactMV != null)
                     {
@@ -1939,7 +1939,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     notifyObj.setType(301);
                     notifyObj.setNotificationEntityType(104);
                     notifyObj.setObject(updatedContactDetail);
-                    NotificationManager.postNotification(18, notifyObj);
+                    NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
                     if (contactMV != null)
                     {

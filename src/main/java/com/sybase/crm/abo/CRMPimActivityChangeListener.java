@@ -49,7 +49,7 @@ public class CRMPimActivityChangeListener implements PimChangeListener
                     notifyObj.setNotificationEntityType(102);
                     notifyObj.setObject(detail);
                     NotificationManager.postNotification(
-                            18,
+                            Constants.OBSERVER_DATA_CHANGES,
                             notifyObj);
                 }
 

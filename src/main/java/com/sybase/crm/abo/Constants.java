@@ -89,7 +89,7 @@ public final class Constants {
 	public static final int OBSERVER_PING = 23;
 	public static final int OBSERVER_SUBSCRIPTION = 19;
 
-	public static final int OBSERVER_NOTIIFICATION = 24;
+	public static final int OBSERVER_NOTIFICATION = 24;
 	public static final int OBSERVER_DATABASE_INITIALIZED = 25;
 	public static final int OBSERVER_DATABASE_TRANSER_PROGRESS = 26;
 	public static final int OBSERVER_IMPORT_TEST_DATA_PROGRESS = 27;

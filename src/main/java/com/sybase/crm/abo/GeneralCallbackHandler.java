@@ -166,7 +166,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		}
 
 	    // Notify the notification observer
-	    NotificationManager.postNotification(21, obj);
+	    NotificationManager.postNotification(Constants.OBSERVER_EXCEPTION, obj);
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			NotificationObject notifyObj = new NotificationObject();
 			notifyObj.setType(319);
 			notifyObj.setNotificationEntityType(111);
-			NotificationManager.postNotification(24, notifyObj);
+			NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, notifyObj);
 			// Cleared after posting so each subscription end is reported once.
 			_serverUnsubscribeFlag = false;
 		}
@@ -440,11 +440,11 @@ public class GeneralCallbackHandler implements CallbackHandler{
 	}
 
 	private void postSubscriptionNotification(NotificationObject notificationObject) {
-		NotificationManager.postNotification(19, notificationObject);
+		NotificationManager.postNotification(Constants.OBSERVER_SUBSCRIPTION, notificationObject);
 	}	
 
 	private void postLoginNotification(NotificationObject notificationObject) {
-		NotificationManager.postNotification(20, notificationObject);
+		NotificationManager.postNotification(Constants.OBSERVER_LOGIN, notificationObject);
 	}	
 	
 	private class DefaultReportRequestThread
@@ -618,7 +618,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		notifyObj.setType(110);
 		notifyObj.setNotificationEntityType(3);
 		try {
-			NotificationManager.postNotification(23, notifyObj);
+			NotificationManager.postNotification(Constants.OBSERVER_PING, notifyObj);
 		} catch (Exception ex) {
 			Logger.error("GeneralCallbackHandler.onPingFailure() - Exception encountered : ", ex);
 		}
@@ -630,7 +630,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		notifyObj.setType(109);
 		notifyObj.setNotificationEntityType(3);
 		try {
-			NotificationManager.postNotification(23, notifyObj);
+			NotificationManager.postNotification(Constants.OBSERVER_PING, notifyObj);
 		} catch (Exception ex) {
 			Logger.error("GeneralCallbackHandler.onPingSuccess() - Exception encountered : ", ex);
 		}

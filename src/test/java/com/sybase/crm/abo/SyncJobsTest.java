@@ -93,7 +93,7 @@ public class SyncJobsTest {
 
         List<NotificationObject> answers = new ArrayList<>();
         Observer online = answers::add;
-        NotificationManager.addObservers(35, online);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_ONLINE_LOOKUP, online);
         CRMAccountSearch search = new CRMAccountSearch();
         search.set_lastName("Acme");
         search.findByParameter();
@@ -108,7 +108,7 @@ public class SyncJobsTest {
         event.setEndTime(new Timestamp(1797003600000L));
         List<Integer> changes = new ArrayList<>();
         Observer lists = o -> changes.add(o.getType());
-        NotificationManager.addObservers(18, lists);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, lists);
         CrmDatabase.getPimStoreManager().getEventList().changeOnDevice(event);
         CRMActivityDataSource activities = CRMActivityDataSource.getInstance();
         assertEquals(BaseEntity.STATE.PENDING, Util.getState(activities.getItemByID("002219C2D7661DDF8FD4E3A437C7C1B0"), activities));

@@ -22,6 +22,7 @@ import com.sap.android.crmsales.R;
 import com.sap.crm.ui.UserData;
 import com.sap.navigation.Viewable;
 import com.sybase.crm.abo.ConnectionManager;
+import com.sybase.crm.abo.Constants;
 import com.sybase.crm.abo.Logger;
 import com.sybase.crm.abo.NotificationManager;
 import com.sybase.crm.abo.NotificationObject;
@@ -59,7 +60,7 @@ public class PasswordOption implements Viewable, Observer {
 
 		// add observer to get password notifications
 		// 20 password
-		NotificationManager.addObservers(20, this);
+		NotificationManager.addObservers(Constants.OBSERVER_LOGIN, this);
 
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -335,7 +336,7 @@ public class PasswordOption implements Viewable, Observer {
 			public void run() {
 				// remove password observer
 				NotificationManager.removeObserver(
-						20, PasswordOption.this);
+						Constants.OBSERVER_LOGIN, PasswordOption.this);
 				// close activity manually
 				context.sendBroadcast(new Intent(
 						com.sap.xml.Constants.Notification.ON_SAVE.toString())

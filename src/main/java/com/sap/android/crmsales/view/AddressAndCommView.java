@@ -114,7 +114,7 @@ public class AddressAndCommView implements Viewable, Observer {
 
     // Registered on every createView call. crmUpdate acts only on types 301 to 303 for the same
     // sync key.
-    NotificationManager.addObservers(18, this);
+    NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
     
     outerContainerLayout.setTag(R.id.referent, this);
     return outerContainerLayout;

@@ -150,7 +150,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
                 this.updateTitle();              
                 // This registration is removed in dispose() under the same id. Both ids must stay
                 // equal or the observer keeps receiving updates.
-                NotificationManager.addObservers(18, this);
+                NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
             }
             else
             {
@@ -508,7 +508,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
     @Override
     public void dispose(Context context)
     {
-        NotificationManager.removeObserver(18, this);
+        NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
     }
  
     /**

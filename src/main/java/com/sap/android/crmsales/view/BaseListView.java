@@ -27,6 +27,7 @@ import com.sap.xml.MAUIConfigurationViewItemTemplate;
 import com.sap.xml.ViewHandler;
 import com.sybase.crm.abo.BaseDataSource;
 import com.sybase.crm.abo.CRMContact;
+import com.sybase.crm.abo.Constants;
 import com.sybase.crm.abo.IWarnable;
 import com.sybase.crm.abo.Logger;
 import com.sybase.crm.abo.NotificationManager;
@@ -202,7 +203,7 @@ public abstract class BaseListView implements Viewable, Observer, IDisposable {
 		this.extraArgs = extraArgs;
 		mId = id;
 		// Observer channel 18 must match the one removed in dispose.
-		NotificationManager.addObservers(18, this);
+		NotificationManager.addObservers(Constants.OBSERVER_DATA_CHANGES, this);
 
 	}
 
@@ -253,7 +254,7 @@ public abstract class BaseListView implements Viewable, Observer, IDisposable {
 	public void dispose(Context context) {
 		// Unregister first so no new updates are queued. A later crmUpdate finds the cleared
 		// reference and returns.
-		NotificationManager.removeObserver(18, this);
+		NotificationManager.removeObserver(Constants.OBSERVER_DATA_CHANGES, this);
 		if (mwList != null) {
 			mwList.clear();
 		}

@@ -132,7 +132,7 @@ public abstract class CRMAbstractDetailView implements Viewable, Observer, IDisp
 			mLoadDetailData.execute();
 			containerOuterLayout.setTag(R.id.referent,this);
 			// Registering here lets crmUpdate receive change notifications for the shown entity.
-			registerObservers(new int[]{18}, this);
+			registerObservers(new int[]{Constants.OBSERVER_DATA_CHANGES}, this);
 		}else {
 			mHandler.post(new Runnable(){
 				@Override

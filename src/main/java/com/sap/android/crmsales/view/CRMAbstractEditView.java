@@ -2046,7 +2046,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                 notifyObj.setObject(idata2);
                 notifyObj.setSyncKeyMMW(((BaseEntity)idata2).getSyncKeyMMW());
 
-                NotificationManager.postNotification(18, notifyObj);
+                NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
             }
             else

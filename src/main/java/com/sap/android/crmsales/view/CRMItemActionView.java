@@ -303,7 +303,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 				obj.setNotificationEntityType(type);
 				obj.setObject(data);
 				obj.setSyncKeyMMW(parent.getSyncKeyMMW());
-				NotificationManager.postNotification(18, obj);
+				NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, obj);
 			}
 		}
 	}

@@ -183,7 +183,7 @@ public class FileListView implements Viewable, AdapterView.OnItemClickListener, 
                                     notifyObj.setObject(idata);
                                     notifyObj.setSyncKeyMMW(((Entity) idata).getSyncKeyMMW());
 
-                                    NotificationManager.postNotification(18,
+                                    NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES,
                                             notifyObj);
                                 }
                             }

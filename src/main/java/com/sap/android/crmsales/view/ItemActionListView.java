@@ -426,7 +426,7 @@ public class ItemActionListView extends BaseListView implements IModal
                             no.setNotificationEntityType(127);
                             no.setObject(src);
                             no.setSyncKeyMMW(((Entity) src).getSyncKeyMMW());
-                            NotificationManager.postNotification(18, no);
+                            NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, no);
 
                             InputMethodManager imm =
                                 (InputMethodManager) aView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -605,7 +605,7 @@ public class ItemActionListView extends BaseListView implements IModal
                     no.setNotificationEntityType(127);
                     no.setObject(src);
                     no.setSyncKeyMMW(((Entity) src).getSyncKeyMMW());
-                    NotificationManager.postNotification(18, no);
+                    NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, no);
                 }
             }
         }

@@ -86,7 +86,7 @@ public class ItemListView extends BaseListView {
         // returns. The button is passed in so that the lookup is skipped.
         init(view, activityId, (UserData) extraArgs);
         // the check results come as search notifications
-        com.sybase.crm.abo.NotificationManager.addObservers(22, this);
+        com.sybase.crm.abo.NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SEARCH_CHANGES, this);
         updateTitle(button);
         return view;
     }

@@ -597,7 +597,7 @@ public class MAActionView implements Viewable {
 							.get("SYNCKEY_MMW")));
 
 					// The notification is posted only when the cached item was found.
-					NotificationManager.postNotification(18, notifyObj);
+					NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
 					_progressDialog = null;
 				}

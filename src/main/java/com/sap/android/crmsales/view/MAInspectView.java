@@ -283,7 +283,7 @@ public class MAInspectView implements Viewable, IDisposable, Observer
             button.setVisibility(View.GONE);
         }
         ((TextView)titleLayout.findViewById(R.id.title)).setText(R.string.Marketing_Attributes);
-        NotificationManager.addObservers(18, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
 
 
         outerContainerLayout.setTag(R.id.referent, this);

@@ -104,7 +104,7 @@ public class MessageDetailView implements Viewable, Observer, IDisposable
         }
 
         // Registered here and removed in dispose under the same id.
-        NotificationManager.addObservers(18, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
         this.messageDetailView = new WeakReference<ViewGroup>(messageDetailView);
         return (View)messageDetailView;
 
@@ -218,7 +218,7 @@ public class MessageDetailView implements Viewable, Observer, IDisposable
                         notificationObj.setObject(item);
 
 
-                        NotificationManager.postNotification(18,
+                        NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES,
                             notificationObj);
                     }
                     else if (state == BaseEntity.STATE.WARNING)
@@ -231,7 +231,7 @@ public class MessageDetailView implements Viewable, Observer, IDisposable
                             Util.update(itemDataCopy.keys(), itemDataCopy, (IData) detailEntity);
                             notificationObj.setType(301);
                             notificationObj.setObject(itemDataCopy);
-                            NotificationManager.postNotification(18, notificationObj);
+                            NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notificationObj);
                         }
                     }
             }
@@ -269,7 +269,7 @@ public class MessageDetailView implements Viewable, Observer, IDisposable
     {
         detailEntity = null;
         messageDetailView = null;
-        NotificationManager.removeObserver(18, this);
+        NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.sap.util.CompareUtil;
 import com.sap.util.Util;
 import com.sybase.crm.abo.BaseDataSource;
 import com.sybase.crm.abo.CRMActivityDataSource;
+import com.sybase.crm.abo.Constants;
 import com.sybase.crm.abo.Logger;
 import com.sybase.crm.abo.NotificationManager;
 import com.sybase.crm.abo.NotificationObject;
@@ -149,7 +150,7 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 		// No refresh here, because setDataSource has already started a fetch.
 		updateOptions(context, false);
 		SettingsDataSource.getInstance().registerListener(context, this);
-		NotificationManager.addObservers(18, this);
+		NotificationManager.addObservers(Constants.OBSERVER_DATA_CHANGES, this);
 
 
 	}
@@ -559,7 +560,7 @@ public abstract class MAGregorianCalendarView extends FrameLayout implements IDi
 	 */
 	public void dispose(Context context) {
 		SettingsDataSource.getInstance().unregisterListener(context, this);
-		NotificationManager.removeObserver(18, this);
+		NotificationManager.removeObserver(Constants.OBSERVER_DATA_CHANGES, this);
 
 	}
 

@@ -119,7 +119,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 		layout.setTag(R.id.referent, this);
 		// Registers for channel 18, the same one SaveAsyncTask posts on, so a save reaches
 		// crmUpdate here.
-		NotificationManager.addObservers(18, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
 		return layout;
 	}
 
@@ -376,7 +376,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 					notifyObj.setNotificationEntityType(v.entityDetail.getEntityType());
 					notifyObj.setObject(idata_entity);
 					notifyObj.setSyncKeyMMW(((BaseEntity)idata_entity).getSyncKeyMMW());
-					NotificationManager.postNotification(18, notifyObj);
+					NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 				}
 			}
 
