@@ -780,7 +780,7 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
                         }
                         break;
                     case 321:
-                        if (finalobj.getNotificationEntityType() == 111) {
+                        if (finalobj.getNotificationEntityType() == com.sybase.crm.abo.Constants.kNotificationEntity) {
                             if (syncProgressDialog == null) {
                                 syncProgressDialog = new SyncProgressDialog(HomeActivity.this);
                                 syncProgressDialog.show();

@@ -161,7 +161,7 @@ public class ApplicationOld implements Runnable {
         _appInitCompleted = true;
 
         NotificationObject notifyObj = new NotificationObject();
-        notifyObj.setNotificationEntityType(111);
+        notifyObj.setNotificationEntityType(Constants.kNotificationEntity);
         notifyObj.setType(112);
         NotificationManager.postNotification(Constants.OBSERVER_DATABASE_INITIALIZED, notifyObj);
     }

@@ -331,14 +331,14 @@ public class CRMCallbackHandler implements CallbackHandler
 					|| objectHeader.getEntityType().equals("MAS_OPPORTUNITY_IT_OPPT_HEADER")
 					|| objectHeader.getEntityType().equals("MAS_SALES_ORDER_ET_HEADER"))
 				{
-					notifyObj.setNotificationEntityType(124);
+					notifyObj.setNotificationEntityType(Constants.kOnlineSearch);
 				}
 				else if (objectHeader.getEntityType().equals("MAS_ATP_CHECK_ET_CHECK_RESULT"))
-					notifyObj.setNotificationEntityType(132);
+					notifyObj.setNotificationEntityType(Constants.kATPSearch);
 				else if (objectHeader.getEntityType().equals("MAS_CREDIT_CHECK_ET_CHECK_RESULT"))
-					notifyObj.setNotificationEntityType(133);
+					notifyObj.setNotificationEntityType(Constants.kCreditSearch);
 				else
-					notifyObj.setNotificationEntityType(108);
+					notifyObj.setNotificationEntityType(Constants.kSearch);
 
 				notifyObj.setSearchId(searchid);
 				notifyObj.setObject(entity);
@@ -372,14 +372,14 @@ public class CRMCallbackHandler implements CallbackHandler
 					|| objectHeader.getEntityType().equals("MAS_OPPORTUNITY_IT_OPPT_HEADER")
 					|| objectHeader.getEntityType().equals("MAS_SALES_ORDER_ET_HEADER"))
 				{
-					notifyObj.setNotificationEntityType(124);
+					notifyObj.setNotificationEntityType(Constants.kOnlineSearch);
 				}
 				else if (objectHeader.getEntityType().equals("MAS_ATP_CHECK_ET_CHECK_RESULT"))
-					notifyObj.setNotificationEntityType(132);
+					notifyObj.setNotificationEntityType(Constants.kATPSearch);
 				else if (objectHeader.getEntityType().equals("MAS_CREDIT_CHECK_ET_CHECK_RESULT"))
-					notifyObj.setNotificationEntityType(133);
+					notifyObj.setNotificationEntityType(Constants.kCreditSearch);
 				else 
-					notifyObj.setNotificationEntityType(108);
+					notifyObj.setNotificationEntityType(Constants.kSearch);
 				
 				notifyObj.setSearchId(objectHeader.getSearchId());
 				notifyObj.setSearchName(objectHeader.getSearchName());
@@ -392,7 +392,7 @@ public class CRMCallbackHandler implements CallbackHandler
 		
 		// Only the 124 group goes to the online-search channel 35. All other results, including
 		// those with no entity type set, go to channel 22.
-		if(notifyObj.getNotificationEntityType() == 124)
+		if(notifyObj.getNotificationEntityType() == Constants.kOnlineSearch)
 			postNotificationOnlineSearch(notifyObj);
 		else
 			postNotificationSearchChanges(notifyObj);
@@ -405,7 +405,7 @@ public class CRMCallbackHandler implements CallbackHandler
 		// This is posted on channel 24, the same channel used for the new-notification signal in
 		// CRMEntityNotifier.
 		NotificationObject notifyObj = new NotificationObject();
-		notifyObj.setNotificationEntityType(111);
+		notifyObj.setNotificationEntityType(Constants.kNotificationEntity);
 		notifyObj.setType(201);
 		NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, notifyObj);
 	}
@@ -646,7 +646,7 @@ public class CRMCallbackHandler implements CallbackHandler
 	private void showSyncProgressBarNotification()
 	{
 		NotificationObject no = new NotificationObject();
-		no.setNotificationEntityType(111);
+		no.setNotificationEntityType(Constants.kNotificationEntity);
 		no.setType(321);
 
 		NotificationManager.postNotification(Constants.OBSERVER_SYNCHRONIZING_DATA, no);
@@ -950,14 +950,14 @@ public class CRMCallbackHandler implements CallbackHandler
 						data = CRMAccountDataSource.getInstance().getItemByID(((MAS_PARTNER_ET_BUPA_HEADER_DETAILS)entity).getSYNCKEY_MMW());
 					}
 				
-					notifyObj.setNotificationEntityType(101);
+					notifyObj.setNotificationEntityType(Constants.kAccountsEntity);
 					
 					// The entity type becomes 104 when the item found is a contact. Otherwise, a
 					// type "C" account returns here: no NOTIFICATION record is saved, no recent
 					// item is removed, and no data change is posted.
 					if (data instanceof CRMContact)
 					{
-						notifyObj.setNotificationEntityType(104);
+						notifyObj.setNotificationEntityType(Constants.kContactsEntity);
 					}
 					else
 					{
@@ -1128,12 +1128,12 @@ public class CRMCallbackHandler implements CallbackHandler
 						data = CRMContactDataSource.getInstance().getItemByID(contact.getSYNCKEY_MMW());
 					}
 					
-					notifyObj.setNotificationEntityType(104);
+					notifyObj.setNotificationEntityType(Constants.kContactsEntity);
 				}
 				else if (entity instanceof MAS_ACTIVITY_ET_ACTIVITY_H)
 				{
 					data = CRMActivityDataSource.getInstance().getItemByID(((MAS_ACTIVITY_ET_ACTIVITY_H)entity).getSYNCKEY_MMW());
-					notifyObj.setNotificationEntityType(102);		
+					notifyObj.setNotificationEntityType(Constants.kActivitiesEntity);		
 					
 					// Activities, opportunities and leads raise a user notification only for a
 					// non-replay insert whose item is missing or not PENDING.
@@ -1148,7 +1148,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_OPPORTUNITY_IT_OPPT_HEADER)
 				{
 					data = CRMOpportunityDataSource.getInstance().getItemByID(((MAS_OPPORTUNITY_IT_OPPT_HEADER)entity).getSYNCKEY_MMW());
-					notifyObj.setNotificationEntityType(106);
+					notifyObj.setNotificationEntityType(Constants.kOpportunitiesEntity);
 					
 					if ((null == data
 							|| Util.getState(data, CRMOpportunityDataSource.getInstance()) != BaseEntity.STATE.PENDING)
@@ -1161,7 +1161,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_LEAD_ET_HEADER)
 				{
 					data = CRMLeadDataSource.getInstance().getItemByID(((MAS_LEAD_ET_HEADER)entity).getSYNCKEY_MMW());
-					notifyObj.setNotificationEntityType(105);		
+					notifyObj.setNotificationEntityType(Constants.kLeadsEntity);		
 					
 					if ((null == data
 						|| Util.getState(data, CRMLeadDataSource.getInstance()) != BaseEntity.STATE.PENDING)
@@ -1174,7 +1174,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_QUOTATION_ET_HEADER)
 				{
 					data = CRMQuoteDataSource.getInstance().getItemByID(((MAS_QUOTATION_ET_HEADER)entity).getSYNCKEY_MMW());
-					notifyObj.setNotificationEntityType(123);		
+					notifyObj.setNotificationEntityType(Constants.kQuoteEntity);		
 					
 					// Quotes and sales orders raise a user notification whenever the entity is
 					// created, including during replay.
@@ -1190,7 +1190,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_SALES_ORDER_ET_HEADER)
 				{
 					data = CRMSalesOrderDataSource.getInstance().getItemByID(((MAS_SALES_ORDER_ET_HEADER)entity).getSYNCKEY_MMW());
-					notifyObj.setNotificationEntityType(121);		
+					notifyObj.setNotificationEntityType(Constants.kSalesOrderEntity);		
 					
 					if (abEntity.isCreated())
 					{
@@ -1204,50 +1204,50 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_ANALYTICS_GRAPH_EV_GRAPH_TOP)
 				{
 					data = null;
-					notifyObj.setNotificationEntityType(103);		
+					notifyObj.setNotificationEntityType(Constants.kAnalyticsEntity);		
 					notifyObj.setSyncKeyMMW(((MAS_ANALYTICS_GRAPH_EV_GRAPH_TOP)entity).getSYNCKEY_MMW());
 				}
 				else if (entity instanceof MAS_USER_POSITION_ES_POSITION)
 				{
 					data = null;
-					notifyObj.setNotificationEntityType(109);		
+					notifyObj.setNotificationEntityType(Constants.kUserPositionEntity);		
 					notifyObj.setSyncKeyMMW(((MAS_USER_POSITION_ES_POSITION)entity).getSYNCKEY_MMW());
 				}
 				else if (entity instanceof MAS_PARTNER_ET_ATTACHMENT)
 				{
 					MAS_PARTNER_ET_ATTACHMENT actEntity = (MAS_PARTNER_ET_ATTACHMENT)entity;					
 					data = CRMAccountDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}
 				else if (entity instanceof MAS_ACTIVITY_ET_ACTIVITY_ATTACH)
 				{
 					MAS_ACTIVITY_ET_ACTIVITY_ATTACH actEntity = (MAS_ACTIVITY_ET_ACTIVITY_ATTACH)entity;					
 					data = CRMActivityDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}
 				else if (entity instanceof MAS_LEAD_ET_ATTACHMENTS)
 				{
 					MAS_LEAD_ET_ATTACHMENTS actEntity = (MAS_LEAD_ET_ATTACHMENTS)entity;					
 					data = CRMLeadDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}
 				else if (entity instanceof MAS_OPPORTUNITY_ET_OPPT_ATTACHMENTS)
 				{
 					MAS_OPPORTUNITY_ET_OPPT_ATTACHMENTS actEntity = (MAS_OPPORTUNITY_ET_OPPT_ATTACHMENTS)entity;					
 					data = CRMOpportunityDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}
 				else if (entity instanceof MAS_SALES_ORDER_ET_ATTACHMENTS)
 				{
 					MAS_SALES_ORDER_ET_ATTACHMENTS actEntity = (MAS_SALES_ORDER_ET_ATTACHMENTS)entity;					
 					data = CRMSalesOrderDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}				
 				else if (entity instanceof MAS_QUOTATION_ET_ATTACHMENTS)
 				{
 					MAS_QUOTATION_ET_ATTACHMENTS actEntity = (MAS_QUOTATION_ET_ATTACHMENTS)entity;					
 					data = CRMQuoteDataSource.getInstance().findAttachmentByObject(actEntity);
-					notifyObj.setNotificationEntityType(129);		
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);		
 				}
 				else if (entity instanceof MAS_ATTACHMENT_ET_ATTCH_CONTENT)
 				{
@@ -1257,7 +1257,7 @@ public class CRMCallbackHandler implements CallbackHandler
 					{
 						attachHeader = (MAS_ATTACHMENT_ET_ATTCH_H) MAS_ATTACHMENT_ET_ATTCH_H.find(attachContent.getPSYNCKEY());					
 					}
-					notifyObj.setNotificationEntityType(129);	
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);	
 					if (null != attachHeader)
 					{
 						// The data source is chosen by matching BUSOBJ_TYPE through
@@ -1280,7 +1280,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_ATTACHMENT_ET_ATTCH_H)
 				{
 					MAS_ATTACHMENT_ET_ATTCH_H attachHeader = (MAS_ATTACHMENT_ET_ATTCH_H)entity;					
-					notifyObj.setNotificationEntityType(129);	
+					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);	
 					if (null != attachHeader)
 					{
 						int idx = ArrayUtil.linearSearchComparatorObjects(InMemoryDataStructure.DATASOURCES, BaseDataSource.BUS_CAT_COMPARATOR, attachHeader.getBUSOBJ_TYPE());
@@ -1302,35 +1302,35 @@ public class CRMCallbackHandler implements CallbackHandler
 					// Doc-flow rows always report 301 against their parent's details, whatever the
 					// type computed above, so a doc-flow change reads as an update of the parent.
 					notifyObj.setType(301);
-					notifyObj.setNotificationEntityType(148);
+					notifyObj.setNotificationEntityType(Constants.kRelatedTransaction);
 				}
 				else if (entity instanceof MAS_LEAD_ET_DOC_FLOW)
 				{
 					MAS_LEAD_ET_DOC_FLOW leadFlow = (MAS_LEAD_ET_DOC_FLOW)entity;
 					data = CRMLeadDataSource.getInstance().findDetailsById(leadFlow.getPSYNCKEY());		
 					notifyObj.setType(301);
-					notifyObj.setNotificationEntityType(148);
+					notifyObj.setNotificationEntityType(Constants.kRelatedTransaction);
 				}
 				else if (entity instanceof MAS_OPPORTUNITY_ET_DOC_FLOW)
 				{
 					MAS_OPPORTUNITY_ET_DOC_FLOW oppoFlow = (MAS_OPPORTUNITY_ET_DOC_FLOW)entity;
 					data = CRMOpportunityDataSource.getInstance().findDetailsById(oppoFlow.getPSYNCKEY());	
 					notifyObj.setType(301);
-					notifyObj.setNotificationEntityType(148);
+					notifyObj.setNotificationEntityType(Constants.kRelatedTransaction);
 				}
 				else if (entity instanceof MAS_QUOTATION_ET_DOC_FLOW)
 				{
 					MAS_QUOTATION_ET_DOC_FLOW quoteFlow = (MAS_QUOTATION_ET_DOC_FLOW)entity;
 					data = CRMQuoteDataSource.getInstance().findDetailsById(quoteFlow.getPSYNCKEY());	
 					notifyObj.setType(301);
-					notifyObj.setNotificationEntityType(148);
+					notifyObj.setNotificationEntityType(Constants.kRelatedTransaction);
 				}
 				else if (entity instanceof MAS_SALES_ORDER_ET_DOC_FLOW)
 				{
 					MAS_SALES_ORDER_ET_DOC_FLOW soFlow = (MAS_SALES_ORDER_ET_DOC_FLOW)entity;
 					data = CRMSalesOrderDataSource.getInstance().findDetailsById(soFlow.getPSYNCKEY());			
 					notifyObj.setType(301);
-					notifyObj.setNotificationEntityType(148);
+					notifyObj.setNotificationEntityType(Constants.kRelatedTransaction);
 				}				
 				else
 				{
@@ -1375,7 +1375,7 @@ public class CRMCallbackHandler implements CallbackHandler
 						newNotify.save();
 						
 						NotificationObject no = new NotificationObject();
-						no.setNotificationEntityType(111);
+						no.setNotificationEntityType(Constants.kNotificationEntity);
 						no.setType(111);
 						no.setObject(new Boolean(true));
 						NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, no);

@@ -1919,7 +1919,7 @@ public final class CRMContactDataSource extends BaseDataSource
                 {
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(315);
-                    notifyObj.setNotificationEntityType(104);
+                    notifyObj.setNotificationEntityType(Constants.kContactsEntity);
                     IData data = new GenericIData(detailObject.getSource());
                     data.set("SYNCKEY_MMW", contactSyncKey);
                     notifyObj.setObject(data);
@@ -1937,7 +1937,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     CRMContactDetail updatedContactDetail = findDetailsByObject(contHeader);
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(301);
-                    notifyObj.setNotificationEntityType(104);
+                    notifyObj.setNotificationEntityType(Constants.kContactsEntity);
                     notifyObj.setObject(updatedContactDetail);
                     NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
 

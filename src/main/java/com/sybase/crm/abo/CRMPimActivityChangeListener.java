@@ -46,7 +46,7 @@ public class CRMPimActivityChangeListener implements PimChangeListener
 
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(301);
-                    notifyObj.setNotificationEntityType(102);
+                    notifyObj.setNotificationEntityType(Constants.kActivitiesEntity);
                     notifyObj.setObject(detail);
                     NotificationManager.postNotification(
                             Constants.OBSERVER_DATA_CHANGES,

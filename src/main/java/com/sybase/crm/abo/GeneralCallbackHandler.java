@@ -75,7 +75,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(107);
-		notifyObj.setNotificationEntityType(304);
+		notifyObj.setNotificationEntityType(Constants.kLoginFailure);
 
 		// Save it to NOTIFICATION table as well.
 		try {
@@ -86,7 +86,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			String notificationID = LocalKeyGenerator.generateGuid();
 			newNotify.setOBJECT_SYNCKEY(notificationID);
 			notifyObj.setSyncKeyMMW(notificationID);
-			newNotify.setOBJECT_TYPE(304);
+			newNotify.setOBJECT_TYPE(Constants.kLoginFailure);
 			newNotify.setIS_READ("0");
 			newNotify.save();
 		} catch (Exception ex) {
@@ -105,7 +105,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(107);
-		notifyObj.setNotificationEntityType(305);
+		notifyObj.setNotificationEntityType(Constants.kLoginSuccess);
 
 		// Save it to NOTIFICATION table as well.
 		try {
@@ -114,7 +114,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			String notificationID = LocalKeyGenerator.generateGuid();
 			newNotify.setOBJECT_SYNCKEY(notificationID);
 			notifyObj.setSyncKeyMMW(notificationID);
-			newNotify.setOBJECT_TYPE(305);
+			newNotify.setOBJECT_TYPE(Constants.kLoginSuccess);
 			newNotify.setIS_READ("0");
 			newNotify.save();
 			// Unlike the failure path, the post sits inside the try, so a failed save skips the
@@ -145,7 +145,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 	    // Define notification object
 		NotificationObject obj = new NotificationObject();
 	    obj.setType(108);
-	    obj.setNotificationEntityType(200);
+	    obj.setNotificationEntityType(Constants.kExceptionEntity);
 	    obj.setIsRead(false);
 	    obj.setMessage(exception.toString());
 	    obj.setObject(exception);
@@ -224,7 +224,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(107);
-		notifyObj.setNotificationEntityType(309);
+		notifyObj.setNotificationEntityType(Constants.kSubscriptionFailure);
 
 		// Save it to NOTIFICATION table as well.
 		try {
@@ -233,7 +233,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			String notificationID = LocalKeyGenerator.generateGuid();
 			newNotify.setOBJECT_SYNCKEY(notificationID);
 			notifyObj.setSyncKeyMMW(notificationID);
-			newNotify.setOBJECT_TYPE(309);
+			newNotify.setOBJECT_TYPE(Constants.kSubscriptionFailure);
 			newNotify.setIS_READ("0");
 			newNotify.save();
 		} catch (Exception ex) {
@@ -249,7 +249,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(107);
-		notifyObj.setNotificationEntityType(308);
+		notifyObj.setNotificationEntityType(Constants.kSubscriptionSuccess);
 
 		// Save it to NOTIFICATION table as well.
 		try {
@@ -258,7 +258,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			String notificationID = LocalKeyGenerator.generateGuid();
 			newNotify.setOBJECT_SYNCKEY(notificationID);
 			notifyObj.setSyncKeyMMW(notificationID);
-			newNotify.setOBJECT_TYPE(308);
+			newNotify.setOBJECT_TYPE(Constants.kSubscriptionSuccess);
 			newNotify.setIS_READ("0");
 			newNotify.save();
 		} catch (Exception ex) {
@@ -395,7 +395,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		if (_serverUnsubscribeFlag) {
 			NotificationObject notifyObj = new NotificationObject();
 			notifyObj.setType(319);
-			notifyObj.setNotificationEntityType(111);
+			notifyObj.setNotificationEntityType(Constants.kNotificationEntity);
 			NotificationManager.postNotification(Constants.OBSERVER_NOTIFICATION, notifyObj);
 			// Cleared after posting so each subscription end is reported once.
 			_serverUnsubscribeFlag = false;
@@ -413,7 +413,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(5);
-		notifyObj.setNotificationEntityType(311);
+		notifyObj.setNotificationEntityType(Constants.kUnsubscriptionFailure);
 		
 		try {
 			// Unsubscribe results are only posted; no NOTIFICATION row is written. A failed post
@@ -430,7 +430,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(5);
-		notifyObj.setNotificationEntityType(310);
+		notifyObj.setNotificationEntityType(Constants.kUnsubscriptionSuccess);
 
 		try {
 			postSubscriptionNotification(notifyObj);
@@ -561,7 +561,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 		
 		NotificationObject notifyObj = new NotificationObject();
 		notifyObj.setType(323);
-		notifyObj.setNotificationEntityType(323);
+		notifyObj.setNotificationEntityType(Constants.kSubscriptionEnd);
 
 		// Save it to NOTIFICATION table as well.
 		try {
@@ -570,7 +570,7 @@ public class GeneralCallbackHandler implements CallbackHandler{
 			String notificationID = LocalKeyGenerator.generateGuid();
 			newNotify.setOBJECT_SYNCKEY(notificationID);
 			notifyObj.setSyncKeyMMW(notificationID);
-			newNotify.setOBJECT_TYPE(323);
+			newNotify.setOBJECT_TYPE(Constants.kSubscriptionEnd);
 			newNotify.setIS_READ("0");
 			newNotify.save();
 		} catch (Exception ex) {

@@ -83,7 +83,7 @@ public final class NotificationDataSource extends BaseDataSource {
                     case 200:
                         NotificationObject obj = new NotificationObject();
                         obj.setType(108);
-                        obj.setNotificationEntityType(200);
+                        obj.setNotificationEntityType(Constants.kExceptionEntity);
                         obj.setIsRead(false);
                         list.add(0, obj);
                         break;

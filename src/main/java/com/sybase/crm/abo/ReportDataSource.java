@@ -1060,7 +1060,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 	@Override
 	public void crmUpdate(NotificationObject notif) {
 		// 108/307: search results returned for a history search
-		if (notif.getNotificationEntityType() == 108
+		if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchEnityType().equals(
 						"MAS_USER_POSITION_ES_POSITION")) {
@@ -1099,7 +1099,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 				// once per result row.
 				userPositionMapping.clear();
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchEnityType().equals(
 						"MAS_SALESTEAM_ES_MOB_SALES")) {
@@ -1109,7 +1109,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			salesTeamMemberMapping.clear();
 			salesTeamInit = false;
 
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNamePipeline)) { // Pipeline
 																				// Report
@@ -1125,7 +1125,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					r.setResultTimeStamp(notif.getResultTimestamp());
 				}
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNameTopOpportunity)) {
 			if (reportList != null) {
@@ -1139,7 +1139,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					r.setResultTimeStamp(notif.getResultTimestamp());
 				}
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNameTopRisks)) {
 			if (reportList != null) {

@@ -89,7 +89,7 @@ public class SyncJobsTest {
         assertTrue(Boolean.parseBoolean(SettingsDataSource.getInstance().getSettings(app, LoggingOption.Debugging.class.getSimpleName(), "false")));
         List<Integer> types = new ArrayList<>();
         for (NOTIFICATION n : NOTIFICATION.findAll()) types.add(n.getOBJECT_TYPE());
-        assertTrue(types.toString(), types.contains(102) && types.contains(323));
+        assertTrue(types.toString(), types.contains(com.sybase.crm.abo.Constants.kActivitiesEntity) && types.contains(com.sybase.crm.abo.Constants.kSubscriptionEnd));
 
         List<NotificationObject> answers = new ArrayList<>();
         Observer online = answers::add;

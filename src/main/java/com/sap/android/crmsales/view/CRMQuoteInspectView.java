@@ -190,7 +190,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
 
     // Only one notification entity type and type trigger a redraw. It is posted through mHandler,
     // and any exception is printed and swallowed.
-    if (notificationObject.getNotificationEntityType() == 133) {
+    if (notificationObject.getNotificationEntityType() == com.sybase.crm.abo.Constants.kCreditSearch) {
       switch (notificationObject.getType()) {
       case 307:
         mHandler.post(new Runnable() {

@@ -197,7 +197,7 @@ public class ItemListView extends BaseListView {
     	try {
         	if (notificationObject != null) {
                 // The entity type of the current view
-                if (notificationObject.getNotificationEntityType() == 132) {
+                if (notificationObject.getNotificationEntityType() == com.sybase.crm.abo.Constants.kATPSearch) {
                     switch (notificationObject.getType()) {
                         case 307:
                             final BackendSearch beSearch = (BackendSearch) notificationObject.getObject();

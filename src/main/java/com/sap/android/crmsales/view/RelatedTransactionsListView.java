@@ -423,7 +423,7 @@ public class RelatedTransactionsListView extends BaseListView {
 				String synckey = obj.getSyncKeyMMW();
 				if (synckey != null && synckey.equals(((Entity)detail).getSyncKeyMMW())) {
 					// 148: related transaction notification
-					if (obj.getNotificationEntityType() == 148) {
+					if (obj.getNotificationEntityType() == com.sybase.crm.abo.Constants.kRelatedTransaction) {
 						GenericListView view = glv.get();
 						// view may be null if collected; it is passed on as is.
 						mService.execute(new UpdateRunnable(obj, view, mHandler, true, null));
