@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.sybase.collections.StringList;
 import com.sybase.mobile.Application;
 import com.sybase.mobile.ApplicationCallback;
+import com.sybase.mobile.ApplicationError;
 import com.sybase.mobile.ApplicationRuntimeException;
 import com.sybase.mobile.ConnectionPropertyException;
 import com.sybase.mobile.ConnectionPropertyType;
@@ -64,7 +65,7 @@ public class ServerStandInTest {
             app.registerApplication(10);
             fail("empty password registered");
         } catch (ApplicationRuntimeException expected) {
-            assertEquals(14814, expected.getErrorCode());
+            assertEquals(ApplicationError.SERVER_AUTHENTICATION_FAILURE, expected.getErrorCode());
         }
         assertEquals("[reg 202 0, reg 201 14814]", awaited(events, 2));
 
