@@ -2469,7 +2469,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 						.getOBJECT_GUID(attachmentHeader));
 				
 				
-				attachment.setStatus( 0 );
+				attachment.setStatus( Constants.kFileAvailableForDownload );
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -2517,7 +2517,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					attachment.setSyncKeyMMW(newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H);
 					attachment.setObjectGUID(adapter.getOBJECT_GUID(oppHeader));
 					attachment.setObjectID(adapter.getOBJECT_ID(oppHeader));
-					attachment.setStatus(7);
+					attachment.setStatus(Constants.kFileUploadInprogress);
 					
 					NotificationObject notifyObj = new NotificationObject();
 					notifyObj.setType(301);
@@ -2705,7 +2705,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     for(int j = 0; j < downloadedList.size() && !found; j++) {
                         CRMDownload downloaded = downloadedList.get(j);
                         if(attachment.getSavoDocId().equalsIgnoreCase(downloaded.getSavoDocId())) {
-                            if(downloaded.getStatus() == 2) {
+                            if(downloaded.getStatus() == Constants.kFileDownloadCompleted) {
                                 found = true;
                             }
                         }
@@ -2722,7 +2722,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     CRMAttachment att = uploadingList.get(i);
                     // Every uploading or requested entry is forced to status 7 before it is
                     // appended, whatever status it had before.
-                    att.setStatus(7);
+                    att.setStatus(Constants.kFileUploadInprogress);
                     opportunityAttachmentsList.add(att);
                 }
             }
@@ -2771,7 +2771,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     attachment.setName(name);
                     attachment.setSavoDocId(savoId);
                     attachment.setURL(url);
-                    attachment.setStatus(0);
+                    attachment.setStatus(Constants.kFileAvailableForDownload);
                     attachment.setOrigin(origin);
                     list.add(attachment);
                 }

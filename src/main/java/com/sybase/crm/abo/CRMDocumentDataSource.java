@@ -191,7 +191,7 @@ public class CRMDocumentDataSource extends BaseDataSource{
 	    		CRMDownload download = (CRMDownload)savoList.elementAt(i);
 	    		if(documentId.equalsIgnoreCase(download.getSavoDocId()))
 				{
-					if(download.getStatus() == 2)
+					if(download.getStatus() == Constants.kFileDownloadCompleted)
 					{
 						result = true;
 						break;

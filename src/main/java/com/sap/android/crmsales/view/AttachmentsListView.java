@@ -199,7 +199,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 							}
 							else if(downloadRecord != null && findout == true)
 							{
-								((CRMAttachment)_selectedFiles.get(i)).setStatus(2);
+								((CRMAttachment)_selectedFiles.get(i)).setStatus(com.sybase.crm.abo.Constants.kFileDownloadCompleted);
 							}
 						}	
 						
@@ -446,8 +446,8 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
                 t = null;
                 
                 attach.setds(attach.getSyncKeyMMW());                
-                CRMDocumentDataSource.getInstance().setDownloadRecord(attach, lSubscription.getSYNCKEY_MMW(), buscat, 1);
-                attach.setStatus(1);                
+                CRMDocumentDataSource.getInstance().setDownloadRecord(attach, lSubscription.getSYNCKEY_MMW(), buscat, com.sybase.crm.abo.Constants.kFileDownloadInprogress);
+                attach.setStatus(com.sybase.crm.abo.Constants.kFileDownloadInprogress);                
 	    	}
 	    	catch(Exception e)
 	    	{
@@ -484,7 +484,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
             }    		
             
             if(bSuccess)
-            	tempFile.setStatus(2);
+            	tempFile.setStatus(com.sybase.crm.abo.Constants.kFileDownloadCompleted);
             else
             	tempFile.setStateFlags(4);
             
