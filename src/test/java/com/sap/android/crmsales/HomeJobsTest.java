@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs B and E from the home screen, reached from the launcher with the demo data. */
+/** The jobs from the home screen, reached from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class HomeJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -126,7 +126,7 @@ public class HomeJobsTest {
         assertEquals(4, rows(panel()).size());
     }
 
-    /** B1, B2: January 2027 needs six week rows; its 31st, in the sixth, is tapped in the window, takes a new meeting and lists it. */
+    /** January 2027 needs six week rows; its 31st, in the sixth, is tapped in the window, takes a new meeting and lists it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1280dp-h800dp-land")
@@ -197,7 +197,7 @@ public class HomeJobsTest {
         assertTrue(Color.luminance(text) < 0.25f && Color.luminance(behind) > 0.75f && Color.alpha(behind) == 0xFF);
     }
 
-    /** B1: the weekday names and week numbers show through the translucent fill drawn over them. */
+    /** The weekday names and week numbers show through the translucent fill drawn over them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1280dp-h800dp-land")
@@ -329,7 +329,7 @@ public class HomeJobsTest {
         assertEquals(0, com.sybase.crm.abo.NotificationDataSource.getInstance().getNotificationSize());
     }
 
-    /** E3, E4: the server's new activity, lead and opportunity are listed with their texts and tick boxes; one opens its detail, a ticked one is deleted. */
+    /** The server's new activity, lead and opportunity are listed with their texts and tick boxes; one opens its detail, a ticked one is deleted. */
     @Test
     public void notifiedObjectsShowOpenAndAreTickedAndDeleted() {
         home(false);

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A (start-up, licence, data setup, PIN, server, login) from the launcher. */
+/** Start-up, licence, data setup, PIN, server and login, from the launcher. */
 @RunWith(AppRunner.class)
 public class StartJobsTest {
     private static final String PIN = "13572468";
@@ -54,7 +54,7 @@ public class StartJobsTest {
     private final ConnectionManager cm = ConnectionManager.getInstance();
     private AppHost host;
 
-    /** A1/A2/A4/A5: splash, then the licence until accepted; the data choice for an unregistered device. */
+    /** Splash, then the licence until accepted; the data choice for an unregistered device. */
     @Test
     public void licenceIsAskedUntilAcceptedThenTheDataChoiceOffersDemoAndServerSetup() {
         host = AppHost.launch(false);
@@ -98,7 +98,7 @@ public class StartJobsTest {
         }
     }
 
-    /** A3: without the data provider an alert that can't be dismissed; its OK ends the app. */
+    /** Without the data provider an alert that can't be dismissed; its OK ends the app. */
     @Test
     @Config(application = NoCipherApplication.class)
     public void withoutDataProviderAnAlertEndsTheApp() {
@@ -118,7 +118,7 @@ public class StartJobsTest {
         assertNull(host.follow());
     }
 
-    /** A7/A8/A9 (and A5 once registered): PIN rules, registration, login with a language, after a demo. */
+    /** PIN rules, registration (and the data choice once registered), login with a language, after a demo. */
     @Test
     public void createPinRegisterAndLogInAfterTheDemo() {
         acceptEula();
@@ -185,7 +185,7 @@ public class StartJobsTest {
         assertEquals("sales1", CrmDatabase.getSynchronizationProfile().getUserName());
     }
 
-    /** A13/A10/A11: idle lock to the PIN screen; a wrong PIN counted down, the right one home; change PIN. */
+    /** Idle lock to the PIN screen; a wrong PIN counted down, the right one home; change PIN. */
     @Test
     public void idleLockAsksThePinWhichCanBeChanged() {
         toHome();
@@ -224,7 +224,7 @@ public class StartJobsTest {
         assertTrue(cm.unlockedDataVault("24681357"));
     }
 
-    /** A11: Back on the change-PIN screen before its form is up (its delayed build still waits) closes the screen. */
+    /** Back on the change-PIN screen before its form is up (its delayed build still waits) closes the screen. */
     @Test
     public void backBeforeTheChangePinFormIsUpClosesTheScreen() {
         List<Runnable> waiting = new ArrayList<>();
@@ -235,7 +235,7 @@ public class StartJobsTest {
         assertTrue(change.isFinishing());
     }
 
-    /** A15/A10: Back on home ends the app with the vault locked; the next start asks the PIN; no attempts left unsubscribes. */
+    /** Back on home ends the app with the vault locked; the next start asks the PIN; no attempts left unsubscribes. */
     @Test
     public void leavingLocksTheVaultAndTheLastWrongPinUnsubscribes() {
         toHome();
@@ -255,7 +255,7 @@ public class StartJobsTest {
         assertFalse(cm.isSubscribed(app));
     }
 
-    /** A12: with an account stored on the device, registration goes straight home: no login screen. */
+    /** With an account stored on the device, registration goes straight home: no login screen. */
     @Test
     public void aStoredAccountReconnectsSilently() {
         AccountManager.get(app).addAccountExplicitly(new Account("sales1", PasswordKeeper.ACCOUNT_TYPE), "secret", null);
@@ -265,7 +265,7 @@ public class StartJobsTest {
         assertTrue(host.follow() instanceof HomeActivity);
     }
 
-    /** A16: the server ends the subscription: an alert, then unsubscribed and the app restarted to close. */
+    /** The server ends the subscription: an alert, then unsubscribed and the app restarted to close. */
     @Test
     public void anUnsubscribePushedByTheServerEndsTheSubscription() {
         toHome();

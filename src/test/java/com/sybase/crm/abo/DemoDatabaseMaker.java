@@ -102,7 +102,7 @@ public class DemoDatabaseMaker {
 
     /**
      * Rows the seeds lack: the languages (CustomUtil.findLanguageCode), the dial codes (CountryCode, a phone's "+1") and
-     * regions (RegionCode) of the partners' countries US and IN, and one marketing attribute set (C44) with values for
+     * regions (RegionCode) of the partners' countries US and IN, and one marketing attribute set with values for
      * the account Cassy Cassalt and the contact Avery Adams; the candidate kind of the partner functions that the
      * transaction types name (PartnerFunction.getPartnerCandidates), the user's own country (CustomUtil.getCurrentUsersCountry),
      * the follow-ups allowed between the demo's transaction types, the attachments of Cassy Cassalt's account, the

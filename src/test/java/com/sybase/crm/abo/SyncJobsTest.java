@@ -42,18 +42,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The background jobs (J) as the started app meets them: the server stand-in's imports and replays, the device's changes. */
+/** The background jobs as the started app meets them: the server stand-in's imports and replays, the device's changes. */
 @RunWith(AppRunner.class)
 public class SyncJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private Activity home;
 
     /**
-     * The app starts once a process, so the jobs run in one started app, in turn. J1: the server's new account
-     * shows in the open account list. J2: an imported quotation authorization switches quotations on. J3: an
-     * imported sales stage clears the cached stages. J6, J7: a new activity from the server leaves a notification
-     * record; the import's end turns on debugging. J5: an online account search is answered on channel 35.
-     * J9, J4: a change of the activity in the device's calendar is saved to it and replayed.
+     * The app starts once a process, so the jobs run in one started app, in turn. The server's new account
+     * shows in the open account list. An imported quotation authorization switches quotations on. An
+     * imported sales stage clears the cached stages. A new activity from the server leaves a notification
+     * record; the import's end turns on debugging. An online account search is answered on channel 35.
+     * A change of the activity in the device's calendar is saved to it and replayed.
      */
     @Test
     public void importsReplaysSearchesAndDeviceChanges() {
@@ -119,7 +119,7 @@ public class SyncJobsTest {
     }
 
     /**
-     * J8 (and I7's "from the next start"): with debugging stored by an earlier run, the start writes the debug log
+     * Debugging "from the next start": with debugging stored by an earlier run, the start writes the debug log
      * into the app's folder and turns on the database trace; unsubscribe empties the log.
      */
     @Test
@@ -134,7 +134,7 @@ public class SyncJobsTest {
         assertEquals(0, Files.size(log));
     }
 
-    /** The app as it starts once an earlier run has stored debugging on (the settings screen's "Debug", I7). */
+    /** The app as it starts once an earlier run has stored debugging on (the settings screen's "Debug"). */
     public static class StartedWithDebugging extends CRMSalesApplication {
         @Override
         public void onCreate() {

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The settings jobs (I1 … I18), each from the launcher: demo data (or a user signed in through the server stand-in),
+ * The settings jobs, each from the launcher: demo data (or a user signed in through the server stand-in),
  * the home screen, the table of contents' Settings; each changed setting is shown kept and read where the code uses it.
  */
 @RunWith(AppRunner.class)
@@ -154,7 +154,7 @@ public class SettingsJobsTest {
         assertEquals("new2", PasswordKeeper.getInstance().getOldPassword());
     }
 
-    /** I7 logging, I8 show IDs, I9 auto-log e-mail: toggles on the General screen, kept and read where they are used. */
+    /** Logging, show IDs and auto-log e-mail: toggles on the General screen, kept and read where they are used. */
     @Test
     public void generalTogglesAreKeptAndUsed() {
         openSettings();
@@ -234,7 +234,7 @@ public class SettingsJobsTest {
         assertTrue(texts(open("Map")).contains(app.getString(R.string.Kilometers)));
     }
 
-    /** I13 … I18: the list windows, notifications, the recent count and the contact name order. */
+    /** The list windows, notifications, the recent count and the contact name order. */
     @Test
     public void listWindowsNotificationsRecentCountAndNameOrderAreKeptAndUsed() {
         openSettings();

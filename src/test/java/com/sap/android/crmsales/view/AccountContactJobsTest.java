@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs C (accounts and contacts) from the launcher, on the demo data, through the table of contents and the screens the code opens. */
+/** The account and contact jobs from the launcher, on the demo data, through the table of contents and the screens the code opens. */
 @RunWith(AppRunner.class)
 public class AccountContactJobsTest {
     private AppHost host;
@@ -58,7 +58,7 @@ public class AccountContactJobsTest {
         return host.panel();
     }
 
-    /** C1: the account list leaves employees out, is indexed by letter and offers + (creation is on in the demo). */
+    /** The account list leaves employees out, is indexed by letter and offers + (creation is on in the demo). */
     @Test
     public void accountList() {
         start();
@@ -71,7 +71,7 @@ public class AccountContactJobsTest {
         assertEquals(View.VISIBLE, list.findViewById(android.R.id.button1).getVisibility());
     }
 
-    /** C2, C4, C47: an account's detail with its fields, note and related rows; its edit waits for the server; a fact sheet is requested. */
+    /** An account's detail with its fields, note and related rows; its edit waits for the server; a fact sheet is requested. */
     @Test
     public void accountDetailEditAndFactSheet() {
         View list = open("Accounts");
@@ -86,7 +86,7 @@ public class AccountContactJobsTest {
         save("Cassandra Cassalt");
         assertTrue(rows(list).contains("Cassandra Cassalt|Culver City|0000415425"));
         assertTexts("Cassandra Cassalt", "Call after lunch");
-        // C47: the request goes to the server as a backend search; asked again, the app says it is under way
+        // the request goes to the server as a backend search; asked again, the app says it is under way
         action("Generate Fact Sheet");
         assertTexts("Generate a fact sheet for this account?");
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
@@ -95,7 +95,7 @@ public class AccountContactJobsTest {
         assertTexts("The fact sheet is being generated.");
     }
 
-    /** C3 and the refused save: a missing name is refused; an individual and a corporate account are created and wait for the server. */
+    /** Account creation and the refused save: a missing name is refused; an individual and a corporate account are created and wait for the server. */
     @Test
     public void createAccounts() {
         View list = open("Accounts");
@@ -126,7 +126,7 @@ public class AccountContactJobsTest {
         assertTrue(rows.contains("Zeta Trading|Springfield|"));
     }
 
-    /** C2, C4, C6: the Sapphire (2) accounts and their contacts show their phones with the dial code of their country (US); an edited phone keeps it. */
+    /** The Sapphire (2) accounts and their contacts show their phones with the dial code of their country (US); an edited phone keeps it. */
     @Test
     public void sapphireAccountPhones() {
         View list = open("Accounts");
@@ -148,7 +148,7 @@ public class AccountContactJobsTest {
         assertFalse(host.texts().toString(), host.texts().toString().contains("+null"));
     }
 
-    /** C5 to C7, C45, C44: the contact list by last name, a contact's detail, its address and communication, relationships, marketing attributes. */
+    /** The contact list by last name, a contact's detail, its address and communication, relationships, marketing attributes. */
     @Test
     public void contactDetail() {
         View list = open("Contacts");
@@ -165,7 +165,7 @@ public class AccountContactJobsTest {
         assertEquals(Arrays.asList("Accounts", "Hower Howerlral|Kiamath|0000415430"), rows(host.panel()));
         assertTrue(host.item(host.panel(), "Hower Howerlral"));
         assertTexts("Account", "0000415430", "Relationships (3)");
-        // C44: the marketing attributes; the free-text one is changed and saved for the server
+        // the marketing attributes; the free-text one is changed and saved for the server
         assertTrue(click(detail, "Marketing Attributes (1)"));
         assertTexts("Interests", "Hobby", "Tennis", "Remark", "Prefers e-mail");
         host.panel().findViewById(android.R.id.button1).performClick();
@@ -185,7 +185,7 @@ public class AccountContactJobsTest {
         assertFalse(host.texts().contains("Prefers e-mail"));
     }
 
-    /** C8, C9: a contact is created for a picked account, then edited; each change waits for the server. */
+    /** A contact is created for a picked account, then edited; each change waits for the server. */
     @Test
     public void createAndEditContact() {
         View list = open("Contacts");
@@ -214,7 +214,7 @@ public class AccountContactJobsTest {
         assertTexts("Norah Nash");
     }
 
-    /** C9: an existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it; till then the contact is pending. */
+    /** An existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it; till then the contact is pending. */
     @Test
     public void editContactFunctionAndDepartment() {
         View list = open("Contacts");
@@ -238,7 +238,7 @@ public class AccountContactJobsTest {
         for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) assertFalse(c.getNAME_LAST(), "Adams".equals(c.getNAME_LAST()));
     }
 
-    /** J9: a contact renamed in the device's contacts is renamed in the CRM: its row and detail show the new name. */
+    /** A contact renamed in the device's contacts is renamed in the CRM: its row and detail show the new name. */
     @Test
     public void deviceContactChangeArrives() {
         View list = open("Contacts");
@@ -262,7 +262,7 @@ public class AccountContactJobsTest {
         assertTexts("112 Washington Ave.\nCulver City, CA 90232\nUS", "1212121 ext.0836", "SorenNakamura_C@demo.example");
     }
 
-    /** C48: a warning the server sent for an account shows on its detail; it is reviewed, fixed (edit opens) and cleared. */
+    /** A warning the server sent for an account shows on its detail; it is reviewed, fixed (edit opens) and cleared. */
     @Test
     public void syncMessages() {
         View list = open("Accounts");
@@ -290,7 +290,7 @@ public class AccountContactJobsTest {
         assertFalse(CRMAccountDataSource.getInstance().hasWarnings(key));
     }
 
-    /** J4's failure, C48: the server refuses an account's edit; the detail shows the error and the server's message; Cancel Changes restores the account. */
+    /** The server refuses an account's edit; the detail shows the error and the server's message; Cancel Changes restores the account. */
     @Test
     public void refusedEditCancelled() {
         View list = open("Accounts");

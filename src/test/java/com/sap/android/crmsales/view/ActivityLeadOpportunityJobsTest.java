@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C10-C22 (activities, leads, opportunities) from the launcher with the demo data. */
+/** The activity, lead and opportunity jobs from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class ActivityLeadOpportunityJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -220,7 +220,7 @@ public class ActivityLeadOpportunityJobsTest {
     }
 
     /**
-     * C33, C34: each follow-up type that an activity and a quote offer opens with the source's partner in its partner
+     * Each follow-up type that an activity and a quote offer opens with the source's partner in its partner
      * block, saves, and lists the source under the new document's related transactions (the newest row of its list).
      */
     @Test
@@ -264,7 +264,7 @@ public class ActivityLeadOpportunityJobsTest {
         }
     }
 
-    /** C33, C34: a lead, an opportunity and an appointment made as an activity's follow-ups, edited and saved again, keep their one related transaction. */
+    /** A lead, an opportunity and an appointment made as an activity's follow-ups, edited and saved again, keep their one related transaction. */
     @Test
     public void followUpsEditedAgainKeepTheirOneRelatedTransaction() {
         home();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs G (attachments, files) and H (maps, device services) of issue 20, from the launcher on the demo data. */
+/** Attachments, files, maps and device services, from the launcher on the demo data. */
 @RunWith(AppRunner.class)
 public class AttachmentMapJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -62,13 +62,13 @@ public class AttachmentMapJobsTest {
         return host.panel();
     }
 
-    /** G1 to G4: the account's attachments; a download is queued once, then "in progress"; a local one opens by its type; a URL opens. */
+    /** The account's attachments; a download is queued once, then "in progress"; a local one opens by its type; a URL opens. */
     @Test
     public void attachmentList() throws Exception {
         start();
         View list = accountAttachments("Attachments (3)");
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site"), rows(list));
-        // G2: not on the device: asked, then the download request waits for the server; asked again, it is in progress
+        // not on the device: asked, then the download request waits for the server; asked again, it is in progress
         assertTrue(host.item(list, "offer.pdf"));
         assertTrue(host.texts().contains(app.getString(R.string.Download_Question)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -77,20 +77,20 @@ public class AttachmentMapJobsTest {
         assertTrue(host.item(list, "offer.pdf"));
         assertTrue(host.texts().contains(app.getString(R.string.Download_In_Progress)));
         ShadowDialog.getLatestDialog().dismiss();
-        // G3: on the device: written out, then viewed by its type
+        // on the device: written out, then viewed by its type
         assertTrue(host.item(list, "notes"));
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
         assertEquals("call back", read(new java.io.File(view.getData().getPath())));
-        // G4: a link opens in the browser
+        // a link opens in the browser
         assertTrue(host.item(list, "Web site"));
         view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://www.example.com/", view.getDataString());
     }
 
-    /** G1: the detail of an activity, a lead, an opportunity, a quote and an order offers its attachment list. */
+    /** The detail of an activity, a lead, an opportunity, a quote and an order offers its attachment list. */
     @Test
     public void attachmentListsOfTheOtherDetails() throws Exception {
         start();
@@ -117,7 +117,7 @@ public class AttachmentMapJobsTest {
         }
     }
 
-    /** G5: "Add picture" asks the gallery for a picture; the picked one is read and waits for the server as the account's attachment. */
+    /** "Add picture" asks the gallery for a picture; the picked one is read and waits for the server as the account's attachment. */
     @Test
     public void attachPicture() throws Exception {
         java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "photo.png");
@@ -140,7 +140,7 @@ public class AttachmentMapJobsTest {
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|photo.png"), rows(list));
     }
 
-    /** G6, G7: the file browser lists external storage, moves into a folder and back, opens a file, and adds the ticked one. */
+    /** The file browser lists external storage, moves into a folder and back, opens a file, and adds the ticked one. */
     @Test
     public void fileBrowser() throws Exception {
         java.io.File docs = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "docs");
@@ -173,7 +173,7 @@ public class AttachmentMapJobsTest {
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|memo.txt"), rows(list));
     }
 
-    /** G6: the file browser's ".." leads up folder by folder to the top of the file system, where it is no longer offered. */
+    /** The file browser's ".." leads up folder by folder to the top of the file system, where it is no longer offered. */
     @Test
     public void fileBrowserUpToTheTop() throws Exception {
         start();
@@ -189,7 +189,7 @@ public class AttachmentMapJobsTest {
         }
     }
 
-    /** H1: the map entry of the table of contents pins the accounts, contacts and leads that have a position. */
+    /** The map entry of the table of contents pins the accounts, contacts and leads that have a position. */
     @Test
     public void mapPlaces() {
         start();
@@ -200,7 +200,7 @@ public class AttachmentMapJobsTest {
         assertTrue(page.contains("addMarker(\"Peter Stevens\",\"0003000203\",37.398788,-122.146162,\"contacts.png\")"));
     }
 
-    /** H4: a tapped pin lists the items at its place under "Show on Map"; a row opens its detail. */
+    /** A tapped pin lists the items at its place under "Show on Map"; a row opens its detail. */
     @Test
     public void mapSelection() {
         start();
@@ -221,7 +221,7 @@ public class AttachmentMapJobsTest {
     }
 
     /**
-     * H1 with the I12 settings: at Acme's place, the map pins fewer places within 5 miles than within 500 km (Orlando's
+     * With the map settings: at Acme's place, the map pins fewer places within 5 miles than within 500 km (Orlando's
      * account lies beyond), and the page is told the radius and unit it shows.
      */
     @Test
@@ -256,7 +256,7 @@ public class AttachmentMapJobsTest {
         return home.findViewById(R.id.mapview1);
     }
 
-    /** H5, H9, H6, H7: an account's address leads to the maps (directions from the last known place), its e-mail to mail and the offer of an activity, its web site to the browser. */
+    /** An account's address leads to the maps (directions from the last known place), its e-mail to mail and the offer of an activity, its web site to the browser. */
     @Test
     public void addressMailAndWebFields() {
         start();

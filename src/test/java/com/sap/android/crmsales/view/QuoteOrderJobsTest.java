@@ -64,7 +64,7 @@ public class QuoteOrderJobsTest {
         idle();
     }
 
-    /** C23, C24, C35, C42: the quote list, a quote's detail with its partner, the partner's account and the total price. */
+    /** The quote list, a quote's detail with its partner, the partner's account and the total price. */
     @Test
     public void quoteListDetailPartnerAndPrice() throws Exception {
         home();
@@ -81,7 +81,7 @@ public class QuoteOrderJobsTest {
         assertTrue(texts(panel()).containsAll(Arrays.asList("Account", "0001000114", "Quotes (1)")));
     }
 
-    /** C26, C36: a quote's edit checks the partner minimum on save; partners come from the picker and go with the trash icon; the saved quote keeps its status and code. */
+    /** A quote's edit checks the partner minimum on save; partners come from the picker and go with the trash icon; the saved quote keeps its status and code. */
     @Test
     public void quoteEditChecksPartnersAndSaves() throws Exception {
         home();
@@ -107,7 +107,7 @@ public class QuoteOrderJobsTest {
         assertEquals(3, MAS_QUOTATION_ET_PARTNER.getCHILDREN_MAS_QUOTATION_ET_PARTNER_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
-    /** C25, C27: a new quote of a type from the list's +, and a copy through Save As, are saved and listed; C23: its row shows its description in the quote list, Recent and its account's quotes. */
+    /** A new quote of a type from the list's +, and a copy through Save As, are saved and listed; its row shows its description in the quote list, Recent and its account's quotes. */
     @Test
     public void quoteCreateByTypeAndSaveAs() throws Exception {
         home();
@@ -129,7 +129,7 @@ public class QuoteOrderJobsTest {
         idle();
         assertEquals(2, AppHost.rows(panel()).size()); // its day's header and the quote
         assertEquals(1, at(panel(), "Harbour crane quote|"));
-        // C25: saved with the first of its type's statuses, which its row and detail show, under that status's code
+        // saved with the first of its type's statuses, which its row and detail show, under that status's code
         assertTrue(AppHost.rows(panel()).get(1), AppHost.rows(panel()).get(1).contains("|Quotation, Do not print|"));
         row(at(panel(), "Harbour crane quote|"));
         assertEquals("Do not print", texts(panel()).get(texts(panel()).indexOf("Status") + 1));
@@ -155,7 +155,7 @@ public class QuoteOrderJobsTest {
         throw new AssertionError(begin + " not in " + rows);
     }
 
-    /** K14: the test-data screen's "New Quotation" opens a new quotation, which is saved as a quote. */
+    /** The test-data screen's "New Quotation" opens a new quotation, which is saved as a quote. */
     @Test
     public void testDataScreenCreatesAQuotation() throws Exception {
         home();
@@ -172,7 +172,7 @@ public class QuoteOrderJobsTest {
         assertEquals(quotes + 1, CRMQuoteDataSource.getInstance().getAll().size());
     }
 
-    /** C28, C29, C42: the sales-order list, an order's detail and its status detail. */
+    /** The sales-order list, an order's detail and its status detail. */
     @Test
     public void salesOrderListDetailAndStatus() throws Exception {
         home();
@@ -181,7 +181,7 @@ public class QuoteOrderJobsTest {
         row(1);
         View detail = panel();
         assertTrue(texts(detail).containsAll(Arrays.asList("Sales Order", "Standard Order", "0009000564", "Items (0)", "Total Price", "Status Details")));
-        // C28, C29: the list row shows the status that the detail shows, for every order (the detail's is its status code's text)
+        // the list row shows the status that the detail shows, for every order (the detail's is its status code's text)
         assertTrue(listed, listed.contains("|Standard Order, " + texts(detail).get(texts(detail).indexOf("Status") + 1) + "|"));
         for (MAS_SALES_ORDER_ET_HEADER order : MAS_SALES_ORDER_ET_HEADER.findAll())
             assertEquals(order.getSTATUS_DESC(), CustomUtil.statusDescription("SORD", order.getSTATUS_CODE(), order.getPROCESS_TYPE()));
@@ -190,7 +190,7 @@ public class QuoteOrderJobsTest {
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Credit limit exceeded", "Delivery blocked")));
     }
 
-    /** C30, C31, C32: a new order of a type (its list row shows its description, C28), an edited order and a copy through Save As are saved. */
+    /** A new order of a type (its list row shows its description), an edited order and a copy through Save As are saved. */
     @Test
     public void salesOrderCreateEditAndSaveAs() throws Exception {
         home();
@@ -208,7 +208,7 @@ public class QuoteOrderJobsTest {
         assertEquals(orders + 1, CRMSalesOrderDataSource.getInstance().getAll().size());
         row(at(panel(), "New order|"));
         menu("Edit");
-        // C31: each partner function of the order's type is offered once
+        // each partner function of the order's type is offered once
         List<String> adds = new ArrayList<>(texts(modal()));
         adds.removeIf(text -> !text.startsWith("Add "));
         assertEquals(Arrays.asList("Add Sold-to party", "Add Bill-to party", "Add Employee responsible", "Add Ship-to party"), adds);
@@ -225,7 +225,7 @@ public class QuoteOrderJobsTest {
         assertEquals(orders + 2, CRMSalesOrderDataSource.getInstance().getAll().size());
     }
 
-    /** C33, C34: a follow-up of an allowed type opens a new document with the source's partners, and is saved with its partners and linked to its source. */
+    /** A follow-up of an allowed type opens a new document with the source's partners, and is saved with its partners and linked to its source. */
     @Test
     public void followUpFromOrderAndQuote() throws Exception {
         home();
@@ -260,7 +260,7 @@ public class QuoteOrderJobsTest {
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Quotes", "Quotation, In process", "$937,500.00")));
     }
 
-    /** C37, C38, C39: a quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; C43: its ATP result is shown; C38: the stored item, deleted, goes once the server takes it. */
+    /** A quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; its ATP result is shown; the stored item, deleted, goes once the server takes it. */
     @Test
     public void quoteItemsFromProducts() throws Exception {
         home();
@@ -303,7 +303,7 @@ public class QuoteOrderJobsTest {
         List<MAS_QUOTATION_ET_ITEMS> stored = MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW());
         assertEquals(1, stored.size());
         assertEquals("7500104 2", stored.get(0).getPRODUCT_ID() + " " + stored.get(0).getQUANTITY());
-        // C43: the back end's key of the item, and the ATP check's result row for it, announced as a search result
+        // the back end's key of the item, and the ATP check's result row for it, announced as a search result
         stored.get(0).setITEM_GUID("item1");
         stored.get(0).save();
         BackendSearch search = new BackendSearch();
@@ -321,7 +321,7 @@ public class QuoteOrderJobsTest {
         new CRMCallbackHandler(app).onSearchSuccess(search);
         idle();
         assertEquals("Red", ((Item) ((ListView) panel().findViewById(android.R.id.list)).getItemAtPosition(0)).get("ATP_STATUS"));
-        // C38: the stored item is ticked and deleted; once the server takes the save, its row is gone
+        // the stored item is ticked and deleted; once the server takes the save, its row is gone
         panel().findViewById(android.R.id.button1).performClick();
         idle();
         items = modal().findViewById(android.R.id.list);
@@ -332,7 +332,7 @@ public class QuoteOrderJobsTest {
         assertEquals(0, MAS_QUOTATION_ET_ITEMS.getCHILDREN_MAS_QUOTATION_ET_ITEMS_for_MAS_QUOTATION_ET_HEADER(quote.getSyncKeyMMW()).size());
     }
 
-    /** C27: Save As copies a quote's items with their quantities, decimals too. */
+    /** Save As copies a quote's items with their quantities, decimals too. */
     @Test
     public void saveAsKeepsAnItemsDecimalQuantity() throws Exception {
         home();
@@ -369,7 +369,7 @@ public class QuoteOrderJobsTest {
         assertEquals(Arrays.asList("7500104 2.5", "7500104 2.5"), quantities);
     }
 
-    /** C39 from the table of contents (no document): the search lists every product, a description narrows them; a row tap opens the row, below it its recommended products (the demo has none). */
+    /** From the table of contents (no document): the search lists every product, a description narrows them; a row tap opens the row, below it its recommended products (the demo has none). */
     @Test
     public void productsFromTheTableOfContents() throws Exception {
         home();
@@ -388,7 +388,7 @@ public class QuoteOrderJobsTest {
         assertEquals(1, list.getCount());
     }
 
-    /** C39: a laptop ticked where a server recommends it, then ticked on its own row, is in the cart twice. */
+    /** A laptop ticked where a server recommends it, then ticked on its own row, is in the cart twice. */
     @Test
     public void recommendedProductTickedAgainOnItsOwnRow() throws Exception {
         home();
@@ -418,7 +418,7 @@ public class QuoteOrderJobsTest {
         assertEquals(2, InMemoryDataStructure.CART.size());
     }
 
-    /** C43: the credit check's result row for a quote shows as the credit icon of its partner. */
+    /** The credit check's result row for a quote shows as the credit icon of its partner. */
     @Test
     public void creditResultShownOnThePartner() throws Exception {
         home();

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs D (search), E5-E6 (reports) and F (surveys) from the launcher with the demo data. */
+/** Searches, reports and surveys from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class SearchReportSurveyJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -107,7 +107,7 @@ public class SearchReportSurveyJobsTest {
         assertEquals(current, entities(filter("Show Current")));
     }
 
-    /** D3 and D4: each type's search form submits a backend search; the reopened list shows them. */
+    /** Each type's search form submits a backend search; the reopened list shows them. */
     @Test
     public void onlineSearchesAreSubmittedPerTypeAndListed() {
         home();
@@ -123,7 +123,7 @@ public class SearchReportSurveyJobsTest {
         assertEquals(4, find(host.panel(), ListView.class).getCount());
     }
 
-    /** D3: the country chosen in the account search form goes to the backend search as its code. */
+    /** The country chosen in the account search form goes to the backend search as its code. */
     @Test
     public void accountSearchSendsTheChosenCountry() {
         home();
@@ -141,7 +141,7 @@ public class SearchReportSurveyJobsTest {
         assertEquals("VI", ((com.sybase.sap.crm.db.BE_SEARCH_CRM_MSA_BES_BUPA) search.getParameters()).getIV_COUNTRY());
     }
 
-    /** D5: the ticked search becomes a pending delete for the server, and can no longer be ticked. */
+    /** The ticked search becomes a pending delete for the server, and can no longer be ticked. */
     @Test
     public void editedOnlineSearchListDeletesTheTickedSearches() {
         home();
@@ -164,7 +164,7 @@ public class SearchReportSurveyJobsTest {
         for (int i = 0; i < 2; i++) assertEquals(texts(edit.getChildAt(i)).toString().contains("'Review'"), find(edit.getChildAt(i), CheckBox.class).isEnabled());
     }
 
-    /** E5 and E6: the saved report searches, and one opened in the chart page from the assets. */
+    /** The saved report searches, and one opened in the chart page from the assets. */
     @Test
     public void reportListOpensAReportInTheChartPage() throws Exception {
         home();
@@ -190,7 +190,7 @@ public class SearchReportSurveyJobsTest {
     }
 
     /**
-     * F1 and F2: the activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
+     * The activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
      * detail's survey list marks it complete, and the survey reopens with every answer on its question.
      */
     @Test
@@ -235,7 +235,7 @@ public class SearchReportSurveyJobsTest {
         assertEquals(html.replace(empty, empty + "Tea &amp; coffee = 2 brands"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
     }
 
-    /** F2: a note answered with a price, "$5 a box", is saved and shown on its question when the survey reopens. */
+    /** A note answered with a price, "$5 a box", is saved and shown on its question when the survey reopens. */
     @Test
     public void surveyAnswerWithAPriceReopens() throws Exception {
         home();

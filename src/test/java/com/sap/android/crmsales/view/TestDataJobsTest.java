@@ -47,9 +47,9 @@ public class TestDataJobsTest {
     private AppHost host;
 
     /**
-     * K2 the state line; K4, K5, K3 the three imports; K13 a sample record opened, and the dialog for one not there
-     * yet; K14 the create buttons; K10 the entity-control toggle; K11 the key's send intent; K12 the diagnostics;
-     * K7 the removal; K8 the database detected, K9 copied to and from the download folder.
+     * The state line; the three imports; a sample record opened, and the dialog for one not there
+     * yet; the create buttons; the entity-control toggle; the key's send intent; the diagnostics;
+     * the removal; the database detected, copied to and from the download folder.
      */
     @Test
     public void testDataScreen() {
@@ -59,7 +59,7 @@ public class TestDataJobsTest {
         open();
         assertTrue(texts().contains("Current Database is NOT empty."));
 
-        // K8 the database is found; K9 the app folder goes to Download/<pkg><time>, and Download/*lj.jpg comes back
+        // the database is found; the app folder goes to Download/<pkg><time>, and Download/*lj.jpg comes back
         button("Detect DB If Exists").performClick();
         assertEquals("Database file exists.", ShadowToast.getTextOfLatestToast());
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
@@ -139,7 +139,7 @@ public class TestDataJobsTest {
         assertTrue(printed.toString().contains("Settings key value pairs : \n{\n["));
     }
 
-    /** K14: a new activity of no type is titled "New Activity" (its title text). */
+    /** A new activity of no type is titled "New Activity" (its title text). */
     @Test
     public void createUntypedActivity() {
         host = AppHost.demo();
