@@ -359,7 +359,7 @@ public class CreateNewPINActivity extends Activity {
             // action are ignored. A missing DATA2 gives -1, which equals Activity.RESULT_OK.
             if (type.compareTo(Constants.NOTIFICATION_VIEW.CREATE_PIN.toString()) == 0) {
                 int action = intent.getIntExtra(Constants.Extra.DATA2.toString(), -1);
-                CreateNewPINActivity.this.setResult(action, (Intent)getIntent());
+                CreateNewPINActivity.this.setResult(action, getIntent());
                 finish();
             }
         }

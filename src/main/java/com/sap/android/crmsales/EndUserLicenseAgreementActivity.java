@@ -154,7 +154,7 @@ public class EndUserLicenseAgreementActivity extends Activity {
             // which equals RESULT_OK, and on this path the agreement setting is not stored.
             if (type.compareTo(Constants.NOTIFICATION_VIEW.END_USER_LICENSE_AGREEMENT.toString()) == 0) {
                 int action = intent.getIntExtra(Constants.Extra.DATA2.toString(), -1);
-                EndUserLicenseAgreementActivity.this.setResult(action, (Intent)getIntent());
+                EndUserLicenseAgreementActivity.this.setResult(action, getIntent());
                 finish();
             }
         }

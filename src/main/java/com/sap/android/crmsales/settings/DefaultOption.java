@@ -62,8 +62,8 @@ public class DefaultOption  implements Viewable {
                     {
                         // Clears every row before checking the clicked one, so exactly one row is
                         // ever checked.
-                        for(int j=0; j<data.size(); ++j) ((RelationshipItem) data.get(j)).setEntity(Boolean.FALSE);
-                        ((RelationshipItem) data.get(position)).setEntity(Boolean.TRUE);
+                        for(int j=0; j<data.size(); ++j) data.get(j).setEntity(Boolean.FALSE);
+                        data.get(position).setEntity(Boolean.TRUE);
                         adapter.notifyDataSetChanged();
                         // The key is the enum's simple class name and the value is the constant
                         // name. For example, choosing Monday stores "WEEK_DAY" = "MONDAY".
