@@ -65,7 +65,7 @@ public class AddressAndCommView implements Viewable, Observer {
       mUserData = (UserData) extraData;
         
       detailEntity = null;
-      Object data = ((UserData) mUserData)
+      Object data = mUserData
           .getData(Constants.Extra.DATA1.toString(), null);
       if (data instanceof DetailEntity)
         detailEntity = (DetailEntity) data;

@@ -260,7 +260,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 	                        .setMessage(R.string.Download_Question)
 	                        .setPositiveButton(R.string.Yes, new DialogInterface.OnClickListener() {
 	                            public void onClick(DialogInterface dialog, int whichButton) {
-	                            ListView lv = (ListView)_view.get();
+	                            ListView lv = _view.get();
 	                            if(lv != null)
 	                            {
 	                                startDownload(lv.getContext(), attach, detail);
@@ -343,7 +343,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
                 	InputStream source = null;
                 	FileOutputStream outputStream = null;
                 	try {
-                		byte[] content = CRMDocumentDataSource.getInstance().getContent((CRMAttachment) file);
+                		byte[] content = CRMDocumentDataSource.getInstance().getContent(file);
                 		if(content == null)
                 		{
 	                   		return null;

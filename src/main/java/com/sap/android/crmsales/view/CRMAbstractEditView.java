@@ -768,7 +768,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
             if(listener != null
                 && listener.getPartnerAddButton() != null)
             {
-                ViewGroup addButton = (ViewGroup)listener.getPartnerAddButton().get();
+                ViewGroup addButton = listener.getPartnerAddButton().get();
                 addButton.setFocusable(true);
                 addButton.setFocusableInTouchMode(true);
                 addButton.requestFocus();

@@ -178,7 +178,7 @@ public class CRMAccountActionView extends CRMAbstractEditView {
 		 * Reuses convertView and sets only the name field.
 		 */
 		public View getView(final int position, View convertView, ViewGroup parentView) {
-			CRMContact cc = (CRMContact) getItem(position);
+			CRMContact cc = getItem(position);
 
 			if (convertView == null) {
 				LayoutInflater li = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

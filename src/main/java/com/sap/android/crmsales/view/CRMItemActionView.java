@@ -86,7 +86,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 	private void addPrice(ViewGroup containerBorderLayout) {
 		if (containerBorderLayout != null) {
 			Context context = containerBorderLayout.getContext();
-			ViewGroup adr_comm = (ViewGroup) getViewGroup(context, R.layout.iv_adr_comm);
+			ViewGroup adr_comm = getViewGroup(context, R.layout.iv_adr_comm);
 			TextView priceLabel = new TextView(context);
 			priceLabel.setTextAppearance(context, R.style.TextAppearance_Welter_LargeFontLabel);
 
@@ -153,7 +153,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 		CRMAbstractDetailView.CompoundNumberFormat moneyFormat = CRMAbstractDetailView.CompoundNumberFormat.getCurrencyNumberFormat();
 
 		for (int i = 0; i < discountList.size(); i++) {
-			adr_comm = (ViewGroup) getViewGroup(context, R.layout.iv_adr_comm);
+			adr_comm = getViewGroup(context, R.layout.iv_adr_comm);
 			TextView discountLabel = new TextView(context);
 			discountLabel.setTextAppearance(context, R.style.TextAppearance_Welter_LargeFontLabel);
 

@@ -129,7 +129,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
       // to it. A refresh reuses that list and returns silently if it was never built or has been
       // collected.
       if (!isToRefresh) {
-        partnersLayout = (ViewGroup) getViewGroup(context, R.layout.iv_partners);
+        partnersLayout = getViewGroup(context, R.layout.iv_partners);
         l1.addView(partnersLayout);
         l1.addView(getSpacing(context));
 
@@ -137,7 +137,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
       }else{
           if (this.partnersLayout==null)
               return;
-          partnersLayout = (ViewGroup) this.partnersLayout.get();
+          partnersLayout = this.partnersLayout.get();
           if (partnersLayout==null)
               return;
           partnersLayout.removeAllViews();

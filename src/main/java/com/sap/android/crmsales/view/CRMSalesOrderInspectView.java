@@ -127,7 +127,7 @@ public class CRMSalesOrderInspectView extends CRMAbstractDetailView {
 			Context ctx = borderLayout.getContext();
 			ViewGroup layout = null;
 			if (!isClear) {
-				layout = (ViewGroup)getViewGroup(ctx, R.layout.iv_partners);
+				layout = getViewGroup(ctx, R.layout.iv_partners);
 				//add a view group
 				View group = layout;
 				borderLayout.addView(group);

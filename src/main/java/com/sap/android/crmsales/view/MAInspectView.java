@@ -379,8 +379,8 @@ public class MAInspectView implements Viewable, IDisposable, Observer
 
                         for (int j = 0; j < attributeSets.get(i).getAttributeNames().size(); j ++)
                         {
-                            String name = ((MarketingAttributeName) attributeSets.get(i).getAttributeNames().get(j)).getAttributeName();
-                            String displayName = ((MarketingAttributeName) attributeSets.get(i).getAttributeNames().get(j)).getAttributeNameDisplayValue();
+                            String name = attributeSets.get(i).getAttributeNames().get(j).getAttributeName();
+                            String displayName = attributeSets.get(i).getAttributeNames().get(j).getAttributeNameDisplayValue();
 
                             List<MarketingAttribute> cMaFiltered2 = ArrayUtil.filter(cMaFiltered, NAME_MA_COMPARATOR, name);
 

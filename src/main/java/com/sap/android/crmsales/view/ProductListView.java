@@ -404,9 +404,9 @@ public class ProductListView extends BaseListView {
                 List<IData> list = (List<IData>) currentDataSource.getAll();
                 // Walks backwards so that removing row i does not shift rows not yet visited.
                 for (int i = list.size() - 1; i >= 0; i--) {
-                    IData data = (IData) list.get(i);
+                    IData data = list.get(i);
                     data.set(STATE_OPENED, Boolean.FALSE);
-                    Boolean related = (Boolean) Util.handleBoolean(data.get(STATE_RELATED));
+                    Boolean related = Util.handleBoolean(data.get(STATE_RELATED));
                     if (related == Boolean.TRUE) {
                         list.remove(i);
                     }

@@ -364,7 +364,7 @@ public class RelatedTransactionsListView extends BaseListView {
 		ArrayList<IData> list = new ArrayList<IData>();
 		if(relatedTransList != null && !relatedTransList.isEmpty() ){
 			for(int i=0;i<relatedTransList.size();i++){
-				RelatedTransaction trans = (RelatedTransaction)relatedTransList.get(i);
+				RelatedTransaction trans = relatedTransList.get(i);
 				String objID = trans.get_relObjectGUID();
 				String type = trans.get_buscategory();
 				if (objID !=null && type != null)

@@ -78,7 +78,7 @@ public class CRMSurveyAnswerTimePicker extends CRMSurveyAnswerBase {
 	{
 		String elementID = HTMLElementID();
 
-		String formValue = (String) formData.get(elementID);
+		String formValue = formData.get(elementID);
 		// If the text does not parse, the previous value is kept.
 		Date date = DateUtil.stringLocalToDate(FORMAT, formValue);
 		if (date != null) {

@@ -221,7 +221,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 	{
 		for (int i = 0 ; i < _survey.savedAnswers.size(); i++)
 		{
-			CRMSurvey surv = (CRMSurvey) _survey.savedAnswers.get(i);
+			CRMSurvey surv = _survey.savedAnswers.get(i);
 			surv.setValue((String)answers.get(i));
 		}
 		
@@ -234,7 +234,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 	public String HTMLWithSurvey(Survey _survey)
 	{
-		ViewGroup wa = (ViewGroup) wLayout.get();
+		ViewGroup wa = wLayout.get();
 		if (wa != null) {
 			// Lays the survey out for a page width of 512.
 			String appInfo = _survey.HTMLRepresentationWithPageWidth(wa.getResources(), 512);

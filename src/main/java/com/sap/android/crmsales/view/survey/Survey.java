@@ -268,7 +268,7 @@ public class Survey extends CRMSurveyTreeNodeBase {
 		// items in each of two questions, the items are numbered 0 to 5.
 		int answerDisplayOrder = 0;
 		for (int i = 0; i < sheet.getSections().size(); i++) {
-			com.sybase.crm.abo.CRMSurveySection s = (com.sybase.crm.abo.CRMSurveySection) sheet.getSections().get(i);
+			com.sybase.crm.abo.CRMSurveySection s = sheet.getSections().get(i);
 			
 			CRMSurveySection section = new CRMSurveySection(s.getSectionText());
 			survey.addChild(section);
