@@ -70,7 +70,7 @@ public class TwoLineTwoColumnImageAdapterCheckInput2<S extends IData> extends Si
                 });
                 check.setVisibility(View.VISIBLE);
 
-                View f = (View) parent.findViewById(R.id.icon2);
+                View f = parent.findViewById(R.id.icon2);
                 if(null != f)
                 {
 					// Only reached when the row has a check box. INVISIBLE rather than GONE keeps

@@ -698,7 +698,7 @@ public class AddressFieldView extends AbsFieldView {
 		public View getView(int position, View convertView, ViewGroup parent){
 			LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// convertView is not reused, so every call inflates a new row.
-			View view = (View)vi.inflate(mLayout, parent, false);		    
+			View view = vi.inflate(mLayout, parent, false);		    
 			String[] pair = getItem(position);
 			String display=null;
 			if (pair != null) {
@@ -719,7 +719,7 @@ public class AddressFieldView extends AbsFieldView {
         @Override
         public View getDropDownView(int position, View convertView, ViewGroup parent){
 			LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = (View)vi.inflate(R.layout.spinner_dropdown, parent, false);	      
+			View view = vi.inflate(R.layout.spinner_dropdown, parent, false);	      
 			String[] pair = getItem(position);
 			String display=null;
 			if (pair != null && pair[0] != null && pair[1] != null) {
@@ -803,7 +803,7 @@ public class AddressFieldView extends AbsFieldView {
 			// In case mAddressField does not exist, skip below steps
 			if(view!= null && mAddressField != null && arg1 != null) {
 				if(mAddressField.getMappedName().equals(Constants.ACCOUNT_ATTRIBUTE_COUNTRY)) {
-					String value = (String) ((Spinner)(view.mCountry)).getSelectedItem();
+					String value = (String) view.mCountry.getSelectedItem();
 					String newCC = CountryCode.findCodeByName(value);
 					boolean valueChanged = mAddressField.getValue() == null || !(mAddressField.getValue().equals(newCC));			
 					// The new code is stored before initializeField runs, so arrangeFields lays
@@ -832,7 +832,7 @@ public class AddressFieldView extends AbsFieldView {
 					}
 				} else if(Constants.ACCOUNT_ATTRIBUTE_REGION.equals(mAddressField.getMappedName())) {
 					// Region items are [name, code] pairs and only the code is stored.
-					String[] pair = (String[])((Spinner)view.mRegion).getSelectedItem();
+					String[] pair = (String[])view.mRegion.getSelectedItem();
 					if (pair != null) {
 						String s = pair[1] != null ? pair[1] : "";
 						mAddressField.setValue(s);

@@ -58,7 +58,7 @@ public class SpinnerFieldView extends AbsFieldView
 				} 
 				else
 				{
-					String displayValue = (String)mKVPairs.get(value);
+					String displayValue = mKVPairs.get(value);
 					int selected = adapter.getPosition(displayValue);
 					mSpinner.setSelection(selected);
 				}
@@ -133,7 +133,7 @@ public class SpinnerFieldView extends AbsFieldView
 				} 
 				else
 				{
-					String displayValue = (String)mKVPairs.get(value);
+					String displayValue = mKVPairs.get(value);
 					int selected = adapter.getPosition(displayValue);
 					mSpinner.setSelection(selected);
 				}

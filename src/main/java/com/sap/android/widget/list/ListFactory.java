@@ -560,7 +560,7 @@ public class ListFactory {
 			// A source that is not an ArrayDataSource is wrapped through
 			// FilterOnClick.FullCallable.
 			IDataSource<IData> dataSource = specificDataSource instanceof ArrayDataSource ? specificDataSource :
-					new ArrayDataSource<IData>(new FilterOnClick.FullCallable((IDataSource<IData>)specificDataSource));
+					new ArrayDataSource<IData>(new FilterOnClick.FullCallable(specificDataSource));
 			list.changeDataSource(dataSource, search);
 		}
 

@@ -111,7 +111,7 @@ public class SimpleViewAdapter<S extends IData> implements IViewAdapter<S> {
         if (convertView == null) {
             LayoutInflater vi = (LayoutInflater) context.getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            convertView = (View) vi.inflate(mLayout, parent, false);
+            convertView = vi.inflate(mLayout, parent, false);
             viewHolder = new ViewHolder();
             // Field ids take precedence over resource ids when both are set.
             int count;
