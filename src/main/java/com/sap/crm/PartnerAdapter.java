@@ -45,7 +45,7 @@ public class PartnerAdapter extends ArrayAdapter<PartnerAdapterItem> {
 
 		// A new row is inflated on every call and convertView is ignored. The chevron below is
 		// only ever hidden, never shown, so it relies on a fresh row.
-		View view = (View) vi.inflate(mLayout, parentView, false);
+		View view = vi.inflate(mLayout, parentView, false);
 
 		TextView partnerFunctionName = (TextView) view
 				.findViewById(R.id.partner_function);

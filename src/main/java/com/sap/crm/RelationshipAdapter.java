@@ -96,14 +96,14 @@ public class RelationshipAdapter extends ArrayAdapter<RelationshipItem> {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 		//always create a new view
-		View view = (View) vi.inflate(mLayout, parentView, false);
+		View view = vi.inflate(mLayout, parentView, false);
 		
 		// The holder is built per call and never stored as a tag.
 		ViewHolder viewHolder = new ViewHolder();
 		viewHolder.icon = (ImageView) view.findViewById(android.R.id.icon);
 		// text1 may be a CheckedTextView or a plain TextView; at most one of checkedText and text
 		// is set.
-		View tmpView = (View) view.findViewById(android.R.id.text1);
+		View tmpView = view.findViewById(android.R.id.text1);
 		if (tmpView instanceof CheckedTextView) {
 			viewHolder.checkedText = (CheckedTextView) tmpView;
 		} else if (tmpView instanceof TextView) {

@@ -1102,7 +1102,7 @@ public class Workspace extends FrameLayout
 			int count = currentScreen.getChildCount();
 			for (int i = 0; i < count; i++)
 			{
-				View child = (View) currentScreen.getChildAt(i);
+				View child = currentScreen.getChildAt(i);
 				if (child.getTag() == tag)
 				{
 					return child;

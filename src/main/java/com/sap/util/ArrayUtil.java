@@ -632,7 +632,7 @@ public class ArrayUtil {
 	public static <T, S> List<S> map(List<T> c, Worker<T, S> iWork){
 		List<S> c2 = new ArrayList<S>();
 		for(T t : c){
-			S s = (S)iWork.map(t);
+			S s = iWork.map(t);
 			if(s!=null)
 				c2.add(s);
 		}
@@ -687,7 +687,7 @@ public class ArrayUtil {
 		int size = c.size();
 		S[] c2 = (S[])Array.newInstance(clazz, size);
 		for(int i = 0; i < size; i++){
-			S s = (S)iWork.map(c.get(i));
+			S s = iWork.map(c.get(i));
 			c2[i] = s;
 		}
 		return c2;

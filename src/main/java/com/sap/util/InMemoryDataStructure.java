@@ -110,7 +110,7 @@ public class InMemoryDataStructure {
             DataValue value[] = new DataValue[len];
             DataValueList dvl;
             for (i = 0; i < len; ++i) {
-                dvl = (DataValueList)rs.item (i);
+                dvl = rs.item (i);
                 // The first keys.length columns of each row form that row's key, in the same order
                 // as keys.
                 key[i] = new DataValue[keys.length];

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class TOCQA {
 	private final static double MAX_MENU_HEIGHT_PERCENTAGE = 0.8;
-	private final static double MENU_ITEM_AVERAGE_HEIGHT = (double)64.75;
+	private final static double MENU_ITEM_AVERAGE_HEIGHT = 64.75;
 	private final static String STRINGS = "string";
 	private final static String DRAWABLE = "drawable";
 	
