@@ -94,7 +94,7 @@ class BinaryUtil
 
         for ( i = 0; i < count; i++ )
         {
-            binary = (byte[]) listOfBinary.get( i );
+            binary = listOfBinary.get( i );
 
             size = binary.length;
 
@@ -107,7 +107,7 @@ class BinaryUtil
 
         for ( i = 0; i < count; i++ )
         {
-            binary = (byte[]) listOfBinary.get( i );
+            binary = listOfBinary.get( i );
 
             size = binary.length;
 

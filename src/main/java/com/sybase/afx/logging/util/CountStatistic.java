@@ -184,7 +184,7 @@ public class CountStatistic {
 		DebugConsole.log("[DumpStatistics] component,operation,statistic,unit,#calls,total,minimum,maximum,average");
 		Iterator<String> iterator = getMap().keys().iterator();
 		while (iterator.hasNext()) {
-			String sk = (String)(String) iterator.next();
+			String sk = iterator.next();
 			CountStatistic s;
 			s = getMap().item(sk);
 			s.print(incremental);
@@ -206,7 +206,7 @@ public class CountStatistic {
 			DebugConsole.log("[DumpStatistics] QUERY TEXT BEGIN");
 			Iterator<String> iterator2 = getQueryTextMap().keys().iterator();
 			while (iterator2.hasNext()) {
-				String tsKey = (String)(String) iterator2.next();
+				String tsKey = iterator2.next();
 				CountStatistic ts = getQueryTextMap().item(tsKey);
 				DebugConsole.log(
 					new StringList(2)
@@ -247,7 +247,7 @@ public class CountStatistic {
 	public static void resetAll(boolean incremental) {
 		Iterator<String> iterator = getMap().keys().iterator();
 		while (iterator.hasNext()) {
-			String sk = (String)(String) iterator.next();
+			String sk = iterator.next();
 			CountStatistic s;
 			s = getMap().item(sk);
 			s.reset(incremental);

@@ -43,7 +43,7 @@ public class DateTime extends Timestamp {
 		cal.set(Calendar.MONTH, month - 1);
 		cal.set(Calendar.DATE, day);
 
-		return (long)cal.getTimeInMillis();
+		return cal.getTimeInMillis();
 	}
 
 	private static long longValue(int year, int month, int day, int hour, int minute, int second, int millisecond) {
@@ -57,7 +57,7 @@ public class DateTime extends Timestamp {
 		cal.set(Calendar.SECOND, second);
 		cal.set(Calendar.MILLISECOND, millisecond);
 
-		return (long)cal.getTimeInMillis();
+		return cal.getTimeInMillis();
 	}
 
 	/* Static */

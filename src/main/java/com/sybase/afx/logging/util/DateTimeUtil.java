@@ -68,7 +68,7 @@ public abstract class DateTimeUtil {
 	 */
 	public static Timestamp getDateTime(String s) {
 		// convert ISO format to SQL format, eg. 2022-03-02T21:39:09.887 -> 2022-03-02 21:39:09.887
-		Timestamp result = (Timestamp)DateTime.valueOf(
+		Timestamp result = DateTime.valueOf(
 			((s.length() >= 11) && (s.charAt(10) == 'T')) ? (s.substring(0, 10) + " " + s.substring(11)) : s
 		);
 		return result;

@@ -36,7 +36,7 @@ public class TimeStatistic extends CountStatistic
          new StringList(2).addThis(component).addThis(":").concat())
          .addThis(operation).concat()).addThis(":").concat())
          .addThis(statistic).concat();
-      TimeStatistic ts = (TimeStatistic) ((TimeStatistic) getMap().item(tsKey));
+      TimeStatistic ts = (TimeStatistic) getMap().item(tsKey);
 
       if (ts == null)
       {
