@@ -842,7 +842,7 @@ public abstract class AbstractEntity extends AbstractReadOnlyEntity
     {                
         // copy big binary data between source and destination records
         AbstractEntity src = (AbstractEntity) this.copyAll();
-        ((AbstractEntity) src).__pending = false;
+        src.__pending = false;
         ((AbstractLocalEntity) src).setIsNew(false);
         AbstractEntity dest = (AbstractEntity) this.copyAll();
         ((AbstractLocalEntity) dest).setIsNew(false);
@@ -973,7 +973,7 @@ public abstract class AbstractEntity extends AbstractReadOnlyEntity
 
     protected void submitPending(boolean cascade)
     {
-        ((EntityDelegate)this.getEntityDelegate()).submitPending(this, cascade);
+        this.getEntityDelegate().submitPending(this, cascade);
     }
 
     @Override
@@ -982,21 +982,21 @@ public abstract class AbstractEntity extends AbstractReadOnlyEntity
     	String sql = super.getUpdateSQL();
     	// The same rewrite is applied to create, update and delete SQL, keyed on whether this
     	// instance is an original-state copy.
-    	return ((EntityDelegate)getEntityDelegate()).replaceOSIfNeeded(sql, _isOriginalState);
+    	return getEntityDelegate().replaceOSIfNeeded(sql, _isOriginalState);
     }
 
     @Override
     protected String getDeleteSQL()
     {
     	String sql = super.getDeleteSQL();
-    	return ((EntityDelegate)getEntityDelegate()).replaceOSIfNeeded(sql, _isOriginalState);
+    	return getEntityDelegate().replaceOSIfNeeded(sql, _isOriginalState);
     }
 
     @Override
     protected String getCreateSQL()
     {
     	String sql = super.getCreateSQL();    	
-    	return ((EntityDelegate)getEntityDelegate()).replaceOSIfNeeded(sql, _isOriginalState);
+    	return getEntityDelegate().replaceOSIfNeeded(sql, _isOriginalState);
     }
     
     protected void initOriginalState()
