@@ -1710,8 +1710,8 @@ public class CustomUtil {
 		// Hashtable key order is unspecified, so when two entries share an fcode, which key is
 		// returned is not defined. The match ignores case.
 		for ( Enumeration<String> k = allowedPartners.keys(); k.hasMoreElements();) {
-			String key = (String) k.nextElement();
-			PartnerFunction pf = (PartnerFunction)allowedPartners.get(key);
+			String key = k.nextElement();
+			PartnerFunction pf = allowedPartners.get(key);
 			if ( pf.getFcode().equalsIgnoreCase(code)) {
 				return pf.getFkey();
 			}
@@ -2548,7 +2548,7 @@ public class CustomUtil {
 			for ( Partner partner : partners ) {
 				if ( partner != null && partner.getPartnerFunctionKey().equals(partner1PFkey))
 				{
-					Object entity = (Object) partner.getEntity();
+					Object entity = partner.getEntity();
 					if (entity instanceof CRMAccount)
 					{
 						// Get contact list
@@ -2964,7 +2964,7 @@ public class CustomUtil {
 			{
 				for (int i=0, totalRs = rs.size(); i<totalRs; i++)
 				{
-					DataValueList row = (DataValueList)rs.get(i);
+					DataValueList row = rs.get(i);
 					String objType = DataValue.getNullableString(row.get(0));
 					String value = DataValue.getNullableString(row.get(1));
 					if (objType == null || value == null )
@@ -3028,7 +3028,7 @@ public class CustomUtil {
 				weList = new ArrayList<WsapExtension>();
 				for (int i=0, totalRs = rs.size(); i<totalRs; i++)
 				{
-					DataValueList row = (DataValueList)rs.get(i);
+					DataValueList row = rs.get(i);
 					WsapExtension we = new WsapExtension();
 					we.setCounter(DataValue.getNullableInt(row.get(0)));
 					we.setItemKey(DataValue.getNullableString(row.get(1)));
@@ -3072,7 +3072,7 @@ public class CustomUtil {
 			if (rs != null && rs.size()>0) {
 				weList = new ArrayList<WsapExtension>();
 				for (int i = 0, totalRs = rs.size(); i < totalRs; i++) {
-					DataValueList row = (DataValueList) rs.get(i);
+					DataValueList row = rs.get(i);
 					WsapExtension we = new WsapExtension();
 					we.setCounter(DataValue.getNullableInt(row.get(0)));
 					we.setItemKey(DataValue.getNullableString(row.get(1)));
@@ -3115,20 +3115,20 @@ public class CustomUtil {
 
 		Hashtable<String, String> settings = buildUserEditabilityCache();
 		if ( settings != null) {
-			String value = (String) settings.get(typeCode);
+			String value = settings.get(typeCode);
 			if ( value == null ) {
 				return true;
 			}
 			// The employee's user and partner ids are stored in the same table as the type rules,
 			// under these two reserved keys. They are fetched once and dropped only by
 			// resetUserEditabilityCache.
-			String userId = (String) settings.get("User_Editability_USER_ID");
+			String userId = settings.get("User_Editability_USER_ID");
 			if ( userId == null || userId.length() == 0 ) {
 				userId = Util.getEmployeeUserID();
 				settings.put("User_Editability_USER_ID", userId);
 			}
 
-			String partnerId = (String) settings.get("User_Editability_PARTNER_ID");
+			String partnerId = settings.get("User_Editability_PARTNER_ID");
 			if ( partnerId == null || partnerId.length() == 0 ) {
 				partnerId = Util.getEmployeePartnerID();
 				settings.put("User_Editability_PARTNER_ID", partnerId);
@@ -3187,7 +3187,7 @@ public class CustomUtil {
 			rs = CrmDatabase.executeQuery(query);
 			if (rs != null && rs.size() > 0) {
 				for (int i = 0, totalRs = rs.size(); i < totalRs; i++) {
-					DataValueList row = (DataValueList) rs.get(i);
+					DataValueList row = rs.get(i);
 					String pType = DataValue.getNullableString(row.get(0));
 					String value = DataValue.getNullableString(row.get(1));
 					if ( pType != null && pType.length() > 0 && value !=null

@@ -378,7 +378,7 @@ public class DateUtil {
 				cal.get(Calendar.MONTH),
 				cal.get(Calendar.DAY_OF_MONTH),
 				cal.get(Calendar.DAY_OF_WEEK),
-				(int) cal.get(Calendar.MILLISECOND));
+				cal.get(Calendar.MILLISECOND));
 
 		return tzOffset;
 	}

@@ -150,7 +150,7 @@ public class Util
             GenericList<MAS_EMPLOYEE_EV_EMP_HEADER> employeeList = MAS_EMPLOYEE_EV_EMP_HEADER.findAll();
             int len = employeeList.size();
             for (int i = 0; i < len; i++) {
-                MAS_EMPLOYEE_EV_EMP_HEADER item = (MAS_EMPLOYEE_EV_EMP_HEADER) employeeList.get(i);
+                MAS_EMPLOYEE_EV_EMP_HEADER item = employeeList.get(i);
                 if (item.getUSER_ID() != null && item.getUSER_ID().length() > 0) {
                     userID = item.getUSER_ID();
                     break;
@@ -176,7 +176,7 @@ public class Util
             GenericList<MAS_EMPLOYEE_EV_EMP_HEADER> employeeList = MAS_EMPLOYEE_EV_EMP_HEADER.findAll();
             int len = employeeList.size();
             for (int i = 0; i < len; i++) {
-                MAS_EMPLOYEE_EV_EMP_HEADER item = (MAS_EMPLOYEE_EV_EMP_HEADER) employeeList.get(i);
+                MAS_EMPLOYEE_EV_EMP_HEADER item = employeeList.get(i);
                 if (item.getUSER_ID() != null && item.getUSER_ID().length() > 0) {
                     // The record is chosen by its user id, not its partner, so the partner
                     // returned may itself be null or empty.
@@ -837,7 +837,7 @@ public class Util
         if (partners != null && type != null) {
             for (int i = 0; i < partners.size(); i++) {
                 if (partners.get(i) instanceof Partner) {
-                    Partner prt = (Partner) partners.get(i);
+                    Partner prt = partners.get(i);
                     // the partner function key should not be null
                     if (prt.getPartnerFunctionKey() != null && prt.getPartnerFunctionKey().equals(type)) {
                         // Partners whose update mode is exactly "D" are left out; here the
