@@ -192,9 +192,9 @@ public class CRMQuoteDataSource extends BaseDataSource {
         // field. A null or empty notes array gives "".
         if (resultDetail.isNew()) {
             if (resultDetail.getNotes() != null) {
-                FieldMetadata[] fmds = (FieldMetadata[])resultDetail.getNotes();            
+                FieldMetadata[] fmds = resultDetail.getNotes();            
                 if (fmds.length > 0) {                 
-                    FieldMetadata fmdNote = (FieldMetadata) fmds[0];               
+                    FieldMetadata fmdNote = fmds[0];               
                     note = fmdNote.getValue().toString();
                 }
             }
@@ -208,7 +208,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
                 if (noteList != null) {
                     int noteListLen = noteList.size();
                     for (int i=0; i<noteListLen; i++) {
-                        MAS_QUOTATION_ET_NOTES lNote = (MAS_QUOTATION_ET_NOTES)noteList.item(i);
+                        MAS_QUOTATION_ET_NOTES lNote = noteList.item(i);
                         if (lNote != null) {
                             sortList.add(lNote);
                         }
@@ -222,7 +222,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
                 if (sortList != null && sortList.size() > 0) {
                     int sLen = sortList.size();
                     for (int i=0; i<sLen; i++) {
-                        MAS_QUOTATION_ET_NOTES sNote = (MAS_QUOTATION_ET_NOTES)sortList.get(i);
+                        MAS_QUOTATION_ET_NOTES sNote = sortList.get(i);
                         if (sNote != null) {
                             noteValue += sNote.getNOTES_LINES();
                             noteValue += Constants.NOTE_FIELD_TERMINATOR;
@@ -315,12 +315,12 @@ public class CRMQuoteDataSource extends BaseDataSource {
             // For a new detail the text comes from the notes already on the detail. Every entry
             // whose mapped name equals typeCode is concatenated in array order, so entries "ab"
             // and "cd" of one type give "abcd".
-            FieldMetadata[] fmds = (FieldMetadata[])resultDetail.getNotes(); 
+            FieldMetadata[] fmds = resultDetail.getNotes(); 
             
             if (fmds != null && fmds.length > 0) {
                 for (FieldMetadata fNote : fmds) {
                     if (fNote != null) {
-                        String td_id = (String)fNote.getMappedName();
+                        String td_id = fNote.getMappedName();
                         if (typeCode.equals(td_id)) {
                             rtnValue = rtnValue + (String)fNote.getValue();
                         }                    
@@ -395,7 +395,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             if (noteList != null) {
                 int noteListLen = noteList.size();
                 for (int i=0; i<noteListLen; i++) {
-                    MAS_QUOTATION_ET_NOTES lNote = (MAS_QUOTATION_ET_NOTES)noteList.item(i);
+                    MAS_QUOTATION_ET_NOTES lNote = noteList.item(i);
                     if (lNote != null) {
                         list.add(lNote);
                     }
@@ -751,7 +751,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
         
         // Returns null when the detail, its partners or the type is missing.
         if ((objectDetail != null) && (objectDetail.getPartners() != null) && (type != null)) {
-            list = Util.getPartners(((CRMQuoteDetail)objectDetail).getPartners(), type);
+            list = Util.getPartners(objectDetail.getPartners(), type);
         }
         return list;
     }
@@ -775,9 +775,9 @@ public class CRMQuoteDataSource extends BaseDataSource {
             GenericList<MAS_QUOTATION_ET_DISCOUNT> discountsList = headerDetail.getCHILDREN_MAS_QUOTATION_ET_DISCOUNT();
             if(discountsList != null) {
                 for(int i = 0; i < discountsList.size(); i++) {
-                    MAS_QUOTATION_ET_DISCOUNT oldDiscount = (MAS_QUOTATION_ET_DISCOUNT)discountsList.get(i);
+                    MAS_QUOTATION_ET_DISCOUNT oldDiscount = discountsList.get(i);
                     for(int j = 0; j < discounts.size(); j++) {
-                        CRMDiscount discount = (CRMDiscount)discounts.get(j);
+                        CRMDiscount discount = discounts.get(j);
                         // Stored discounts are matched to new ones by sync key, and only the first
                         // match is applied (see the break below).
                         if(discount.get_synckey() != null && discount.get_synckey().equals(oldDiscount.getSYNCKEY_MMW())) {                            
@@ -785,7 +785,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
                             // new 7 gives "C"; old 0, new 3 gives "I". Equal rates, such as old 5
                             // and new 5, leave the stored discount untouched.
                             double nRate = discount.get_rate().doubleValue();
-                            double oRate = ((java.math.BigDecimal)oldDiscount.getRATE()).doubleValue();
+                            double oRate = oldDiscount.getRATE().doubleValue();
                             
                             //when the old discount rate is not zero, the new one is zero, then delete the old discount
                             //When the old discount rate is not zero, the new one is NOT zero, and rate of the old one and the new 
@@ -794,17 +794,17 @@ public class CRMQuoteDataSource extends BaseDataSource {
                             if(oRate != 0) {
                                 if(nRate == 0) {
                                     //delete discount
-                                    oldDiscount.setRATE((java.math.BigDecimal)discount.get_rate());
+                                    oldDiscount.setRATE(discount.get_rate());
                                     oldDiscount.setDB_MODE("D");
                                 } else if(nRate != oRate) {
                                     //change discount
-                                    oldDiscount.setRATE((java.math.BigDecimal)discount.get_rate());
+                                    oldDiscount.setRATE(discount.get_rate());
                                     oldDiscount.setDB_MODE("C");
                                 }
                             } else {
                                 if(nRate != oRate) {
                                     //insert new discount
-                                    oldDiscount.setRATE((java.math.BigDecimal)discount.get_rate());
+                                    oldDiscount.setRATE(discount.get_rate());
                                     oldDiscount.setDB_MODE("I");
                                 }
                             }
@@ -875,7 +875,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
         if(quotePartnerList != null && quotePartnerList.size() > 0) {     
             String ivMode = "";
             for(int i=0; i < quotePartnerList.size(); i++) {    
-                MAS_QUOTATION_ET_PARTNER quotePartner = (MAS_QUOTATION_ET_PARTNER) quotePartnerList.item(i);
+                MAS_QUOTATION_ET_PARTNER quotePartner = quotePartnerList.item(i);
     
                 String partnerFuncType = quotePartner.getPAFKT_TYPE();
                 String partnerFuncKey = quotePartner.getPAFKT();
@@ -1046,7 +1046,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             results = new String[len];
             
             for (int ii = 0; ii < len; ii++) {
-                AuthorizedEntity authEntity = (AuthorizedEntity) authList[ii];
+                AuthorizedEntity authEntity = authList[ii];
                 String TypeName = authEntity.getDescription();
                 
                 // Types with an empty description leave a null entry, and the array length still
@@ -1071,7 +1071,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             FieldMetadata fmd;
 
             if (detail != null) { 
-                fmd = Util.getFieldMetadataForFieldName(Constants.UI_QUOTE_ATTRIBUTE_PROCESS_TYPE, (CRMQuoteDetail)detail);
+                fmd = Util.getFieldMetadataForFieldName(Constants.UI_QUOTE_ATTRIBUTE_PROCESS_TYPE, detail);
                 if((fmd != null) && ((fmd.getValue())!= null))
                     Type = (String)fmd.getValue();
             }            
@@ -1117,13 +1117,13 @@ public class CRMQuoteDataSource extends BaseDataSource {
             EntityMetaData entity = MAS_QUOTATION_ET_HEADER.getMetaData();
             MAS_QUOTATION_ET_HEADER quoteHeader = (MAS_QUOTATION_ET_HEADER)(objectDetail.getHeaderDetail());
     
-            FieldMetadata[] fieldmeta = (FieldMetadata[])(objectDetail.getFieldMetadata());
+            FieldMetadata[] fieldmeta = objectDetail.getFieldMetadata();
             int len = fieldmeta.length;
             
             // An exception stops the remaining fields, but those already applied stay on the
             // header.
             for (int ii = 0; ii < len; ii++){
-                FieldMetadata obj = (FieldMetadata) fieldmeta[ii];    
+                FieldMetadata obj = fieldmeta[ii];    
     
                 boolean editableField = obj.getEditable();
                 // Non-editable fields are never written back.
@@ -1136,7 +1136,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
                             Date newDate = DateUtil.dateWithoutTimestamp(new Date());
                             parseDate = new java.sql.Date(newDate.getTime());
                         }else{
-                            Object dateObj = (Object)obj.getValue();
+                            Object dateObj = obj.getValue();
                             if(dateObj != null){
                                 // The time part is stripped so that only the day is stored. A null
                                 // value stores a null date.
@@ -1237,19 +1237,19 @@ public class CRMQuoteDataSource extends BaseDataSource {
         try {
             GenericList<MAS_QUOTATION_ET_ITEMS> updatedItemsList = new GenericList<MAS_QUOTATION_ET_ITEMS>();
             
-            if(((CRMQuoteDetail)objectDetail).getItemList() != null){
+            if(objectDetail.getItemList() != null){
                 MAS_QUOTATION_ET_HEADER quoteHeader = (MAS_QUOTATION_ET_HEADER) (objectDetail.getHeaderDetail());
                 GenericList<MAS_QUOTATION_ET_ITEMS> quoteItemsList = quoteHeader.getCHILDREN_MAS_QUOTATION_ET_ITEMS();    
                 
                 int size = quoteItemsList.size();
-                List<Item> items = ((CRMQuoteDetail)objectDetail).getItemList();
+                List<Item> items = objectDetail.getItemList();
     
                 // Items pair with stored rows by position. Item j updates stored row j in mode
                 // "U", and items beyond the stored count become new rows in mode "A".
                 for(int j=0; j < items.size(); j++){                    
                     MAS_QUOTATION_ET_ITEMS quoteItem;
                     if(j < size){
-                        quoteItem = (MAS_QUOTATION_ET_ITEMS)quoteItemsList.get(j);
+                        quoteItem = quoteItemsList.get(j);
                         quoteItem.setITEM_MODE("U");
                     }else{
                         quoteItem = new MAS_QUOTATION_ET_ITEMS();
@@ -1257,12 +1257,12 @@ public class CRMQuoteDataSource extends BaseDataSource {
                     }                                                
                     
                     //iterate thru the fmds of the item and collect the data                                        
-                    Item item = (Item)items.get(j);    
+                    Item item = items.get(j);    
                     FieldMetadata[] fmd = item.getFieldMetadata();
                     int len = fmd.length;
                     
                     for (int i = 0; i < len; i++){
-                        FieldMetadata obj = (FieldMetadata) fmd[i];
+                        FieldMetadata obj = fmd[i];
                         if(obj.getMappedName().equals(Constants.UI_ITEM_QUANTITY)) {
                             // Quantity is taken from the item itself, not from the field value.
                             BigDecimal quantity = item.getQuantity(); 
@@ -1313,9 +1313,9 @@ public class CRMQuoteDataSource extends BaseDataSource {
                 for(int i = 0; i < numOfPartners ; i++) {
                     foundPartner = false;
 
-                    Partner partner = (Partner) partners.get(i);
+                    Partner partner = partners.get(i);
                     for(int j = 0; j < numOfExistingPartners; j++) {
-                        MAS_QUOTATION_ET_PARTNER existingPartner = (MAS_QUOTATION_ET_PARTNER) existingPartnerList.get(j);
+                        MAS_QUOTATION_ET_PARTNER existingPartner = existingPartnerList.get(j);
 
                         // Partners pair with stored rows by sync key. A matched row takes every
                         // value, including the update mode.
@@ -1363,14 +1363,14 @@ public class CRMQuoteDataSource extends BaseDataSource {
 
             if (header != null && rtList != null) {
                 GenericList<MAS_QUOTATION_ET_DOC_FLOW> existingRelatedTransList = 
-                    (GenericList<MAS_QUOTATION_ET_DOC_FLOW>)header.getCHILDREN_MAS_QUOTATION_ET_DOC_FLOW();
+                    header.getCHILDREN_MAS_QUOTATION_ET_DOC_FLOW();
                 int numOfTransactions = rtList.size();
 				try {
 					// Every related transaction is appended as a new doc-flow row with DB_MODE
 					// "A", IS_FOLLOW_UP "X" and the current date. Passing the same list twice adds
 					// the rows twice.
 					for (int i = 0; i < numOfTransactions; i++) {
-					    RelatedTransaction transaction = (RelatedTransaction)rtList.get(i);
+					    RelatedTransaction transaction = rtList.get(i);
 
 					    MAS_QUOTATION_ET_DOC_FLOW newTransaction = new MAS_QUOTATION_ET_DOC_FLOW();
 					    newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
@@ -1470,7 +1470,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             // The status code is derived from the displayed status description, the quote business
             // category and the type code. A missing status field throws here, which is caught
             // below, so nothing is saved.
-            quoteHeader.setSTATUS_CODE(CustomUtil.statusCode((String)Constants.QUOTE_BUSINESS_CATEGORY, (String)sTypeMD.getValue(), pTypeCode));
+            quoteHeader.setSTATUS_CODE(CustomUtil.statusCode(Constants.QUOTE_BUSINESS_CATEGORY, (String)sTypeMD.getValue(), pTypeCode));
             quoteHeader.setPROCESS_TYPE(pTypeCode);
             
             saveModifiedAttributes(detailObject);
@@ -1483,7 +1483,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             int len = list.size();
         
             for(int ii = 0; ii < len; ii++) {
-                com.sybase.persistence.LogRecord item = (com.sybase.persistence.LogRecord) list.get(ii);
+                com.sybase.persistence.LogRecord item = list.get(ii);
         
                 if (item != null) {
                     item.delete();
@@ -1765,7 +1765,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
             int len = fmd.length;
             
             for (int i = 0; i < len; i++){
-                FieldMetadata obj = (FieldMetadata) fmd[i];
+                FieldMetadata obj = fmd[i];
                 
                 obj.getEditable();
                 // As in saveItemsToQuote, quantity comes from the item, not from the field value.
@@ -1830,7 +1830,7 @@ public class CRMQuoteDataSource extends BaseDataSource {
     	AuthorizedEntity[] authList = getAuthorizedQuotes();
     	 if (authList != null){
     		 for (int i = 0 ; i<authList.length;i++){
-    			 AuthorizedEntity auth = (AuthorizedEntity)authList[i];
+    			 AuthorizedEntity auth = authList[i];
     			 // The first authorized type whose process type matches wins. Returns null when
     			 // none matches.
     			 if (type.equals(auth.getProcessType())){

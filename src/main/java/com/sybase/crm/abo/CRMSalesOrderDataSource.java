@@ -287,7 +287,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 					for (FieldMetadata fNote : fmds) {
 						if (fNote != null) {
 							FieldMetadata fmd = fNote;
-							String td_id = (String) fmd.getMappedName();
+							String td_id = fmd.getMappedName();
 							if (typeCode.equals(td_id)) {
 								s += (String) fmd.getValue();
 							}
@@ -402,8 +402,8 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 			if (noteList != null) {
 				int noteListLen = noteList.size();
 				for (int i = 0; i < noteListLen; i++) {
-					MAS_SALES_ORDER_ET_NOTES lNote = ((MAS_SALES_ORDER_ET_NOTES) noteList
-							.item(i));
+					MAS_SALES_ORDER_ET_NOTES lNote = noteList
+							.item(i);
 					if (lNote != null) {
 						list.add(lNote);
 					}
@@ -451,7 +451,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 			// Only the first row is used. Null is returned when nothing matches or the query
 			// fails.
 			if (rsSize >= 1) {
-				DataValueList row = (DataValueList) rs.get(0);
+				DataValueList row = rs.get(0);
 				salesOrder = createCRMSalesOrderByRow(row, 121);
 
 				if (++count > 1) {
@@ -543,7 +543,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 		/*
 		 * ProcessType (Type)
 		 */
-		String processType = (String) soHeader.getPROCESS_TYPE();
+		String processType = soHeader.getPROCESS_TYPE();
 		// The field shows the resolved process name, while the raw code is kept separately as the
 		// type code. Process type, net value and id are not editable, so saveModifiedAttributes
 		// never writes them back.
@@ -632,13 +632,13 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 			fmd.setValue("0");
 		}
 		
-		resultDetail.setNetValue((java.math.BigDecimal) soHeader.getNET_VALUE());
+		resultDetail.setNetValue(soHeader.getNET_VALUE());
 		fmdArray.add(fmd);
 
 		/*
 		 * SalesOrder ID
 		 */
-		String id = (String) soHeader.getOBJECT_ID();
+		String id = soHeader.getOBJECT_ID();
 		// A missing OBJECT_ID is shown as an empty string in both the field and the header
 		// metadata.
 		if (id == null) {
@@ -720,7 +720,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				FieldMetadata[] fmds = resultDetail.getNotes();
 				if (fmds.length > 0) {
 					FieldMetadata fmdNote = fmds[0];
-					note = (String) fmdNote.getValue().toString();
+					note = fmdNote.getValue().toString();
 				}
 			}
 		} else {
@@ -736,8 +736,8 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				if (noteList != null) {
 					int noteListLen = noteList.size();
 					for (int i = 0; i < noteListLen; i++) {
-						MAS_SALES_ORDER_ET_NOTES lNote = ((MAS_SALES_ORDER_ET_NOTES) noteList
-								.item(i));
+						MAS_SALES_ORDER_ET_NOTES lNote = noteList
+								.item(i);
 						if (lNote != null) {
 							sortList.add(lNote);
 						}
@@ -750,8 +750,8 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				if (sortList != null && sortList.size() > 0) {
 					int sLen = sortList.size();
 					for (int i = 0; i < sLen; i++) {
-						MAS_SALES_ORDER_ET_NOTES sNote = ((MAS_SALES_ORDER_ET_NOTES) sortList
-								.get(i));
+						MAS_SALES_ORDER_ET_NOTES sNote = sortList
+								.get(i);
 						if (sNote != null) {
 							// Unlike getSingleTypeNote, this joins every note regardless of type
 							// or language. Each line is followed by NOTE_FIELD_TERMINATOR, so a
@@ -842,7 +842,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				for (int i = 0; i < num; i++) {
 					// When several status rows exist, each overwrites the previous values, so the
 					// last row wins.
-					MAS_SALES_ORDER_ET_TOTL_STATUS_H status = (MAS_SALES_ORDER_ET_TOTL_STATUS_H) salesOrderStatusList
+					MAS_SALES_ORDER_ET_TOTL_STATUS_H status = salesOrderStatusList
 							.item(i);
 
 					salesOrderStatus.setSyncKeyMMW(status.getSYNCKEY_MMW());
@@ -892,10 +892,10 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				if (discountsList != null) {
 					for (int i = 0; i < discountsList.size(); i++) {
 
-						MAS_SALES_ORDER_ET_DISCOUNT oldDiscount = (MAS_SALES_ORDER_ET_DISCOUNT) discountsList
+						MAS_SALES_ORDER_ET_DISCOUNT oldDiscount = discountsList
 								.get(i);
 						for (int j = 0; j < discounts.size(); j++) {
-							CRMDiscount discount = (CRMDiscount) discounts
+							CRMDiscount discount = discounts
 									.get(j);
 							// A stored discount is matched to the first incoming discount with the
 							// same sync key. Incoming discounts with a null sync key never match,
@@ -1019,7 +1019,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 			 */
 			if ((salesOrderPartnerList != null)&& (salesOrderPartnerList.size() > 0)) {
 				for (int i = 0; i < salesOrderPartnerList.size(); i++) {
-					MAS_SALES_ORDER_ET_PARTNER salesOrderPartner = (MAS_SALES_ORDER_ET_PARTNER) salesOrderPartnerList.item(i);
+					MAS_SALES_ORDER_ET_PARTNER salesOrderPartner = salesOrderPartnerList.item(i);
 					String partnerFuncType = salesOrderPartner.getPAFKT_TYPE();
 					String partnerFuncKey = salesOrderPartner.getPAFKT();
 					String partnerKey = salesOrderPartner.getPARTNER();
@@ -1408,14 +1408,14 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 		          for (int j=0;j<items.size();j++)
 		          {
 		            if (j < size) {
-		              salesOrderItem = (MAS_SALES_ORDER_ET_ITEMS) salesOrderItemsList.get(j);
+		              salesOrderItem = salesOrderItemsList.get(j);
 		              salesOrderItem.setITEM_MODE("U");
 		            } else {
 		              salesOrderItem = new MAS_SALES_ORDER_ET_ITEMS();
 		              salesOrderItem.setITEM_MODE("A");
 		            }
 
-		            Item item = (Item) ((Item) items.get(j));
+		            Item item = items.get(j);
 		            FieldMetadata[] fmd = item.getFieldMetadata();
 		            FieldMetadata obj;
 
@@ -1546,7 +1546,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 					// DB_MODE "A", IS_FOLLOW_UP "X" and today's date. Nothing checks for an
 					// existing entry, so repeated calls add duplicates.
 					for (int i=0; i < numOfTransactions; i++){
-							transaction =(RelatedTransaction) rtList.get(i);
+							transaction =rtList.get(i);
 							newTransaction = new MAS_SALES_ORDER_ET_DOC_FLOW();
 							newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
 							newTransaction.setTA_DESCRIPTION(transaction.get_taDescription());
@@ -1668,7 +1668,7 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 					GenericList<LogRecord> list = salesOrderHeader.getLogRecords();
 					int len = list.size();
 					for (int ii = 0; ii < len; ii++) {
-						LogRecord item = (LogRecord)list.get(ii);
+						LogRecord item = list.get(ii);
 						if (item != null) {
 							item.delete();
 						}
