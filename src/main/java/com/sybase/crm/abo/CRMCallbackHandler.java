@@ -762,7 +762,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				int index = 0;
 				if (entity instanceof MAS_PARTNER_ET_BUPA_HEADER_DETAILS)
 				{
-					MAS_PARTNER_ET_BUPA_HEADER_DETAILS accountObj = (MAS_PARTNER_ET_BUPA_HEADER_DETAILS)MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(((MAS_PARTNER_ET_BUPA_HEADER_DETAILS)entity).getSYNCKEY_MMW());
+					MAS_PARTNER_ET_BUPA_HEADER_DETAILS accountObj = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(((MAS_PARTNER_ET_BUPA_HEADER_DETAILS)entity).getSYNCKEY_MMW());
 					
 					if (isReplayPending)
 					{
@@ -774,13 +774,13 @@ public class CRMCallbackHandler implements CallbackHandler
 						{
 						   Query queryCBP = new Query();
 						   queryCBP.setTestCriteria(AttributeTest.equal("CBP_SYNCKEY_MMW", accountObj.getSYNCKEY_MMW()));
-						   GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = (GenericList<MAS_PARTNER_ET_BUPA_CONTACTS>)MAS_PARTNER_ET_BUPA_CONTACTS.findWithQuery(queryCBP);
+						   GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = MAS_PARTNER_ET_BUPA_CONTACTS.findWithQuery(queryCBP);
 							int len = contactList.size();
 							
 							for (int itemIndex = 0; itemIndex < len; itemIndex++)
 							{
 								MAS_PARTNER_ET_BUPA_CONTACTS contact = contactList.get(itemIndex);
-								CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+								CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 								if (null != contactMV)
 								{
 									BaseEntity.STATE objectState = Util.getState(accountObj.getReplayPending(), accountObj.getReplayFailure(), CRMAccountDataSource.getInstance(), accountObj.getSYNCKEY_MMW());
@@ -800,7 +800,7 @@ public class CRMCallbackHandler implements CallbackHandler
 						}
 						else
 						{
-							GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = (GenericList<MAS_PARTNER_ET_BUPA_CONTACTS>)accountObj.getCHILDREN_MAS_PARTNER_ET_BUPA_CONTACTS();
+							GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = accountObj.getCHILDREN_MAS_PARTNER_ET_BUPA_CONTACTS();
 							int len = contactList.size();
 							for (int itemIndex = 0; itemIndex < len; itemIndex++)
 							{
@@ -810,7 +810,7 @@ public class CRMCallbackHandler implements CallbackHandler
 								// state.
 								if (0 != contact.getReplayPending())
 								{
-									CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+									CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 
 									BaseEntity.STATE objectState = Util.getState(accountObj.getReplayPending(), accountObj.getReplayFailure(), CRMAccountDataSource.getInstance(), accountObj.getSYNCKEY_MMW());
 									contactMV.setSTATE(objectState.ordinal());
@@ -835,18 +835,18 @@ public class CRMCallbackHandler implements CallbackHandler
 							{
 								Query queryCBP = new Query();
 								queryCBP.setTestCriteria(AttributeTest.equal("CBP_SYNCKEY_MMW", accountObj.getSYNCKEY_MMW()));
-								GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = (GenericList<MAS_PARTNER_ET_BUPA_CONTACTS>)MAS_PARTNER_ET_BUPA_CONTACTS.findWithQuery(queryCBP);
+								GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = MAS_PARTNER_ET_BUPA_CONTACTS.findWithQuery(queryCBP);
 								
 								int len = contactList.size();
 								
 								for (int itemIndex = 0; itemIndex < len; itemIndex++)
 								{
 									CRM_CONTACT_VIEW contactMV;
-									MAS_PARTNER_ET_BUPA_CONTACTS existingContact = (MAS_PARTNER_ET_BUPA_CONTACTS)contactList.get(itemIndex);
+									MAS_PARTNER_ET_BUPA_CONTACTS existingContact = contactList.get(itemIndex);
 									
 									if (null != existingContact)
 									{
-										contactMV = (CRM_CONTACT_VIEW) CRM_CONTACT_VIEW.find(existingContact.getSYNCKEY_MMW());
+										contactMV = CRM_CONTACT_VIEW.find(existingContact.getSYNCKEY_MMW());
 										if (null != contactMV)
 										{
 											contactMV.setTEL_NUMBER(accountObj.getTELEPHONE());
@@ -893,7 +893,7 @@ public class CRMCallbackHandler implements CallbackHandler
 							if ((null != accountType)
 								&& (!accountType.equals("C")))
 							{
-								GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = (GenericList<MAS_PARTNER_ET_BUPA_CONTACTS>)accountObj.getCHILDREN_MAS_PARTNER_ET_BUPA_CONTACTS();
+								GenericList<MAS_PARTNER_ET_BUPA_CONTACTS> contactList = accountObj.getCHILDREN_MAS_PARTNER_ET_BUPA_CONTACTS();
 								
 								int len = contactList.size();
 								
@@ -901,7 +901,7 @@ public class CRMCallbackHandler implements CallbackHandler
 								{
 									try
 									{
-										MAS_PARTNER_ET_BUPA_CONTACTS contact = (MAS_PARTNER_ET_BUPA_CONTACTS)contactList.get(itemIndex);
+										MAS_PARTNER_ET_BUPA_CONTACTS contact = contactList.get(itemIndex);
 										String contactType = contact.getTYPE();
 
 										CRM_CONTACT_VIEW contactMV = new CRM_CONTACT_VIEW();
@@ -972,7 +972,7 @@ public class CRMCallbackHandler implements CallbackHandler
 				else if (entity instanceof MAS_PARTNER_ET_BUPA_CONTACTS)
 				{
 					MAS_PARTNER_ET_BUPA_CONTACTS contactObj = (MAS_PARTNER_ET_BUPA_CONTACTS)entity;
-					MAS_PARTNER_ET_BUPA_CONTACTS contact = (MAS_PARTNER_ET_BUPA_CONTACTS) MAS_PARTNER_ET_BUPA_CONTACTS.find(contactObj.getSYNCKEY_MMW());
+					MAS_PARTNER_ET_BUPA_CONTACTS contact = MAS_PARTNER_ET_BUPA_CONTACTS.find(contactObj.getSYNCKEY_MMW());
 					
 					BaseEntity.STATE objectState = Util.getState(contact.getReplayPending(), contact.getReplayFailure(), CRMContactDataSource.getInstance(), contact.getSYNCKEY_MMW());
 
@@ -1015,7 +1015,7 @@ public class CRMCallbackHandler implements CallbackHandler
 						// others.
 						if (type == 301)
 						{
-							CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+							CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 							if (null != contactMV)
 							{
 								contactMV.setNAME_LAST(contact.getNAME_LAST());
@@ -1023,11 +1023,11 @@ public class CRMCallbackHandler implements CallbackHandler
 								
 								Query queryParent = new Query();
 								queryParent.setTestCriteria(AttributeTest.equal("SYNCKEY_MMW", contact.getCBP_SYNCKEY_MMW()));
-								GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS> parentList = (GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS>)MAS_PARTNER_ET_BUPA_HEADER_DETAILS.findWithQuery(queryParent);
+								GenericList<MAS_PARTNER_ET_BUPA_HEADER_DETAILS> parentList = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.findWithQuery(queryParent);
 								int len = parentList.size();
 								for (int itemIndex = 0; itemIndex < len; itemIndex++)
 								{
-									MAS_PARTNER_ET_BUPA_HEADER_DETAILS addressCommInfo = (MAS_PARTNER_ET_BUPA_HEADER_DETAILS)parentList.get(itemIndex);
+									MAS_PARTNER_ET_BUPA_HEADER_DETAILS addressCommInfo = parentList.get(itemIndex);
 									if (null != addressCommInfo)
 									{
 										contactMV.setTEL_NUMBER(addressCommInfo.getTELEPHONE());
@@ -1044,7 +1044,7 @@ public class CRMCallbackHandler implements CallbackHandler
 						}
 						else if (type == 315)
 						{
-							CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+							CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 							if (null != contactMV)
 							{
 								contactMV.delete();
@@ -1059,7 +1059,7 @@ public class CRMCallbackHandler implements CallbackHandler
 							if ((abEntity.isPending()) && (abEntity.isDeleted()))
 							{
 								//delete existing material view (if any)
-								CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+								CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 								if (null != contactMV)
 								{
 									contactMV.delete();
@@ -1078,7 +1078,7 @@ public class CRMCallbackHandler implements CallbackHandler
 								newContactState = BaseEntity.STATE.ERROR.ordinal();
 							}
 							
-							CRMAccount theParent = (CRMAccount)CRMAccountDataSource.getInstance().findById(contact.getPSYNCKEY());
+							CRMAccount theParent = CRMAccountDataSource.getInstance().findById(contact.getPSYNCKEY());
 							if (null != theParent)
 							{
 								try
@@ -1086,7 +1086,7 @@ public class CRMCallbackHandler implements CallbackHandler
 									// The imported contactObj is used only where the stored
 									// contact has a null field. An existing view row gets only
 									// CONTACT and STATE refreshed; its other columns are kept.
-									CRM_CONTACT_VIEW contactMV = (CRM_CONTACT_VIEW)CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
+									CRM_CONTACT_VIEW contactMV = CRM_CONTACT_VIEW.find(contact.getSYNCKEY_MMW());
 									if (null == contactMV)
 									{
 										contactMV = new CRM_CONTACT_VIEW();
@@ -1255,7 +1255,7 @@ public class CRMCallbackHandler implements CallbackHandler
 					MAS_ATTACHMENT_ET_ATTCH_H attachHeader = null;
 					if (null != attachContent)
 					{
-						attachHeader = (MAS_ATTACHMENT_ET_ATTCH_H) MAS_ATTACHMENT_ET_ATTCH_H.find(attachContent.getPSYNCKEY());					
+						attachHeader = MAS_ATTACHMENT_ET_ATTCH_H.find(attachContent.getPSYNCKEY());					
 					}
 					notifyObj.setNotificationEntityType(Constants.kAttachmentEntity);	
 					if (null != attachHeader)

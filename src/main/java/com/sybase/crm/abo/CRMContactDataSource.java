@@ -1015,7 +1015,7 @@ public final class CRMContactDataSource extends BaseDataSource
             list = new ArrayList<CRMContact>();
             for (ii = 0; ii < len; ii++)
             {
-                contact = (MAS_PARTNER_ET_BUPA_CONTACTS) contacts.get(ii);
+                contact = contacts.get(ii);
                 c = (CRMContact) getItemByID(contact.getSYNCKEY_MMW());
                 list.add(c);
             }
@@ -1254,7 +1254,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
                         for (ii = 0; ii < len; ii++)
                         {
-                            cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(ii);
+                            cdHeader = ceList.get(ii);
                             fmd = new FieldMetadata();
                             fmd.setMappedName(cdHeader.getFIELD_NAME());
                             fmd.setFieldName(cdHeader.getFIELD_TEXT());
@@ -1319,7 +1319,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
             if ((resultList != null) && (resultList.size() == 1))
             {
-                MAS_PARTNER_ET_BUPA_HEADER_DETAILS addrComm = (MAS_PARTNER_ET_BUPA_HEADER_DETAILS) resultList.get(0);
+                MAS_PARTNER_ET_BUPA_HEADER_DETAILS addrComm = resultList.get(0);
 
                 fieldMetadataSequence = constructAddressCommFieldMetaData(fmdArray, fieldMetadataSequence, addrComm);
 
@@ -1334,7 +1334,7 @@ public final class CRMContactDataSource extends BaseDataSource
                 
                 for (int ii = 0; ii < len; ii++)
                 {
-                    cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(ii);
+                    cdHeader = ceList.get(ii);
                     fmd = new FieldMetadata();
                     fmd.setMappedName(cdHeader.getFIELD_NAME());
                     fmd.setFieldName(cdHeader.getFIELD_TEXT());
@@ -2490,7 +2490,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
                     for (int i = 0; i < n; i++)
                     {
-                        nHeader = (MAS_PARTNER_ET_BUPA_NOTE) noteList.get(i);
+                        nHeader = noteList.get(i);
 
                         if ((nHeader != null) && langCode.equals(nHeader.getSPRAS()) && nHeader.getNOTE_MODE() != null
                             && nHeader.getDESCRIPTION() != null)
@@ -2642,7 +2642,7 @@ public final class CRMContactDataSource extends BaseDataSource
                                 if (AddressField.class.isInstance(nextObj))
                                 {
                                     afield = (AddressField) nextObj;
-                                    val = (String) afield.getValue();
+                                    val = afield.getValue();
                                     setAccountUpdatedFields(accountHeader, entityAccountHeader, afield
                                         .getMappedName(), val);
                                 }
@@ -3067,7 +3067,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     int i = 0;
                     for (i = 0; i < oldSize; i++)
                     {
-                        MAS_PARTNER_ET_MKTATTR oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(i);
+                        MAS_PARTNER_ET_MKTATTR oldMarkAtt = markAttList.get(i);
                         oldMarkAtt.setOPERATION_MODE("R");
                         listToSet.add(oldMarkAtt);
                     }
@@ -3077,7 +3077,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     int i = 0;
                     for (i = 0; i < newSize; i++)
                     {
-                        MarketingAttribute markAtt = (MarketingAttribute) marketingAttributesList.get(i);
+                        MarketingAttribute markAtt = marketingAttributesList.get(i);
                         createMarketingAttribute(markAtt, listToSet, detailObject);
                     }
                 }
@@ -3090,12 +3090,12 @@ public final class CRMContactDataSource extends BaseDataSource
 
                     for (i = 0; i < newSize; i++)
                     {
-                        markAtt = (MarketingAttribute) marketingAttributesList.get(i);
+                        markAtt = marketingAttributesList.get(i);
                         if ((markAtt.getSyncKeyMMW() != null) && (markAtt.getSyncKeyMMW().length() != 0))
                         {
                             for (j = 0; j < markAttList.size(); j++)
                             {
-                                oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(j);
+                                oldMarkAtt = markAttList.get(j);
                                 if (markAtt.getSyncKeyMMW().equals(oldMarkAtt.getSYNCKEY_MMW()))
                                 {
                                     updateMarketingAttribute(markAtt, oldMarkAtt, listToSet, detailObject);
@@ -3116,7 +3116,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     {
                         for (i = 0; i < markAttList.size(); i++)
                         {
-                            oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(i);
+                            oldMarkAtt = markAttList.get(i);
                             oldMarkAtt.setOPERATION_MODE("R");
                             listToSet.add(oldMarkAtt);
                         }

@@ -115,7 +115,7 @@ public class CRMPim {
 		PimStoreManager oPimStoreManager = CrmDatabase.getPimStoreManager();
 		PimContactList oContactList = oPimStoreManager.getContactList();
 		PimContact pimContact = oContactList.findBySurrogateKey(surrogateKey);
-		CRMContactDetail contactDetail = (CRMContactDetail) CRMContactDataSource
+		CRMContactDetail contactDetail = CRMContactDataSource
 				.getInstance().findDetailsById(surrogateKey);
 		// Both records must exist; otherwise nothing is compared and only a log line is written.
 		if (pimContact != null && contactDetail != null) {
@@ -154,7 +154,7 @@ public class CRMPim {
 				len = fieldMetadata.length;
 				// Only the first metadata entry whose mapped name matches is updated.
 				for (int i = 0; i < len; i++) {
-					FieldMetadata field = (FieldMetadata) fieldMetadata[i];
+					FieldMetadata field = fieldMetadata[i];
 					if (field.getMappedName().equals(
 							Constants.CONTACT_ATTRIBUTE_NAME_FIRST)) {
 						field.setValue(pcFirstName);
@@ -176,7 +176,7 @@ public class CRMPim {
 				// update client contact meta data as well, used during save
 				len = fieldMetadata.length;
 				for (int i = 0; i < len; i++) {
-					FieldMetadata field = (FieldMetadata) fieldMetadata[i];
+					FieldMetadata field = fieldMetadata[i];
 					if (field.getMappedName().equals(
 							Constants.CONTACT_ATTRIBUTE_NAME_LAST)) {
 						field.setValue(pcLastName);
@@ -321,7 +321,7 @@ public class CRMPim {
 				hasChanged = true;
 			}
 
-			FieldMetadata[] notesFMD = (FieldMetadata[]) contactDetail.getNotes();
+			FieldMetadata[] notesFMD = contactDetail.getNotes();
 			// Only the first notes entry takes part in the comparison.
 			if (notesFMD != null && notesFMD.length > 0) {
 				String pcNotesValue = pimContact.getNotes();
@@ -506,7 +506,7 @@ public class CRMPim {
 	 * @param contact the CRMContact item.
 	 */
 	public static void addContact(CRMContact contact) throws Exception {
-		CRMContactDetail tempDetail = (CRMContactDetail) CRMContactDataSource
+		CRMContactDetail tempDetail = CRMContactDataSource
 				.getInstance().findDetailsById(contact.getSyncKeyMMW());
 		addContact(tempDetail);
 	}
@@ -538,7 +538,7 @@ public class CRMPim {
 		// lookups never see a null for a field that exists.
 		int len = fields.length;
 		for (int k = 0; k < len; k++) {
-			FieldMetadata field = (FieldMetadata) fields[k];
+			FieldMetadata field = fields[k];
 			Object fieldValue = field.getValue();
 			if (fieldValue == null) {
 				fieldValue = "";
@@ -561,7 +561,7 @@ public class CRMPim {
 				af = (AddressField) address.elementAt(j);
 
 				fieldName = af.getFieldName();
-				fieldValue = Util.getNonNullStringValue((String) af.getValue());
+				fieldValue = Util.getNonNullStringValue(af.getValue());
 				if (fieldName.equals(Constants.UI_ACCOUNT_ATTRIBUTE_HOUSE_NO)) {
 					houseNo = fieldValue;
 				} else if (fieldName
@@ -611,7 +611,7 @@ public class CRMPim {
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_E_MAIL)));
 
 		// notes
-		FieldMetadata[] notes = (FieldMetadata[]) detail.getNotes();
+		FieldMetadata[] notes = detail.getNotes();
 		if (notes.length > 0) {
 			newContact.setNotes(Util
 					.getNonNullStringValue(((String) notes[0].getValue())));
@@ -795,7 +795,7 @@ public class CRMPim {
 				Date date = new Date(pEvent.getEndTime().getTime());
 				// need to convert standard time to local time when
 				// storing the end date value for CRM detail
-				fmd.setValue((java.util.Date) DateUtil.gmtToLocal(date));
+				fmd.setValue(DateUtil.gmtToLocal(date));
 			}
 
 			fmd = Util.getFieldMetadataForFieldName(
@@ -803,7 +803,7 @@ public class CRMPim {
 			if (fmd != null) {
 				// need to convert standard time to local time when
 				// storing the start date value for CRM detail
-				fmd.setValue((java.util.Date) DateUtil.gmtToLocal(new Date(pEvent.getStartTime().getTime())));
+				fmd.setValue(DateUtil.gmtToLocal(new Date(pEvent.getStartTime().getTime())));
 			}
 
 			fmd = Util.getFieldMetadataForFieldName(
@@ -856,9 +856,9 @@ public class CRMPim {
 	 * 
 	 */
 	public static void nativeEventIntegration(CRMActivity activity, boolean isNew) {
-		CRMActivityDetail detail = (CRMActivityDetail) CRMActivityDataSource
+		CRMActivityDetail detail = CRMActivityDataSource
 				.getInstance().findDetailsById(activity.getSyncKeyMMW());
-		nativeEventIntegration((CRMActivityDetail)detail, isNew);
+		nativeEventIntegration(detail, isNew);
 	}// end nativeEvent method
 
 	/**
@@ -877,7 +877,7 @@ public class CRMPim {
 		// missing event is created only when auto mode is on and the activity is new. An existing
 		// event is always compared and updated.
 		if(typeCode != null  && typeCode.equals(Constants.UI_APPOINTMENT))
-		if (!eventExists((CRMActivityDetail) detail)) {
+		if (!eventExists(detail)) {
 			if (pimAutoEnabled() && isNew){ addEvent(detail); }
 		} else {
 			updateCalendarEvent(detail);
