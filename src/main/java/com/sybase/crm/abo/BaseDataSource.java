@@ -1738,7 +1738,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 			
 		for (int i = 0; i < partnerList.size(); i++) {
 
-			Partner pf = (Partner) partnerList.get(i);
+			Partner pf = partnerList.get(i);
 			
 			// The match needs both the same entity key and the same partner function key.
 			if (pf.getEntity() != null && Util.getKeyFromPartnerObject(pf.getEntity()).equals(key) 
@@ -2305,7 +2305,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 			if( clazz != null )
 				field = clazz.getDeclaredField("SOURCE");
 			
-			s = (String) (field != null ? (String) field.get(null) : "");
+			s = field != null ? (String) field.get(null) : "";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -3044,7 +3044,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     } 
                     else 
                     {
-                        final Item item = (Item) items.get(idx);
+                        final Item item = items.get(idx);
                         adapter.copyItemFieldMetaData(item , masItem);
 
                         // An item still pending creation keeps "A" so it is not sent as an update.
@@ -3074,7 +3074,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 Object newItem = adapter.createNewItem();
                 adapter.setMode(newItem,  "A");
 
-                final Item item = (Item) items.get(i);
+                final Item item = items.get(i);
                 adapter.copyItemFieldMetaData(item, newItem);
                 adapter.setOBJECT_GUID(newItem, objectGUID);
 

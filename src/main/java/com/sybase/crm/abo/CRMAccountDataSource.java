@@ -951,7 +951,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
             for (int ii = 0; ii < len; ii++) {
 
                 if (FieldMetadata.class.isInstance(fmds[ii])) {
-                    final FieldMetadata obj = (FieldMetadata) fmds[ii];
+                    final FieldMetadata obj = fmds[ii];
                     final boolean editableField = obj.getEditable();
 
                     if (editableField) {
@@ -1023,7 +1023,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                             // A CE value is copied to the first child whose FIELD_NAME equals the
                             // mapped name. A field with no matching child is silently ignored.
                             for (int kk = 0; kk < ceListLen; kk++) {
-                                cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(kk);
+                                cdHeader = ceList.get(kk);
                                 if (cdHeader.getFIELD_NAME().equals(obj.getMappedName())) {
                                     cdHeader.setFIELD_VALUE((String) obj.getValue());
                                     break;
@@ -1640,7 +1640,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                     FieldMetadata fmd;
                     int fieldMetadataSequence;
                     for (int i = 0; i < marketingAttributes.size(); i++) {
-                        marketingAttribute = (MAS_PARTNER_ET_MKTATTR) marketingAttributes.get(i);
+                        marketingAttribute = marketingAttributes.get(i);
                         // Deleted attribute children are skipped.
                         if (!marketingAttribute.isDeleted()) {
                             markAtt = new MarketingAttribute();

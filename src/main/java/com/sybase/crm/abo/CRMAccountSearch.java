@@ -397,7 +397,7 @@ public class CRMAccountSearch extends BaseEntity implements DetailEntity {
 		fmd3.setValue("");
 		fmdArray.addElement(fmd3);
 
-		_fieldMetadata = (FieldMetadata[]) (FieldMetadata[]) Util.convertVectorToArray(fmdArray, 2);
+		_fieldMetadata = (FieldMetadata[]) Util.convertVectorToArray(fmdArray, 2);
 		// The text widgets cap input at the field length, 255 as in the activity search.
 		for (FieldMetadata f : _fieldMetadata) f.setMaxLength(255);
 

@@ -850,7 +850,7 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 		List<MAS_EMPLOYEE_EV_EMP_HEADER> empList = MAS_EMPLOYEE_EV_EMP_HEADER.findAll();
 		MAS_EMPLOYEE_EV_EMP_HEADER emp;
 		if(empList.size() > 0 ) {
-			 emp = (MAS_EMPLOYEE_EV_EMP_HEADER)empList.get(0);
+			 emp = empList.get(0);
 		}else {
 			return true;
 		}

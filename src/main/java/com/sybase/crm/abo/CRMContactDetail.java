@@ -304,7 +304,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                     GenericList<LogRecord> list = partnerMbo.getLogRecords();
                     final int len = list.size();
                     for (int ii = 0; ii < len; ii++) {
-                        LogRecord item = (LogRecord) list.get(ii);
+                        LogRecord item = list.get(ii);
                         if (item != null) {
                             item.delete();
                             resubmitPartner = true;
@@ -321,7 +321,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                 GenericList<LogRecord> list2 = contHeader.getLogRecords();
                 final int list2Len = list2.size();
                 for (int jj = 0; jj < list2Len; jj++) {
-                    LogRecord item2 = (LogRecord) list2.get(jj);
+                    LogRecord item2 = list2.get(jj);
                     if (item2 != null) {
                         item2.delete();
                         resubmitContact = true;
@@ -341,7 +341,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                     GenericList<LogRecord> list3 = parentMbo.getLogRecords();
                     final int list3Len = list3.size();
                     for (int kk = 0; kk < list3Len; kk++) {
-                        LogRecord item3 = (LogRecord) list3.get(kk);
+                        LogRecord item3 = list3.get(kk);
                         if (item3 != null) {
                             item3.delete();
                             resubmitParent = true;

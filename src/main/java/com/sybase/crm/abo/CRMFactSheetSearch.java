@@ -106,7 +106,7 @@ public class CRMFactSheetSearch {
 	
 	private BackendSearch initBackendSearch() {
 		BackendSearch search = new BackendSearch();
-		search.setTake((int)100);
+		search.setTake(100);
 		return search;
 	}
 	

@@ -106,7 +106,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
 		    if (rs != null && rs.size() > 0)
 		    {
-				DataValueList    row = (DataValueList)rs.get(0);
+				DataValueList    row = rs.get(0);
 				i = DataValue.getNullableInt(row.item(0));
 			}
 		}
@@ -698,7 +698,7 @@ public class CRMLeadDataSource extends BaseDataSource
                 // several are also logged.
                 if(rsSize == 1)
                 {
-                    DataValueList row = (DataValueList)rs.get(0);
+                    DataValueList row = rs.get(0);
                     lead = createCRMLeadByRow(row);
                 }
                 else if(rsSize > 1)
@@ -1434,7 +1434,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
                     if(fNote != null)
                     {
-                        td_id = (String)fNote.getMappedName();
+                        td_id = fNote.getMappedName();
 
                         if(typeCode.equals(td_id) == true)
                         {
@@ -1604,7 +1604,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
             try
             {
-                EntityMetaData		   entity = (EntityMetaData)MAS_LEAD_ET_HEADER.getMetaData();
+                EntityMetaData		   entity = MAS_LEAD_ET_HEADER.getMetaData();
                 MAS_LEAD_ET_HEADER leadHeader = (MAS_LEAD_ET_HEADER)objectDetail.getHeaderDetail();
                 FieldMetadata[] fieldmeta = objectDetail.getFieldMetadata();
                 int len = fieldmeta.length;
@@ -1613,7 +1613,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
                 for (int ii = 0; ii < len; ii++)
                 {
-                    FieldMetadata obj = (FieldMetadata)fieldmeta[ii];
+                    FieldMetadata obj = fieldmeta[ii];
                     boolean editableField = obj.getEditable();
 
                     if (editableField)
@@ -1673,12 +1673,12 @@ public class CRMLeadDataSource extends BaseDataSource
 
                         for (int i = 0; i < list.length; i++)
                         {
-                            FieldMetadata fmd = (FieldMetadata)list[i];
+                            FieldMetadata fmd = list[i];
                             if (fmd.getIsCE() == true)
                             {
                                 for(int j = 0; j < ceHeaderList.size(); j++)
                                 {
-                                    MAS_LEAD_CE_ET_HEADER ceHeader = (MAS_LEAD_CE_ET_HEADER)ceHeaderList.get(j);
+                                    MAS_LEAD_CE_ET_HEADER ceHeader = ceHeaderList.get(j);
                                     // A custom field is matched to its CE row by display text,
                                     // ignoring case. The first matching row that gets a non-null
                                     // processed value is written, and the search stops there.
@@ -1731,7 +1731,7 @@ public class CRMLeadDataSource extends BaseDataSource
             try
             {
                 BigDecimal decVal = BindUtil.parseDecimal(val);
-                AttributeMetaData amd = (AttributeMetaData)cmd.getAttribute(name);
+                AttributeMetaData amd = cmd.getAttribute(name);
                 cmd.setAttributeValue(leadHeader, amd, decVal);
             }
             catch(com.sybase.persistence.PersistenceException pex)
@@ -1865,7 +1865,7 @@ public class CRMLeadDataSource extends BaseDataSource
                 // every call.
                 if(_statusList != null && _statusList.containsKey(processType))
                 {
-                    list = (String[])_statusList.get(processType);
+                    list = _statusList.get(processType);
                 }
                 else
                 {

@@ -530,7 +530,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 
 					ivMode = "";
 					Partner pf = new Partner();
-					MAS_OPPORTUNITY_ET_OPPT_PARTNER oppPartner = (MAS_OPPORTUNITY_ET_OPPT_PARTNER) oppPartnerList
+					MAS_OPPORTUNITY_ET_OPPT_PARTNER oppPartner = oppPartnerList
 							.get(i);
 
 					partnerKey = oppPartner.getPARTNER();
@@ -560,7 +560,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 						pf.setPartnerFunctionKey(partnerFuncKey);
 
 						if (entity == null) {
-							entity = (Object) CustomizationManager.partnerFunction(partnerKey,
+							entity = CustomizationManager.partnerFunction(partnerKey,
 									partnerFuncType);
 							if (entity == null)
 								continue;
@@ -1003,7 +1003,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 			if (opportunityPartnerList != null) {
 				if (opportunityPartnerList.size() > 0) {
 					for (int i = 0; i < opportunityPartnerList.size(); i++) {
-						opportunityPartner = (MAS_OPPORTUNITY_ET_OPPT_PARTNER) opportunityPartnerList.get(i);
+						opportunityPartner = opportunityPartnerList.get(i);
 						partnerFuncType = opportunityPartner.getPAFKT();
 						partnerKey = opportunityPartner.getPARTNER();
 

@@ -99,7 +99,7 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 				for(int i=0;i<list.size();i++){
 					// Opportunity searches whose parameters are top-opportunity or risk-analysis
 					// searches are left out of the saved search list.
-					BackendSearch besearch=(BackendSearch) list.get(i);
+					BackendSearch besearch=list.get(i);
 					BackendSearchParameters parameter=besearch.getParameters();
 					//remove opportunity riskAnalysis and topOpportunities from savedsearch
 					if (!(parameter instanceof BE_SEARCH_CRM_MSA_BES_OPPT_TOP) && !(parameter instanceof BE_SEARCH_CRM_MSA_BES_OPPT_RISK))
@@ -648,7 +648,7 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 
 				// For an entity that is neither a lead nor an activity search, fieldName stays
 				// null and no cache is chosen.
-				FieldMetadata fmd = (FieldMetadata) Util.getFieldMetadataForFieldName(fieldName,(BaseEntity)entity);
+				FieldMetadata fmd = Util.getFieldMetadataForFieldName(fieldName,entity);
 				if (fmd != null && fmd.getValue() != null) {
 					processType = (String) fmd.getValue();
 				}
@@ -721,7 +721,7 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 			if (detail == null){
 				System.out.println(">>CRMSearchDataSource/getOpportunityList: Opportunity search detail object is null");
 			}else {
-				FieldMetadata fmd = (FieldMetadata) Util.getFieldMetadataForFieldName(Constants.UI_OPPORTUNITY_ATTRIBUTE_PROCESS_TYPE,(BaseEntity)detail);
+				FieldMetadata fmd = Util.getFieldMetadataForFieldName(Constants.UI_OPPORTUNITY_ATTRIBUTE_PROCESS_TYPE,(BaseEntity)detail);
 				if (fmd != null && fmd.getValue() != null) {
 					String processType = (String) fmd.getValue();
 					if (processType == null){

@@ -107,7 +107,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 		// as complete.
 		boolean complete = false;
 		
-		List<CRMSurvey> answersPresent = (List<CRMSurvey>) detailObject.getSurveyAnswers(false);
+		List<CRMSurvey> answersPresent = detailObject.getSurveyAnswers(false);
 		
 		List<String> questions = getInstance().getMandatoryPropertiesForSurvey(listSurvey.getSurveyGUID());
 		if (questions == null) {
@@ -116,13 +116,13 @@ public class CRMSurveyDataSource extends BaseDataSource
 		else if (questions.size() <= 0 || answersPresent != null) {
 			// Only answers for this survey's ID2 and version are checked against the question
 			// list. The version is boxed as a Long to be passed as the filter value.
-			answersPresent = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_DESCRIPTION, listSurvey.getID2());
-			answersPresent = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_VER, Long.valueOf(listSurvey.getSurveyVersion()));
+			answersPresent = ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_DESCRIPTION, listSurvey.getID2());
+			answersPresent = ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_VER, Long.valueOf(listSurvey.getSurveyVersion()));
 			// The first question with no non-null answer value returns false at once. Among
 			// several rows for one question, a single non-null value is enough.
 			for (int i=0;i<questions.size();i++) {
 				String questionID = questions.get(i);
-				List<CRMSurvey> answersPresent2 = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_QUESTIONID, questionID);
+				List<CRMSurvey> answersPresent2 = ArrayUtil.filter(answersPresent, Survey.SURVEY_QUESTIONID, questionID);
 				if (answersPresent2 == null || answersPresent.size() == 0) {
 					return false;
 				}
@@ -539,7 +539,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_ACTIVITY_ET_ACTIVITY_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_ACTIVITY_ET_ACTIVITY_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -576,7 +576,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 				}
 			}
 			else {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				// With an empty stored list, every current answer becomes a new row.
 				surveyList = createActivitySurveyRecords(surveyList, answers);
 			}
@@ -603,7 +603,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_OPPORTUNITY_ET_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_OPPORTUNITY_ET_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -636,7 +636,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			}
 			else {
 				//Create a totally new list of items
-				surveyList = createOpportunitySurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createOpportunitySurveyRecords(surveyList, parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();
@@ -657,7 +657,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_LEAD_ET_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_LEAD_ET_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -689,7 +689,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 				}
 			}
 			else {
-				surveyList = createLeadSurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createLeadSurveyRecords(surveyList, parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();

@@ -324,7 +324,7 @@ public class CustomizationManager {
 		if (foundCategories.size() == 0) {
 			return "";
 		}
-		MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY currCategory = (MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY) 
+		MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY currCategory =
 				foundCategories.get(0);				
 					
 		// Direction "1" selects P1STDNAME and any other value selects P2STDNAME. Only the first

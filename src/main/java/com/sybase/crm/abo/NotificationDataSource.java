@@ -187,7 +187,7 @@ public final class NotificationDataSource extends BaseDataSource {
             NOTIFICATION item = null;
             for (int i = 0; i < allNotification.size(); i++)
             {
-                item = (NOTIFICATION) allNotification.get(i);
+                item = allNotification.get(i);
                 item.setIS_READ("1");
                 item.save();
             }

@@ -74,7 +74,7 @@ public class NotificationManager {
 				Observer[] obs = v.toArray(new Observer[0]);
 				for (int i = 0; i < obs.length; i++) {
 					
-					Observer ob = (Observer) obs[i];
+					Observer ob = obs[i];
 					Logger.log("ABO: Executing Observer.crmUpdate(): " + ob);
 					if (ob != null) {
 						try {

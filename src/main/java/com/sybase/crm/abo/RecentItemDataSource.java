@@ -114,7 +114,7 @@ public final class RecentItemDataSource extends BaseDataSource
 				if(prop != null)
 				{
 					try{
-						settingSet = ((Integer)prop).intValue();
+						settingSet = prop.intValue();
 					}
 					catch(Exception ex)
 					{

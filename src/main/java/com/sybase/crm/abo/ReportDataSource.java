@@ -529,7 +529,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			pipelineReport.setReportName(ReportDefaultNamePipeline);
 			pipelineReport.setReportType(1);
 			// Period keys sort as "Monthly", "Quarterly", so index 0 gives "Monthly".
-			pCriteria.setPeriod((String) getPeriods().get(0)); // month
+			pCriteria.setPeriod(getPeriods().get(0)); // month
 			pCriteria.setWeighted("true");
 			pCriteria.setSalesTeam("ALL");
 			pCriteria.setUserPosition(NONE);
@@ -554,7 +554,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			// Element 1 of the max-row vector is "10".
 			tOppCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
 			// Sort order keys sort as "Ascending", "Descending", so index 0 gives "Ascending".
-			tOppCriteria.setSortOrder((String) getSortOrderList().get(0));
+			tOppCriteria.setSortOrder(getSortOrderList().get(0));
 			tOppCriteria.setSortBy("Closing Date");
 			tOppCriteria.setPeriod(NONE);
 			tOppCriteria.setTimeFrame(NONE);
@@ -581,7 +581,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			topRiskCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
 			// Top risk sort keys sort as "Closing Date", "Revenue", "Sales Stage", so index 0
 			// gives "Closing Date".
-			topRiskCriteria.setSortOrder((String) getTopRiskSortOrderList()
+			topRiskCriteria.setSortOrder(getTopRiskSortOrderList()
 					.get(0));
 			topRiskCriteria.setSalesStage(NONE);
 			// The top risk time frame list is "last 7 days", "last 30 days", "last 90 days", so
@@ -611,9 +611,9 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					.elementAt(1));
 			// Sales order sort keys sort as "Posting Date", "Status", "User", so index 0 gives
 			// "Posting Date".
-			topSalesOrderCriteria.setSortOrder((String) getTopSalesOrderSortOrderList()
+			topSalesOrderCriteria.setSortOrder(getTopSalesOrderSortOrderList()
 					.get(0));
-			topSalesOrderCriteria.setTimeFrame((String) getTimeFrameList().get(
+			topSalesOrderCriteria.setTimeFrame(getTimeFrameList().get(
 					2));
 			topSalesOrderCriteria.setUser(NONE);
 			topSalesOrderCriteria.setPeriod(NONE);
@@ -638,9 +638,9 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			topQuote.setReportType(5);
 			topQuoteCriteria.setPostingDate(null);
 			topQuoteCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
-			topQuoteCriteria.setSortOrder((String) getTopSalesOrderSortOrderList()
+			topQuoteCriteria.setSortOrder(getTopSalesOrderSortOrderList()
 					.get(0));
-			topQuoteCriteria.setTimeFrame((String) getTimeFrameList().get(2));
+			topQuoteCriteria.setTimeFrame(getTimeFrameList().get(2));
 			topQuoteCriteria.setUser(NONE);
 			topQuoteCriteria.setPeriod(NONE);
 			// Create a model for the Top Quote default report
@@ -1177,7 +1177,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 																		// back
 																		// end
 			for (int i = 0; i < searches.size(); i++) {
-				BackendSearch search = (BackendSearch) searches.get(i);
+				BackendSearch search = searches.get(i);
 
 				List<MAS_USER_POSITION_ES_POSITION> list = MAS_USER_POSITION_ES_POSITION
 						.searchResults(search);
