@@ -237,8 +237,7 @@ public class LoggingOption extends BaseOption
   public Boolean[] getHasMore()
   {
     // One entry per row, each left null.
-    Boolean[] more = new Boolean[getTexts().length]; 
-    return more;        
+    return new Boolean[getTexts().length];
   }
 
 

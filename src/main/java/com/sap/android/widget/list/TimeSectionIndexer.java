@@ -114,8 +114,7 @@ public class TimeSectionIndexer extends BaseSectionIndexer {
 
                 @Override
                 public Object map(String t) {
-                    Object r = data.get(t);
-                    return r;
+                    return data.get(t);
                 }
             });
 

@@ -237,8 +237,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 		ViewGroup wa = wLayout.get();
 		if (wa != null) {
 			// Lays the survey out for a page width of 512.
-			String appInfo = _survey.HTMLRepresentationWithPageWidth(wa.getResources(), 512);
-			return  appInfo;
+			return _survey.HTMLRepresentationWithPageWidth(wa.getResources(), 512);
 		} else {
 			return "";
 		}
