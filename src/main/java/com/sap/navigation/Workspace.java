@@ -831,8 +831,7 @@ public class Workspace extends FrameLayout
 		 * The only time we want to intercept motion events is if we are in the
 		 * drag mode.
 		 */
-		boolean result = mTouchState != TOUCH_STATE_REST;
-		return result;
+		return mTouchState != TOUCH_STATE_REST;
 	}
 
 	void enableChildrenCache(int fromPage)

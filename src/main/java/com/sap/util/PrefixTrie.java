@@ -189,8 +189,7 @@ public class PrefixTrie
                 high = i - 1;
             }
         }
-        int idx = -(low + 1);
-        return idx;
+        return -(low + 1);
     }
 
     private static int compare(char c1, char c2)

@@ -722,8 +722,7 @@ public class Util {
             long failure, String synckey, IWarnable warnable, int baseResource,
             String[] ids) {
         STATE stt = getState(state, failure, warnable, synckey);
-        Bitmap bmp = getBitmapState(context, stt, baseResource, ids);
-        return bmp;
+        return getBitmapState(context, stt, baseResource, ids);
     }
 
     public static Bitmap getContactBitmapState (Context context,
@@ -732,8 +731,7 @@ public class Util {
         // contactLocalStato is used as a STATE ordinal and must lie within the enum range.
         STATE stt = getState(STATE.values()[contactLocalStato], warnable, synckey,
                 psynckey);
-        Bitmap bmp = getBitmapState(context, stt, baseResource, ids);
-        return bmp;
+        return getBitmapState(context, stt, baseResource, ids);
     }
 
     public static Bitmap getContactBitmapState2 (Context context,
@@ -1177,8 +1175,7 @@ public class Util {
     private static String getDefaultVersion () {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date();
-        String currentDate = formatter.format(date);
-        return currentDate;
+        return formatter.format(date);
     }
 
     public static String getDrawableNameByID (int iResourceID) {

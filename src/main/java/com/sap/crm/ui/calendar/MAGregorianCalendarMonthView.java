@@ -489,8 +489,7 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 		x1 += CALENDAR_WEEK_MARGIN;
 		x2 += CALENDAR_WEEK_MARGIN;
 
-		Rect rect = new Rect(x1, y1, x2, y2);
-		return rect;
+		return new Rect(x1, y1, x2, y2);
 	}
 
 	private Rect calendarImageRectForWeek(int row) {
@@ -499,8 +498,7 @@ public class MAGregorianCalendarMonthView extends MAGregorianCalendarView {
 		int y1 = row * CELL_HEIGHT + GRID_HEADER_HEIGHT;
 		int y2 = Math.min((row + 1) * CELL_HEIGHT, GRID_HEIGHT)
 				+ GRID_HEADER_HEIGHT;
-		Rect rect = new Rect(x1, y1, x2, y2);
-		return rect;
+		return new Rect(x1, y1, x2, y2);
 	}
 
 	private long dateForColumn(int column, int row) {
