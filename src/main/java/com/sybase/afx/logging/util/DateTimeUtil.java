@@ -253,15 +253,13 @@ public abstract class DateTimeUtil {
 	public static int dayOfWeek(Timestamp ts) {
 		Calendar cal = getCalendar();
 		cal.setTimeInMillis(ts.getTime());
-		int result = cal.get(Calendar.DAY_OF_WEEK);
-		return result;
+		return cal.get(Calendar.DAY_OF_WEEK);
 	}
 	
 	public static int dayOfYear(Timestamp ts) {
 		Calendar cal = getCalendar();
 		cal.setTimeInMillis(ts.getTime());
-		int result = cal.get(Calendar.DAY_OF_YEAR);
-		return result;
+		return cal.get(Calendar.DAY_OF_YEAR);
 	}
 	
 	public static int hour(Timestamp ts) {

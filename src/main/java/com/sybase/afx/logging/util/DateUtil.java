@@ -26,8 +26,7 @@ public abstract class DateUtil {
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
-		Date result = new Date(cal.getTimeInMillis());
-		return result;
+		return new Date(cal.getTimeInMillis());
 	}
 
 	public static Date getDate(Date d) {
@@ -66,36 +65,31 @@ public abstract class DateUtil {
 	public static int year(Date date) {
 		Calendar cal = DateTimeUtil.getCalendar();
 		cal.setTimeInMillis(date.getTime());
-		int result = cal.get(Calendar.YEAR);
-		return result;
+		return cal.get(Calendar.YEAR);
 	}
 
 	public static int month(Date date) {
 		Calendar cal = DateTimeUtil.getCalendar();
 		cal.setTimeInMillis(date.getTime());
-		int result = cal.get(Calendar.MONTH) + 1;
-		return result;
+		return cal.get(Calendar.MONTH) + 1;
 	}
 
 	public static int day(Date date) {
 		Calendar cal = DateTimeUtil.getCalendar();
 		cal.setTimeInMillis(date.getTime());
-		int result = cal.get(Calendar.DAY_OF_MONTH);
-		return result;
+		return cal.get(Calendar.DAY_OF_MONTH);
 	}
 
 	public static int dayOfWeek(Date date) {
 		Calendar cal = DateTimeUtil.getCalendar();
 		cal.setTimeInMillis(date.getTime());
-		int result = cal.get(Calendar.DAY_OF_WEEK);
-		return result;
+		return cal.get(Calendar.DAY_OF_WEEK);
 	}
 
 	public static int dayOfYear(Date date) {
 		Calendar cal = DateTimeUtil.getCalendar();
 		cal.setTimeInMillis(date.getTime());
-		int result = cal.get(Calendar.DAY_OF_YEAR);
-		return result;
+		return cal.get(Calendar.DAY_OF_YEAR);
 	}
 
 	/**
