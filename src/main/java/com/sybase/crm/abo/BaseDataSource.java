@@ -1797,8 +1797,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 	}
  	public GenericList<? extends AbstractLocalEntity> findMBO(Query query){
 		// The base implementation always returns an empty list.
-		GenericList list = new GenericList<AbstractLocalEntity>(0);
-		return list;
+		return new GenericList<AbstractLocalEntity>(0);
 	}
  	public List<IData> find(String alias, String[] pk){
 		@SuppressWarnings("deprecation")

@@ -214,14 +214,12 @@ public class CRMAccountDetail extends CRMAccount implements DetailEntity, IBusin
 
 	@Override
 	public List<CRMLead> getLeads() {
-		List<CRMLead> leadList = CRMAccountDataSource.getInstance().getLeads(this);
-		return leadList;
+		return CRMAccountDataSource.getInstance().getLeads(this);
 	}
 
 	@Override
 	public List<CRMOpportunity> getOpportunities() {
-		List<CRMOpportunity> opportunityList = CRMAccountDataSource.getInstance().getOpportunities(this);
-		return opportunityList;
+		return CRMAccountDataSource.getInstance().getOpportunities(this);
 	}
 
 	public List<IData> getRelationships() {

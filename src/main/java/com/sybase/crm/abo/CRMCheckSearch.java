@@ -28,8 +28,7 @@ public class CRMCheckSearch
 
     private BackendSearch initBackendSearch()
     {
-    	BackendSearch search = new BackendSearch();
-        return search;
+    	return new BackendSearch();
     }
     
     

@@ -223,8 +223,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
 
     @Override
     public List<CRMLead> getLeads() {
-        List<CRMLead> leadList = CRMContactDataSource.getInstance().getLeads(this);
-        return leadList;
+        return CRMContactDataSource.getInstance().getLeads(this);
     }
 
     @Override
@@ -488,8 +487,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
         String parentSynckey = getAccountSyncKey();
         // Resolved through accountParentSyncKey set via setAccountSyncKey, not through
         // headerDetail's PSYNCKEY. A null key is passed straight to findById.
-        CRMAccount account = CRMAccountDataSource.getInstance().findById(parentSynckey);
-        return account;
+        return CRMAccountDataSource.getInstance().findById(parentSynckey);
     }
 
     @Override

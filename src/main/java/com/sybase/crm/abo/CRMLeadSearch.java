@@ -53,8 +53,7 @@ public class CRMLeadSearch extends BaseEntity implements DetailEntity{
 	}
 	
 	private BackendSearchParameters initSearchParameters() {
-		BackendSearchParameters backendSearchParameters = new BE_SEARCH_CRM_MSA_BES_LEAD();
-		return backendSearchParameters;
+		return new BE_SEARCH_CRM_MSA_BES_LEAD();
 	}
 
 	private BackendSearch initBackendSearch() {

@@ -213,8 +213,7 @@ public class CRMOpportunityDetail extends CRMOpportunity implements DetailEntity
 	}
 	
 	public int getPartnerSize(){
-		int num = CRMOpportunityDataSource.getInstance().partnerSize(this);
-		return num;
+		return CRMOpportunityDataSource.getInstance().partnerSize(this);
 	}
 	public List getAllPartners(){
 		return CRMOpportunityDataSource.getInstance().getAllPartners(this);

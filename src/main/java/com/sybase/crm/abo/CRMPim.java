@@ -938,8 +938,7 @@ public class CRMPim {
 	 */
 	public static boolean pimAutoEnabled() {
 		SettingsDataSource.getInstance();
-        final boolean pimAutoMode = Util.getPropertyBooleanValue("false", false);
-		return pimAutoMode;
+		return Util.getPropertyBooleanValue("false", false);
 	}
 
 }// end CRMPim class

@@ -37,8 +37,7 @@ public class CRMProductSearch extends BaseEntity implements DetailEntity {
 	
 	private BackendSearchParameters initSearchParameters() 
 	{
-		BackendSearchParameters paras = new BE_SEARCH_CRM_MSA_BES_PRODUCT();
-		return paras;
+		return new BE_SEARCH_CRM_MSA_BES_PRODUCT();
 	}
 
 	private BackendSearch initBackendSearch()

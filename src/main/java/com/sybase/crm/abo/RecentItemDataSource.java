@@ -325,8 +325,7 @@ public final class RecentItemDataSource extends BaseDataSource
 	@Override
 	public List<IData> getItemByID(String[] id) 
 	{
-		List<IData> resultList = find(SYNCKEY_FIELD, id);
-		return resultList;
+		return find(SYNCKEY_FIELD, id);
 	}
 
 	@Override
