@@ -91,8 +91,7 @@ public final class SSOCertManager {
 			sb.append(";"); sb.append(dtNotAfter);
 			sb.append(";"); sb.append(sSubjectCN);
 			sb.append(":"); sb.append(sIssuerCN);
-			String s = sb.toString();
-			return s;
+			return sb.toString();
 		}
 	}
 	
@@ -399,8 +398,7 @@ public final class SSOCertManager {
 		// standard SHA1withRSA Signature adds. Switching to Signature would change the blob bytes.
 		Cipher oRSA = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 		oRSA.init(Cipher.ENCRYPT_MODE, oPriv);
-		byte[] abResult = oRSA.doFinal(abDigest);
-		return abResult;
+		return oRSA.doFinal(abDigest);
 	}
 
 	/**

@@ -156,13 +156,11 @@ public class DateUtil {
 
 	public static Date localToGmt(Date date) {
 		// Subtracting the offset moves the instant back by it; with UTC+2, 12:00 becomes 10:00.
-		Date ret = new Date(date.getTime() - getTimeZoneOffetFromLocalToGMT());
-		return ret;
+		return new Date(date.getTime() - getTimeZoneOffetFromLocalToGMT());
 	}
 
 	public static Date gmtToLocal(Date date) {
-		Date ret = new Date(date.getTime() + getTimeZoneOffetFromLocalToGMT());
-		return ret;
+		return new Date(date.getTime() + getTimeZoneOffetFromLocalToGMT());
 	}
 
 	/**
@@ -342,8 +340,7 @@ public class DateUtil {
 	public static Date decimalNumberToDate(BigDecimal decimalNumValue) {
 		// BigDecimal.toString of a whole 14-digit number gives plain digits, which are parsed as a
 		// timestamp in the Constants.DATE_TIMEZONE_ABBREVIATION zone.
-		Date date = parseStringToDate(Constants.INPUT_DATE_FORMAT, decimalNumValue.toString());
-		return date;
+		return parseStringToDate(Constants.INPUT_DATE_FORMAT, decimalNumValue.toString());
 	}
 	
 	/**
@@ -406,8 +403,7 @@ public class DateUtil {
 
 	public static String dateToString(Date date) {
 		BigDecimal bd = DateUtil.formatDateToInputFormat(date);
-		String stringDate = "" + bd;
-		return stringDate;
+		return "" + bd;
 	}
 
 	public static Timestamp dateToTimestamp(Date date) {
@@ -997,8 +993,7 @@ public class DateUtil {
         cal.setTime(date);
         // Works in the default zone; only the milliseconds are dropped.
         cal.set(Calendar.MILLISECOND, 0);
-        Date newDate = cal.getTime();
-        return newDate;
+        return cal.getTime();
     }
 
     /**
@@ -1014,8 +1009,7 @@ public class DateUtil {
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        Date newDate = cal.getTime();
-        return newDate;
+        return cal.getTime();
     }
 
 	/*************************************************************************************************
