@@ -2392,9 +2392,14 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 
 			// Only the header save and submitPending are grouped in this local transaction.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			attHeader.save();
-			submitPending(attHeader, "BaseDataSource.addAttachmentFile()");
-			transaction.commit();
+			try {
+				attHeader.save();
+				submitPending(attHeader, "BaseDataSource.addAttachmentFile()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException(e);
@@ -2621,9 +2626,14 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
             // The subscription row is saved and submitted inside one local transaction. Any
             // exception before commit jumps to the catch, so no download record is registered.
             LocalTransaction ts = CrmDatabase.beginTransaction();
-            mbAttSubsReq.save();
-            this.submitPending(mbAttSubsReq, "BaseDataSource.setAttachmentRequest()");
-            ts.commit();
+            try {
+                mbAttSubsReq.save();
+                this.submitPending(mbAttSubsReq, "BaseDataSource.setAttachmentRequest()");
+                ts.commit();
+            } catch (Exception txEx) {
+                ts.rollback();
+                throw txEx;
+            }
             // The download record is set up only after the commit returns. It is keyed by the
             // subscription row's sync key and uses the same business category as the request.
             att.setds(att.getSyncKeyMMW());
@@ -3098,6 +3108,8 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 // beginTransaction and commit. An exception on the way skips the commit and goes
                 // to the catch.
                 LocalTransaction trans = CrmDatabase.beginTransaction();
+                try
+                {
                 ((AbstractLocalEntity)headerDetail).save();
 
                 if (isSubmitParent) 
@@ -3108,6 +3120,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     updateStatus((IData)objectDetail, headerDetail);
                 }
                 trans.commit();
+                }
+                catch (Exception txEx)
+                {
+                    trans.rollback();
+                    throw txEx;
+                }
             watch.stop();
         }
         
