@@ -589,9 +589,14 @@ public class CRMSurveyDataSource extends BaseDataSource
 			// save and submitPending run inside one local transaction. The status update runs only
 			// after commit.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update goes through the activity data source's header adapter, because
 			// this class's own getHeaderAdapter returns null.
@@ -643,9 +648,14 @@ public class CRMSurveyDataSource extends BaseDataSource
 			
 			headerDetail.setCHILDREN_MAS_OPPORTUNITY_ET_SURVEY(surveyList);
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update uses the opportunity data source's header adapter for the same
 			// reason.
@@ -696,9 +706,14 @@ public class CRMSurveyDataSource extends BaseDataSource
 			
 			headerDetail.setCHILDREN_MAS_LEAD_ET_SURVEY(surveyList);
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update uses the lead data source's header adapter for the same reason.
 			updateStatus(resultDetail, headerDetail, CRMLeadDataSource.getInstance().getHeaderAdapter());
