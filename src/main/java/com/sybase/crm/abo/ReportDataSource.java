@@ -953,9 +953,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			// Saving and submitting happen in one transaction. The search id is read only after
 			// save, so it reflects the stored record.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			search.save();
-			search.submitPending();
-			transaction.commit();
+			try {
+				search.save();
+				search.submitPending();
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			report.setSearchId(search.getSearchId());
 			report.setIsPending(true);
 		} catch (Exception ex) {
@@ -984,9 +989,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			break;
 		}
 		LocalTransaction transaction = CrmDatabase.beginTransaction();
-		search.save();
-		search.submitPending();
-		transaction.commit();
+		try {
+			search.save();
+			search.submitPending();
+			transaction.commit();
+		} catch (Exception txEx) {
+			transaction.rollback();
+			throw txEx;
+		}
 		report.setIsPending(true);
 		return search.getSearchId();
 	}
@@ -1023,9 +1033,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 		}
 		search.setSearchTime(new Timestamp(new java.util.Date().getTime()));
 		LocalTransaction transaction = CrmDatabase.beginTransaction();
-		search.save();
-		search.submitPending();
-		transaction.commit();
+		try {
+			search.save();
+			search.submitPending();
+			transaction.commit();
+		} catch (Exception txEx) {
+			transaction.rollback();
+			throw txEx;
+		}
 	}
 
 	BackendSearch bindType(BackendSearch search, int searchReportType) {
@@ -1090,9 +1105,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					}
 					search.setSearchTime(new Timestamp(new java.util.Date() .getTime()));
 					LocalTransaction transaction = CrmDatabase.beginTransaction();
-					search.save();
-					search.submitPending();
-					transaction.commit();
+					try {
+						search.save();
+						search.submitPending();
+						transaction.commit();
+					} catch (Exception txEx) {
+						transaction.rollback();
+						throw txEx;
+					}
 				}
 				// Clearing the position map makes the next getUserPositions call rebuild it from
 				// the stored position results. Because the clear runs inside the loop, it happens
