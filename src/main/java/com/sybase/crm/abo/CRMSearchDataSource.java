@@ -412,10 +412,15 @@ public class CRMSearchDataSource extends BaseDataSource implements Observer {
 		        // The search time, the save and the submit share one transaction, so the commit
 		        // makes them visible together; an exception skips the commit and is only printed.
 		        LocalTransaction transaction = CrmDatabase.beginTransaction();
-		        _search.save();
+		        try {
+		        	_search.save();
 
-		        _search.submitPending();
-		        transaction.commit();
+		        	_search.submitPending();
+		        	transaction.commit();
+		        } catch (Exception txEx) {
+		        	transaction.rollback();
+		        	throw txEx;
+		        }
 			}
 		}catch (Exception e1) { 
 			e1.printStackTrace();
