@@ -1371,6 +1371,9 @@ public class CRMQuoteDataSource extends BaseDataSource {
 					// the rows twice.
 					for (int i = 0; i < numOfTransactions; i++) {
 					    RelatedTransaction transaction = rtList.get(i);
+					    // A transaction read from a doc-flow row (it has an MMW sync key) is stored already.
+					    if (transaction.get_MMWSynkey() != null)
+					        continue;
 
 					    MAS_QUOTATION_ET_DOC_FLOW newTransaction = new MAS_QUOTATION_ET_DOC_FLOW();
 					    newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
