@@ -1543,10 +1543,13 @@ public class CRMSalesOrderDataSource extends BaseDataSource {
 				MAS_SALES_ORDER_ET_DOC_FLOW newTransaction;
 				try {
 					// Each call appends one new doc flow record per related transaction, with
-					// DB_MODE "A", IS_FOLLOW_UP "X" and today's date. Nothing checks for an
-					// existing entry, so repeated calls add duplicates.
+					// DB_MODE "A", IS_FOLLOW_UP "X" and today's date. Only the stored ones are
+					// skipped, so repeated calls add the unsaved ones again.
 					for (int i=0; i < numOfTransactions; i++){
 							transaction =rtList.get(i);
+							// A transaction read from a doc-flow row (it has an MMW sync key) is stored already.
+							if (transaction.get_MMWSynkey() != null)
+								continue;
 							newTransaction = new MAS_SALES_ORDER_ET_DOC_FLOW();
 							newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
 							newTransaction.setTA_DESCRIPTION(transaction.get_taDescription());
