@@ -225,7 +225,7 @@ public class QuoteOrderJobsTest {
         assertEquals(orders + 2, CRMSalesOrderDataSource.getInstance().getAll().size());
     }
 
-    /** A follow-up of an allowed type opens a new document with the source's partners, and is saved with its partners and linked to its source. */
+    /** A follow-up of an allowed type opens a new document with the source's partners, and is saved with its partners and linked to its source; an order or quote follow-up edited again keeps that one link. */
     @Test
     public void followUpFromOrderAndQuote() throws Exception {
         home();
@@ -255,9 +255,35 @@ public class QuoteOrderJobsTest {
         toc("Sales Orders");
         row(((ListView) panel().findViewById(android.R.id.list)).getCount() - 1);
         assertTrue(texts(panel()).containsAll(Arrays.asList("Follow-up order", "BlackTide ", "Related Transactions (1)")));
+        // edited and saved again, it keeps its one related transaction
+        menu("Edit");
+        field("Description").setText("Edited follow-up order");
+        addPartner("Bill-to party", "BlackTide");
+        save();
+        toc("Sales Orders");
+        row(at(panel(), "Edited follow-up order|"));
+        assertTrue(texts(panel()).toString(), texts(panel()).contains("Related Transactions (1)"));
         assertTrue(click(panel(), "Related Transactions (1)"));
         idle();
         assertTrue(texts(panel()).toString(), texts(panel()).containsAll(Arrays.asList("Quotes", "Quotation, In process", "$937,500.00")));
+        // so does a follow-up quote
+        toc("Quotes");
+        row(1);
+        menu("Create Follow-Up");
+        assertTrue(click(popup(), "Quotation"));
+        idle();
+        field("Description").setText("Follow-up quote");
+        addPartner("Ship-to party", "BlackTide");
+        save();
+        toc("Quotes");
+        row(at(panel(), "Follow-up quote|"));
+        menu("Edit");
+        field("Description").setText("Edited follow-up quote");
+        addPartner("Employee responsible", "Alex Moore");
+        save();
+        toc("Quotes");
+        row(at(panel(), "Edited follow-up quote|"));
+        assertTrue(texts(panel()).toString(), texts(panel()).contains("Related Transactions (1)"));
     }
 
     /** A quote's empty item list opens the product quick-select; the found products go to the items; Save warns about zero quantities; an item given a quantity is saved, the deleted ones not; its ATP result is shown; the stored item, deleted, goes once the server takes it. */
