@@ -174,11 +174,14 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
 
     @Override
     public void setNotes(FieldMetadata[] notes) {
-        // Only entry 0's text is compared. Unchanged text leaves both the stored notes and the
-        // dirty flag as they were, and null text throws. In the constructor originalNotes is still
-        // null, so any non-null constructed text is stored and flagged dirty.
+        // The first call stores the notes and records their text as originalNotes. Later, only
+        // entry 0's text is compared: unchanged text leaves both the stored notes and the dirty
+        // flag as they were, and null text throws.
         String newText = (String) notes[0].getValue();
-        if (!newText.equals(originalNotes)) {
+        if (originalNotes == null) {
+            this.notes = notes;
+            originalNotes = newText;
+        } else if (!newText.equals(originalNotes)) {
             this.notes = notes;
             notesAreDirty = true;
         }
@@ -195,7 +198,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
     }
 
     public boolean notesAreDirty() {
-        return notesAreDirty;
+        return notesAreDirty || (originalNotes != null && !originalNotes.equals(notes[0].getValue()));
     }
 
     public boolean isNewOnClient() {
