@@ -209,9 +209,10 @@ public class AccountContactJobsTest {
         assertTexts("Nora Nash", "Cassy Cassalt");
         action("Edit");
         field("First Name").setText("Norah");
+        field("Note").setText("Met at the fair");
         save("Norah Nash");
         assertTrue(rows(list).contains("Nash Norah|Cassy Cassalt|0"));
-        assertTexts("Norah Nash");
+        assertTexts("Norah Nash", "Met at the fair");
     }
 
     /** An existing contact's function, then its department, is edited; each time the contact's own change goes with its account to the server, which takes it; till then the contact is pending. */
