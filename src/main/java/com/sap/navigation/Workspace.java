@@ -90,8 +90,6 @@ public class Workspace extends FrameLayout
 	private int mMaxScreen;
 	private Paint mPaint;
 
-	final Rect mDrawerBounds = new Rect();
-
 	Handler mHandler;
 	final Rect mClipBounds = new Rect();
 
@@ -201,10 +199,9 @@ public class Workspace extends FrameLayout
 	@Override
 	public void dispatchDraw(Canvas c)
 	{
-		mDrawerBounds.set(getLeft(), getTop(), getRight(), getBottom());
 		mPaint.setStyle(Paint.Style.FILL);
 		mPaint.setColor(BACKGROUND);
-		c.drawRect(mDrawerBounds, mPaint);
+		c.drawPaint(mPaint);
 		super.dispatchDraw(c);
 	}
 
@@ -600,10 +597,10 @@ public class Workspace extends FrameLayout
 				// Pane 1's width is accumulated twice, capped once at the short and once at the
 				// long display side. This lets changeOrientation pick the right offset for either
 				// orientation.
-				int widtha = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
-				int widthb = Math.max(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
-				int lastWidth1 = Math.min(mSize.get(minScreenIdx).size, widtha);
-				int lastWidth2 = Math.min(mSize.get(minScreenIdx).size, widthb);
+				int shortSide = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
+				int longSide = Math.max(getContext().getResources().getDisplayMetrics().widthPixels, getContext().getResources().getDisplayMetrics().heightPixels);
+				int lastWidth1 = Math.min(mSize.get(minScreenIdx).size, shortSide);
+				int lastWidth2 = Math.min(mSize.get(minScreenIdx).size, longSide);
 				mOffsetX2 += lastWidth1;
 				mOffsetX3 += lastWidth2;
 				if (isPortrait)
@@ -615,6 +612,11 @@ public class Workspace extends FrameLayout
 					mOffsetX = mOffsetX3;
 				}
 				mOffsetI++;
+				// The remaining panes shift down by one index.
+				if (mCurrentScreen > minScreenIdx)
+				{
+					mCurrentScreen--;
+				}
 				// Layout and snapping both add mOffsetX, so growing it by the removed width keeps
 				// the remaining panes at the same x positions.
 				removeViewAt(minScreenIdx);
@@ -829,8 +831,7 @@ public class Workspace extends FrameLayout
 		 * The only time we want to intercept motion events is if we are in the
 		 * drag mode.
 		 */
-		boolean result = mTouchState != TOUCH_STATE_REST;
-		return result;
+		return mTouchState != TOUCH_STATE_REST;
 	}
 
 	void enableChildrenCache(int fromPage)
@@ -1053,9 +1054,10 @@ public class Workspace extends FrameLayout
 	{
 		if (mCurrentScreen < getChildCount() - 1 && mScroller.isFinished())
 		{
-			// Increments mCurrentScreen directly, so the enabled states and changed flag are not
-			// updated here.
-			snapToScreen(++mCurrentScreen);
+			// Moves to the next pane the same way a rightward drag does.
+			this.mContext.setState(this.mContext.getNextStateRight(false, isLast()));
+			changeCurrentScreen(mCurrentScreen + 1, false);
+			snapToScreen(mCurrentScreen);
 			invalidate();
 			return true;
 		}
@@ -1099,7 +1101,7 @@ public class Workspace extends FrameLayout
 			int count = currentScreen.getChildCount();
 			for (int i = 0; i < count; i++)
 			{
-				View child = (View) currentScreen.getChildAt(i);
+				View child = currentScreen.getChildAt(i);
 				if (child.getTag() == tag)
 				{
 					return child;

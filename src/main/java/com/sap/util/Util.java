@@ -722,8 +722,7 @@ public class Util {
             long failure, String synckey, IWarnable warnable, int baseResource,
             String[] ids) {
         STATE stt = getState(state, failure, warnable, synckey);
-        Bitmap bmp = getBitmapState(context, stt, baseResource, ids);
-        return bmp;
+        return getBitmapState(context, stt, baseResource, ids);
     }
 
     public static Bitmap getContactBitmapState (Context context,
@@ -732,8 +731,7 @@ public class Util {
         // contactLocalStato is used as a STATE ordinal and must lie within the enum range.
         STATE stt = getState(STATE.values()[contactLocalStato], warnable, synckey,
                 psynckey);
-        Bitmap bmp = getBitmapState(context, stt, baseResource, ids);
-        return bmp;
+        return getBitmapState(context, stt, baseResource, ids);
     }
 
     public static Bitmap getContactBitmapState2 (Context context,
@@ -928,8 +926,8 @@ public class Util {
     }
 
     /**
-     * Rules apply in order. When pending is set or either cap value is nonzero, a nonzero pState
-     * or capState gives PENDING. Otherwise a nonzero osError, pError or capError gives ERROR, and
+     * Rules apply in order. When pending is set or either cap value is nonzero, a nonzero osState,
+     * pState or capState gives PENDING. Otherwise a nonzero osError, pError or capError gives ERROR, and
      * only a non-error record can become WARNING. When none of the three flags is set, error
      * values are not consulted and only warnings on the three keys can change COMPLETED.
      */
@@ -939,7 +937,7 @@ public class Util {
             String address) {
         STATE stt = STATE.COMPLETED;
         if (pending || capState != 0 || capError != 0) {
-            if (pState != 0 || capState != 0) {
+            if (osState != 0 || pState != 0 || capState != 0) {
                 stt = STATE.PENDING;
             } else {
                 if (osError != 0 || pError != 0 || capError != 0) {
@@ -1177,8 +1175,7 @@ public class Util {
     private static String getDefaultVersion () {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date();
-        String currentDate = formatter.format(date);
-        return currentDate;
+        return formatter.format(date);
     }
 
     public static String getDrawableNameByID (int iResourceID) {

@@ -91,8 +91,7 @@ public final class SSOCertManager {
 			sb.append(";"); sb.append(dtNotAfter);
 			sb.append(";"); sb.append(sSubjectCN);
 			sb.append(":"); sb.append(sIssuerCN);
-			String s = sb.toString();
-			return s;
+			return sb.toString();
 		}
 	}
 	
@@ -145,7 +144,11 @@ public final class SSOCertManager {
 			String sExt = sFileExtension;
 			if(sExt == null) sExt = "";
 			String sExtl = sExt.toLowerCase();
-			for(File oFile : oFolder.listFiles()){
+			File[] aoFiles = oFolder.listFiles();
+			if(aoFiles == null){
+				throw new SSOCertManagerException("Invalid Folder", 2);
+			}
+			for(File oFile : aoFiles){
 				String sNameLower = oFile.getName().toLowerCase();
 				if(sNameLower.endsWith(sExtl)) {
 					lst.add(oFile.getAbsolutePath());
@@ -304,9 +307,9 @@ public final class SSOCertManager {
 		} catch(NoSuchAlgorithmException x) {
 			throw new SSOCertManagerException(x.getMessage(), 7);
 		}
-		// A 1024-bit key gives 128-byte signatures, which makeCertBlob encodes with a two-byte
-		// length (0x81 0x80).
-		oGen.initialize(1024);
+		// A 2048-bit key gives 256-byte signatures, which makeCertBlob encodes with a three-byte
+		// length (0x82 0x01 0x00).
+		oGen.initialize(2048);
 		KeyPair oKeyPair = oGen.genKeyPair();
 		return importCertBlobFromServer(sCN, sChallengeCode, oCertInfo, oKeyPair);
 	}
@@ -395,8 +398,7 @@ public final class SSOCertManager {
 		// standard SHA1withRSA Signature adds. Switching to Signature would change the blob bytes.
 		Cipher oRSA = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 		oRSA.init(Cipher.ENCRYPT_MODE, oPriv);
-		byte[] abResult = oRSA.doFinal(abDigest);
-		return abResult;
+		return oRSA.doFinal(abDigest);
 	}
 
 	/**

@@ -179,9 +179,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
                         .putExtra(DATA4.toString(), maxWidth)
                         .putExtra(Constants.Extra.DATA7.toString(), "Calendar"));
 
-        NotificationManager.addObservers(19, this);
-        NotificationManager.addObservers(24, this);
-        NotificationManager.addObservers(38, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_NOTIFICATION, this);
+        NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SYNCHRONIZING_DATA, this);
 
         SettingsDataSource.getInstance().registerListener(getApplicationContext(), this);
 
@@ -365,7 +365,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 			int tag = intent.getIntExtra(DATA2.toString(), -1);
 			try {
 
-				Class<?> cl = Class.forName(classname);
+				Class<?> cl = Class.forName(classname, false, HomeActivity.class.getClassLoader());
+				if (!Viewable.class.isAssignableFrom(cl))
+					return;
 
 				final MSpec spec = (MSpec) intent.getSerializableExtra(DATA3.toString()) != null ? (MSpec) intent.getSerializableExtra(DATA3.toString()) : MSpec.AT_MOST;
 				Object extraArgs = intent.getParcelableExtra(DATA5.toString());
@@ -480,8 +482,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 
         @Override
         public void onReceive(Context context, Intent intent) {
-			startActivityForResult(
-					new Intent(Intent.ACTION_PICK, Uri.parse(intent.getStringExtra(DATA1.toString()))), 0);
+			String uri = intent.getStringExtra(DATA1.toString());
+			if (uri != null)
+				startActivityForResult(new Intent(Intent.ACTION_PICK, Uri.parse(uri)), 0);
 
 		}
 
@@ -645,9 +648,9 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 
 	@Override
 	protected void onDestroy() {
-		NotificationManager.removeObserver(19, this);
-		NotificationManager.removeObserver(24, this);
-		NotificationManager.removeObserver(38, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SUBSCRIPTION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_NOTIFICATION, this);
+		NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_SYNCHRONIZING_DATA, this);
 
 		unregisterReceiver(navigationReceiver);
 		unregisterReceiver(viewChangedReceiver);
@@ -777,7 +780,7 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
                         }
                         break;
                     case 321:
-                        if (finalobj.getNotificationEntityType() == 111) {
+                        if (finalobj.getNotificationEntityType() == com.sybase.crm.abo.Constants.kNotificationEntity) {
                             if (syncProgressDialog == null) {
                                 syncProgressDialog = new SyncProgressDialog(HomeActivity.this);
                                 syncProgressDialog.show();

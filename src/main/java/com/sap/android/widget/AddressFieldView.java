@@ -498,7 +498,7 @@ public class AddressFieldView extends AbsFieldView {
 				// for the code.
 				if (fe != null && !fe.mAddressField.getMappedName().equals(Constants.ACCOUNT_ATTRIBUTE_REGION)) {
 					address.append(fe.mAddressField.getValue() != null ? fe.mAddressField.getValue() : "");
-				} else {
+				} else if (fe != null) {
 					if (!((AddressField) getAddressCommunicationFormatter().getFormatsForCurrentCountryCode().get(Constants.ACCOUNT_ATTRIBUTE_REGION)).isShowCode()) {
 						address.append(RegionCode.findNameByCodeAndCountry(((fe.mAddressField.getValue() != null ? fe.mAddressField.getValue() : "")),countryCode));
 					} else {
@@ -637,8 +637,8 @@ public class AddressFieldView extends AbsFieldView {
 			mFieldMap = new HashMap<String, FieldElement>();
 		}
 		
-		// New elements replace entries with the same mapped name. Entries whose name no longer
-		// occurs stay in the map.
+		// Entries with the same mapped name keep their element, which takes the new address
+		// field, so views stay bound to it. Entries whose name no longer occurs stay in the map.
 		if(this.getField() != null) {
 			// re-create the mFieldMap
 			HashMap<String, Object> addressFMD = (HashMap<String, Object>) getField().getValue();
@@ -646,7 +646,10 @@ public class AddressFieldView extends AbsFieldView {
 				if (AddressField.class.isInstance(fmd)) {
 					AddressField af = (AddressField) fmd;
 					if (af != null) {
-						FieldElement newElement = new FieldElement(this);
+						FieldElement newElement = mFieldMap.get(af.getMappedName());
+						if (newElement == null) {
+							newElement = new FieldElement(this);
+						}
 						newElement.mAddressField = af;
 						newElement.mIsDirty = false;
 						mFieldMap.put(af.getMappedName(), newElement);
@@ -668,6 +671,7 @@ public class AddressFieldView extends AbsFieldView {
 			if (!isEditMode()) {
 				StringBuffer address = new StringBuffer();
 				mDisplayAddress.setText(createViewableAddress());
+				mDisplayAddress.setOnClickListener(new AddressOnClickListener(mDisplayAddress.getText().toString()));
 			}
 		} else if (!isInEditMode()) {
 			mDisplayAddress.setText("");
@@ -694,7 +698,7 @@ public class AddressFieldView extends AbsFieldView {
 		public View getView(int position, View convertView, ViewGroup parent){
 			LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// convertView is not reused, so every call inflates a new row.
-			View view = (View)vi.inflate(mLayout, parent, false);		    
+			View view = vi.inflate(mLayout, parent, false);		    
 			String[] pair = getItem(position);
 			String display=null;
 			if (pair != null) {
@@ -715,7 +719,7 @@ public class AddressFieldView extends AbsFieldView {
         @Override
         public View getDropDownView(int position, View convertView, ViewGroup parent){
 			LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = (View)vi.inflate(R.layout.spinner_dropdown, parent, false);	      
+			View view = vi.inflate(R.layout.spinner_dropdown, parent, false);	      
 			String[] pair = getItem(position);
 			String display=null;
 			if (pair != null && pair[0] != null && pair[1] != null) {
@@ -799,7 +803,7 @@ public class AddressFieldView extends AbsFieldView {
 			// In case mAddressField does not exist, skip below steps
 			if(view!= null && mAddressField != null && arg1 != null) {
 				if(mAddressField.getMappedName().equals(Constants.ACCOUNT_ATTRIBUTE_COUNTRY)) {
-					String value = (String) ((Spinner)(view.mCountry)).getSelectedItem();
+					String value = (String) view.mCountry.getSelectedItem();
 					String newCC = CountryCode.findCodeByName(value);
 					boolean valueChanged = mAddressField.getValue() == null || !(mAddressField.getValue().equals(newCC));			
 					// The new code is stored before initializeField runs, so arrangeFields lays
@@ -828,7 +832,7 @@ public class AddressFieldView extends AbsFieldView {
 					}
 				} else if(Constants.ACCOUNT_ATTRIBUTE_REGION.equals(mAddressField.getMappedName())) {
 					// Region items are [name, code] pairs and only the code is stored.
-					String[] pair = (String[])((Spinner)view.mRegion).getSelectedItem();
+					String[] pair = (String[])view.mRegion.getSelectedItem();
 					if (pair != null) {
 						String s = pair[1] != null ? pair[1] : "";
 						mAddressField.setValue(s);

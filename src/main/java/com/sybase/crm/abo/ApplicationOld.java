@@ -161,9 +161,9 @@ public class ApplicationOld implements Runnable {
         _appInitCompleted = true;
 
         NotificationObject notifyObj = new NotificationObject();
-        notifyObj.setNotificationEntityType(111);
+        notifyObj.setNotificationEntityType(Constants.kNotificationEntity);
         notifyObj.setType(112);
-        NotificationManager.postNotification(25, notifyObj);
+        NotificationManager.postNotification(Constants.OBSERVER_DATABASE_INITIALIZED, notifyObj);
     }
 
     /**

@@ -1738,7 +1738,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 			
 		for (int i = 0; i < partnerList.size(); i++) {
 
-			Partner pf = (Partner) partnerList.get(i);
+			Partner pf = partnerList.get(i);
 			
 			// The match needs both the same entity key and the same partner function key.
 			if (pf.getEntity() != null && Util.getKeyFromPartnerObject(pf.getEntity()).equals(key) 
@@ -1797,8 +1797,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 	}
  	public GenericList<? extends AbstractLocalEntity> findMBO(Query query){
 		// The base implementation always returns an empty list.
-		GenericList list = new GenericList<AbstractLocalEntity>(0);
-		return list;
+		return new GenericList<AbstractLocalEntity>(0);
 	}
  	public List<IData> find(String alias, String[] pk){
 		@SuppressWarnings("deprecation")
@@ -2270,11 +2269,11 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 	}
 
 	public int getCount(TestCriteria where) {
-		return getCountCriteria(null);
+		return getCountCriteria(where);
 	}
 
 	public IData getItem(int item, String sortedBy, AttributeTest where) {
-		return getItemCriteria(item, null, sortedBy);
+		return getItemCriteria(item, where, sortedBy);
 	}
 
 	public Class<?> getSourceClass() {
@@ -2305,7 +2304,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 			if( clazz != null )
 				field = clazz.getDeclaredField("SOURCE");
 			
-			s = (String) (field != null ? (String) field.get(null) : "");
+			s = field != null ? (String) field.get(null) : "";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -2393,11 +2392,17 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 
 			// Only the header save and submitPending are grouped in this local transaction.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			attHeader.save();
-			submitPending(attHeader, "BaseDataSource.addAttachmentFile()");
-			transaction.commit();
+			try {
+				attHeader.save();
+				submitPending(attHeader, "BaseDataSource.addAttachmentFile()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -2468,7 +2473,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 						.getOBJECT_GUID(attachmentHeader));
 				
 				
-				attachment.setStatus( 0 );
+				attachment.setStatus( Constants.kFileAvailableForDownload );
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -2502,8 +2507,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					String newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H = LocalKeyGenerator.generateGuid();
 					String newAttachmentGUID = LocalKeyGenerator.generateGuid();
 
-					addAttachmentFile(attachment, adapter, oppHeader,
-							newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
+					try {
+						addAttachmentFile(attachment, adapter, oppHeader,
+								newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
+					} catch (RuntimeException ex) {
+						continue;
+					}
 					setAttachmentRequest(attachment, adapter, oppHeader,
 							newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H, newAttachmentGUID);
 
@@ -2512,7 +2521,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					attachment.setSyncKeyMMW(newAttSYNCKEYFor_MAS_ATTACHMENT_ET_ATTCH_H);
 					attachment.setObjectGUID(adapter.getOBJECT_GUID(oppHeader));
 					attachment.setObjectID(adapter.getOBJECT_ID(oppHeader));
-					attachment.setStatus(7);
+					attachment.setStatus(Constants.kFileUploadInprogress);
 					
 					NotificationObject notifyObj = new NotificationObject();
 					notifyObj.setType(301);
@@ -2521,7 +2530,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 					// details must be a BaseEntity here, or this cast throws.
 					notifyObj.setSyncKeyMMW( ((BaseEntity) details).getSyncKeyMMW() );
 					NotificationManager.postNotification(
-							18, notifyObj);
+							Constants.OBSERVER_DATA_CHANGES, notifyObj);
 				}
 			}
 		} catch (Exception e) {
@@ -2617,9 +2626,14 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
             // The subscription row is saved and submitted inside one local transaction. Any
             // exception before commit jumps to the catch, so no download record is registered.
             LocalTransaction ts = CrmDatabase.beginTransaction();
-            mbAttSubsReq.save();
-            this.submitPending(mbAttSubsReq, "BaseDataSource.setAttachmentRequest()");
-            ts.commit();
+            try {
+                mbAttSubsReq.save();
+                this.submitPending(mbAttSubsReq, "BaseDataSource.setAttachmentRequest()");
+                ts.commit();
+            } catch (Exception txEx) {
+                ts.rollback();
+                throw txEx;
+            }
             // The download record is set up only after the commit returns. It is keyed by the
             // subscription row's sync key and uses the same business category as the request.
             att.setds(att.getSyncKeyMMW());
@@ -2700,7 +2714,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     for(int j = 0; j < downloadedList.size() && !found; j++) {
                         CRMDownload downloaded = downloadedList.get(j);
                         if(attachment.getSavoDocId().equalsIgnoreCase(downloaded.getSavoDocId())) {
-                            if(downloaded.getStatus() == 2) {
+                            if(downloaded.getStatus() == Constants.kFileDownloadCompleted) {
                                 found = true;
                             }
                         }
@@ -2717,7 +2731,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     CRMAttachment att = uploadingList.get(i);
                     // Every uploading or requested entry is forced to status 7 before it is
                     // appended, whatever status it had before.
-                    att.setStatus(7);
+                    att.setStatus(Constants.kFileUploadInprogress);
                     opportunityAttachmentsList.add(att);
                 }
             }
@@ -2766,7 +2780,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     attachment.setName(name);
                     attachment.setSavoDocId(savoId);
                     attachment.setURL(url);
-                    attachment.setStatus(0);
+                    attachment.setStatus(Constants.kFileAvailableForDownload);
                     attachment.setOrigin(origin);
                     list.add(attachment);
                 }
@@ -3039,7 +3053,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     } 
                     else 
                     {
-                        final Item item = (Item) items.get(idx);
+                        final Item item = items.get(idx);
                         adapter.copyItemFieldMetaData(item , masItem);
 
                         // An item still pending creation keeps "A" so it is not sent as an update.
@@ -3069,7 +3083,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 Object newItem = adapter.createNewItem();
                 adapter.setMode(newItem,  "A");
 
-                final Item item = (Item) items.get(i);
+                final Item item = items.get(i);
                 adapter.copyItemFieldMetaData(item, newItem);
                 adapter.setOBJECT_GUID(newItem, objectGUID);
 
@@ -3094,6 +3108,8 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 // beginTransaction and commit. An exception on the way skips the commit and goes
                 // to the catch.
                 LocalTransaction trans = CrmDatabase.beginTransaction();
+                try
+                {
                 ((AbstractLocalEntity)headerDetail).save();
 
                 if (isSubmitParent) 
@@ -3104,6 +3120,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                     updateStatus((IData)objectDetail, headerDetail);
                 }
                 trans.commit();
+                }
+                catch (Exception txEx)
+                {
+                    trans.rollback();
+                    throw txEx;
+                }
             watch.stop();
         }
         
@@ -3918,10 +3940,12 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
 							s.setDescription(surveyHeader!=null ? surveyHeader.getSVY_ID() : "");
 						}
 
-						s.setID2(surveyHeader.getSVY_ID());
-						s.setSurveyGUID(surveyHeader.getSVY_GUID());
-						s.setSurveyVersion(surveyHeader.getSVY_VER());
-						s.setSyncKeyMMW(surveyHeader.getSYNCKEY_MMW());
+						if(surveyHeader!=null){
+							s.setID2(surveyHeader.getSVY_ID());
+							s.setSurveyGUID(surveyHeader.getSVY_GUID());
+							s.setSurveyVersion(surveyHeader.getSVY_VER());
+							s.setSyncKeyMMW(surveyHeader.getSYNCKEY_MMW());
+						}
 						
 						if(required){
 							s.setType("Mandatory");
@@ -4384,7 +4408,7 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                 // Posts notification 18 carrying the entity type, the object and a sync key. If
                 // any step before this throws, no notification is posted. The exception is logged
                 // under the runtime class name and is not rethrown.
-                NotificationManager.postNotification(18, notifyObj);
+                NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
             }
         } catch (PersistenceException pex) {
             Logger.log("==>> " + this.getClass().getSimpleName()+".restoreModified() - PersistenceException encountered : " + pex);
@@ -4591,6 +4615,9 @@ public abstract class BaseDataSource implements IDataSource<IData>, IWarnable {
                         TestCriteria tc = AttributeTest.equal("ATTRIBUTE_SET", attSet);
                         // Only the first set row returned by this query is used.
                         GenericList<MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET> maSetList = MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET.findWithQuery(findAttributeSetQP.where(tc));
+                        if (maSetList == null || maSetList.size() == 0) {
+                            continue;
+                        }
                         MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET maSet = maSetList.get(0);
 
                         // skip this marketing attribute if the attribute set is

@@ -253,7 +253,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
     public synchronized List<CRMAccount> findAccountsByRegion(final String region) {
         List<CRMAccount> acctList = new ArrayList<CRMAccount>();
         if (region != null) {
-            findAccountsByNameValue("REGION", region, true);
+            acctList = (List<CRMAccount>) (List) findAccountsByNameValue("REGION", region, true);
         }
         return acctList;
     }
@@ -269,7 +269,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
     public synchronized List<CRMAccount> findAccountsByCountry(final String country) {
         List<CRMAccount> acctList = new ArrayList<CRMAccount>();
         if (country != null) {
-            findAccountsByNameValue("COUNTRY", country, true);
+            acctList = (List<CRMAccount>) (List) findAccountsByNameValue("COUNTRY", country, true);
         }
         return acctList;
     }
@@ -900,6 +900,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                 acctHeader.getCHILDREN_MAS_PARTNER_ET_BUPA_EMPLOYEE().add(emp);
             }
             final LocalTransaction transaction = CrmDatabase.beginTransaction();
+            try {
             // The sync key is read back after save() and copied to the detail, so a new account
             // gets the key assigned by the save.
             acctHeader.save();
@@ -911,6 +912,10 @@ public final class CRMAccountDataSource extends BaseDataSource {
             // If any step above throws, the exception is logged and commit is not reached. The
             // status message below is updated in either case.
             transaction.commit();
+            } catch (final Exception e) {
+                transaction.rollback();
+                throw e;
+            }
         } catch (final PersistenceException pex) {
             Logger.log("==>> CRMAccountDataSource.save() - PersistenceException encountered : ", pex);
         } catch (final Exception ex) {
@@ -946,7 +951,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
             for (int ii = 0; ii < len; ii++) {
 
                 if (FieldMetadata.class.isInstance(fmds[ii])) {
-                    final FieldMetadata obj = (FieldMetadata) fmds[ii];
+                    final FieldMetadata obj = fmds[ii];
                     final boolean editableField = obj.getEditable();
 
                     if (editableField) {
@@ -1018,7 +1023,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                             // A CE value is copied to the first child whose FIELD_NAME equals the
                             // mapped name. A field with no matching child is silently ignored.
                             for (int kk = 0; kk < ceListLen; kk++) {
-                                cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(kk);
+                                cdHeader = ceList.get(kk);
                                 if (cdHeader.getFIELD_NAME().equals(obj.getMappedName())) {
                                     cdHeader.setFIELD_VALUE((String) obj.getValue());
                                     break;
@@ -1300,8 +1305,8 @@ public final class CRMAccountDataSource extends BaseDataSource {
             final Query query = getQuery();
             // Rows with an empty LATITUDE or LONGITUDE are excluded by the query itself. Employee
             // partners are filtered out afterwards, in memory.
-            query.getTestCriteria().and(AttributeTest.notEqual(alias() + ".LATITUDE", "")).and(
-                    AttributeTest.notEqual(alias() + ".LONGITUDE", ""));
+            query.where(query.getTestCriteria().and(AttributeTest.notEqual(alias() + ".LATITUDE", "")).and(
+                    AttributeTest.notEqual(alias() + ".LONGITUDE", "")));
             final QueryResultSet rs = CrmDatabase.executeQuery(query);
             if (rs != null) {
                 final ArrayList<String> employeeIds = getEmployeesList();
@@ -1635,7 +1640,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                     FieldMetadata fmd;
                     int fieldMetadataSequence;
                     for (int i = 0; i < marketingAttributes.size(); i++) {
-                        marketingAttribute = (MAS_PARTNER_ET_MKTATTR) marketingAttributes.get(i);
+                        marketingAttribute = marketingAttributes.get(i);
                         // Deleted attribute children are skipped.
                         if (!marketingAttribute.isDeleted()) {
                             markAtt = new MarketingAttribute();
@@ -1754,7 +1759,7 @@ public final class CRMAccountDataSource extends BaseDataSource {
                 for (int i = 0; i < newSize; i++) {
                     markAtt = marketingAttributesList.get(i);
                     if ((markAtt.getSyncKeyMMW() != null) && (markAtt.getSyncKeyMMW().length() != 0)) {
-                        for (int j = 0; j < oldSize; j++) {
+                        for (int j = 0; j < markAttList.size(); j++) {
                             oldMarkAtt = markAttList.get(j);
                             if (markAtt.getSyncKeyMMW().equals(oldMarkAtt.getSYNCKEY_MMW())) {
                                 updateMarketingAttribute(markAtt, oldMarkAtt, listToSet, detailObject);
@@ -1783,9 +1788,14 @@ public final class CRMAccountDataSource extends BaseDataSource {
             // The save, submitPending and commit then run as one local transaction.
             acctDetail.setCHILDREN_MAS_PARTNER_ET_MKTATTR(listToSet);
             final LocalTransaction transaction = CrmDatabase.beginTransaction();
-            acctDetail.save();
-            submitPending(acctDetail, "CRMAccountDataSource.saveMarketingAttributesInfo()");
-            transaction.commit();
+            try {
+                acctDetail.save();
+                submitPending(acctDetail, "CRMAccountDataSource.saveMarketingAttributesInfo()");
+                transaction.commit();
+            } catch (final Exception e) {
+                transaction.rollback();
+                throw e;
+            }
             updateStatus(detailObject, acctDetail);
         } catch (final Exception ex) {
             // Any failure is only logged. In that case updateStatus is not reached, and the detail

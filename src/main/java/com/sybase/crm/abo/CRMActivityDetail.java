@@ -139,9 +139,15 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 		// before initialize.
 		String pType = CRMActivityDataSource.getInstance().getProcessTypeFromDescription(typeDescription);
 		if (pType != null) {
+			// The account or contact detail is set before initialize, so initialFieldMetadata
+			// builds the header with its partner rows and account names.
+			if (aDetail instanceof CRMAccountDetail) {
+				_selectedAccountDetail = (CRMAccountDetail) aDetail;
+			} else if (aDetail instanceof CRMContactDetail) {
+				_selectedContactDetail = (CRMContactDetail) aDetail;
+			}
 			initialize(pType);
-			// The account or contact detail is set only after initialize. So initialFieldMetadata
-			// builds the header with no partner rows and blank account names, and this detail
+			// initialize resets the responsible account, so the detail is set again here, and it
 			// stays on the object afterwards.
 			if (aDetail instanceof CRMAccountDetail) {
 				setAccountDetail((CRMAccountDetail) aDetail);
@@ -714,7 +720,7 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 					partner.setMMWSynkey(activitPartner.getSYNCKEY_MMW());
 					partner.setUserid(activitPartner.getUSER_ID());
 					partner.setFunctionName(CustomUtil.findFunctionName(partner.getPartnerFunctionKey()));
-					if (partnerKey != null && !ivMode.equals("D")) {
+					if (partnerKey != null && !"D".equals(ivMode)) {
 						CRMAccount act =null;
 						CRMContact contact = null;
 						act = CRMAccountDataSource.getInstance().findByPartner(partnerKey);
@@ -844,7 +850,7 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 		List<MAS_EMPLOYEE_EV_EMP_HEADER> empList = MAS_EMPLOYEE_EV_EMP_HEADER.findAll();
 		MAS_EMPLOYEE_EV_EMP_HEADER emp;
 		if(empList.size() > 0 ) {
-			 emp = (MAS_EMPLOYEE_EV_EMP_HEADER)empList.get(0);
+			 emp = empList.get(0);
 		}else {
 			return true;
 		}

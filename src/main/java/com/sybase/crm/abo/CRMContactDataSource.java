@@ -1015,7 +1015,7 @@ public final class CRMContactDataSource extends BaseDataSource
             list = new ArrayList<CRMContact>();
             for (ii = 0; ii < len; ii++)
             {
-                contact = (MAS_PARTNER_ET_BUPA_CONTACTS) contacts.get(ii);
+                contact = contacts.get(ii);
                 c = (CRMContact) getItemByID(contact.getSYNCKEY_MMW());
                 list.add(c);
             }
@@ -1254,7 +1254,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
                         for (ii = 0; ii < len; ii++)
                         {
-                            cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(ii);
+                            cdHeader = ceList.get(ii);
                             fmd = new FieldMetadata();
                             fmd.setMappedName(cdHeader.getFIELD_NAME());
                             fmd.setFieldName(cdHeader.getFIELD_TEXT());
@@ -1319,7 +1319,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
             if ((resultList != null) && (resultList.size() == 1))
             {
-                MAS_PARTNER_ET_BUPA_HEADER_DETAILS addrComm = (MAS_PARTNER_ET_BUPA_HEADER_DETAILS) resultList.get(0);
+                MAS_PARTNER_ET_BUPA_HEADER_DETAILS addrComm = resultList.get(0);
 
                 fieldMetadataSequence = constructAddressCommFieldMetaData(fmdArray, fieldMetadataSequence, addrComm);
 
@@ -1334,7 +1334,7 @@ public final class CRMContactDataSource extends BaseDataSource
                 
                 for (int ii = 0; ii < len; ii++)
                 {
-                    cdHeader = (MAS_PARTNER_CE_BUPA_HEADER) ceList.get(ii);
+                    cdHeader = ceList.get(ii);
                     fmd = new FieldMetadata();
                     fmd.setMappedName(cdHeader.getFIELD_NAME());
                     fmd.setFieldName(cdHeader.getFIELD_TEXT());
@@ -1673,7 +1673,7 @@ public final class CRMContactDataSource extends BaseDataSource
         fmdTelephone.setMappedName(Constants.ACCOUNT_ATTRIBUTE_TELEPHONE);
         fmdTelephone.setFieldName(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE);
 
-        val = (rs != null) ? StringUtil.stringByTrimmingNULLValue(rs.getNullableString(16, "PHONE_COUNTRY")) : "";
+        val = (rs != null) ? StringUtil.stringByTrimmingNULLValue(rs.getNullableString(15, "PHONE_COUNTRY")) : "";
         telephoneField.setCountryCode(val);
         telephoneField.setCountryCodeMappedName(Constants.ACCOUNT_ATTRIBUTE_TELEPHONE_CC);
 
@@ -1919,12 +1919,12 @@ public final class CRMContactDataSource extends BaseDataSource
                 {
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(315);
-                    notifyObj.setNotificationEntityType(104);
+                    notifyObj.setNotificationEntityType(Constants.kContactsEntity);
                     IData data = new GenericIData(detailObject.getSource());
                     data.set("SYNCKEY_MMW", contactSyncKey);
                     notifyObj.setObject(data);
                     notifyObj.setSyncKeyMMW(contactSyncKey);
-                    NotificationManager.postNotification(18, notifyObj);
+                    NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
                     if (contactMV != null)
                     {
@@ -1937,9 +1937,9 @@ public final class CRMContactDataSource extends BaseDataSource
                     CRMContactDetail updatedContactDetail = findDetailsByObject(contHeader);
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(301);
-                    notifyObj.setNotificationEntityType(104);
+                    notifyObj.setNotificationEntityType(Constants.kContactsEntity);
                     notifyObj.setObject(updatedContactDetail);
-                    NotificationManager.postNotification(18, notifyObj);
+                    NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
                     if (contactMV != null)
                     {
@@ -1984,6 +1984,9 @@ public final class CRMContactDataSource extends BaseDataSource
             {
                 // This save is done in a separate transaction
                 LocalTransaction transaction = CrmDatabase.beginTransaction();
+                boolean addrCommCommitted = false;
+                try
+                {
                 addressCommInfoAccountHeader.save();
 
                 // Log records are deleted only for existing contacts. A new header keeps its
@@ -2012,6 +2015,15 @@ public final class CRMContactDataSource extends BaseDataSource
                 submitPending(addressCommInfoAccountHeader, "CRMContactDataSource.saveModifiedContact()");
 
                 transaction.commit();
+                addrCommCommitted = true;
+                }
+                finally
+                {
+                    if (!addrCommCommitted)
+                    {
+                        transaction.rollback();
+                    }
+                }
 
                 updateStatus(detailObject, (MAS_PARTNER_ET_BUPA_CONTACTS) detailObject.getHeaderDetail(),
                     addressCommInfoAccountHeader);
@@ -2123,6 +2135,9 @@ public final class CRMContactDataSource extends BaseDataSource
             }
 
             LocalTransaction transaction = CrmDatabase.beginTransaction();
+            boolean contactCommitted = false;
+            try
+            {
             contHeader.save();
             // The detail takes the header's sync key only after the save, so it matches what was
             // stored.
@@ -2155,6 +2170,15 @@ public final class CRMContactDataSource extends BaseDataSource
                 submitPending(acctParent, "CRMContactDataSource.saveModifiedContact()");
             }
             transaction.commit();
+            contactCommitted = true;
+            }
+            finally
+            {
+                if (!contactCommitted)
+                {
+                    transaction.rollback();
+                }
+            }
         }
         catch (PersistenceException pex)
         {
@@ -2466,7 +2490,7 @@ public final class CRMContactDataSource extends BaseDataSource
 
                     for (int i = 0; i < n; i++)
                     {
-                        nHeader = (MAS_PARTNER_ET_BUPA_NOTE) noteList.get(i);
+                        nHeader = noteList.get(i);
 
                         if ((nHeader != null) && langCode.equals(nHeader.getSPRAS()) && nHeader.getNOTE_MODE() != null
                             && nHeader.getDESCRIPTION() != null)
@@ -2618,7 +2642,7 @@ public final class CRMContactDataSource extends BaseDataSource
                                 if (AddressField.class.isInstance(nextObj))
                                 {
                                     afield = (AddressField) nextObj;
-                                    val = (String) afield.getValue();
+                                    val = afield.getValue();
                                     setAccountUpdatedFields(accountHeader, entityAccountHeader, afield
                                         .getMappedName(), val);
                                 }
@@ -3043,7 +3067,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     int i = 0;
                     for (i = 0; i < oldSize; i++)
                     {
-                        MAS_PARTNER_ET_MKTATTR oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(i);
+                        MAS_PARTNER_ET_MKTATTR oldMarkAtt = markAttList.get(i);
                         oldMarkAtt.setOPERATION_MODE("R");
                         listToSet.add(oldMarkAtt);
                     }
@@ -3053,7 +3077,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     int i = 0;
                     for (i = 0; i < newSize; i++)
                     {
-                        MarketingAttribute markAtt = (MarketingAttribute) marketingAttributesList.get(i);
+                        MarketingAttribute markAtt = marketingAttributesList.get(i);
                         createMarketingAttribute(markAtt, listToSet, detailObject);
                     }
                 }
@@ -3066,12 +3090,12 @@ public final class CRMContactDataSource extends BaseDataSource
 
                     for (i = 0; i < newSize; i++)
                     {
-                        markAtt = (MarketingAttribute) marketingAttributesList.get(i);
+                        markAtt = marketingAttributesList.get(i);
                         if ((markAtt.getSyncKeyMMW() != null) && (markAtt.getSyncKeyMMW().length() != 0))
                         {
-                            for (j = 0; j < oldSize; j++)
+                            for (j = 0; j < markAttList.size(); j++)
                             {
-                                oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(j);
+                                oldMarkAtt = markAttList.get(j);
                                 if (markAtt.getSyncKeyMMW().equals(oldMarkAtt.getSYNCKEY_MMW()))
                                 {
                                     updateMarketingAttribute(markAtt, oldMarkAtt, listToSet, detailObject);
@@ -3092,7 +3116,7 @@ public final class CRMContactDataSource extends BaseDataSource
                     {
                         for (i = 0; i < markAttList.size(); i++)
                         {
-                            oldMarkAtt = (MAS_PARTNER_ET_MKTATTR) markAttList.get(i);
+                            oldMarkAtt = markAttList.get(i);
                             oldMarkAtt.setOPERATION_MODE("R");
                             listToSet.add(oldMarkAtt);
                         }
@@ -3104,12 +3128,23 @@ public final class CRMContactDataSource extends BaseDataSource
                 // The contact view update, the header save and the pending submit share one
                 // transaction. The view and the header are therefore committed together.
                 LocalTransaction transaction = CrmDatabase.beginTransaction();
-
+                boolean markAttCommitted = false;
+                try
+                {
                 // Update the contact MV with the address and communication data
                 updateContactMVAddressAndComm(addrCommHeader);
                 addrCommHeader.save();
                 submitPending(addrCommHeader, "CRMContactDataSource.saveMarketingAttributesInfo()");
                 transaction.commit();
+                markAttCommitted = true;
+                }
+                finally
+                {
+                    if (!markAttCommitted)
+                    {
+                        transaction.rollback();
+                    }
+                }
 
                 // Status is recomputed against the address-communication header through the
                 // account adapter, because that header has the account's type.

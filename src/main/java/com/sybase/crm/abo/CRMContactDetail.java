@@ -174,11 +174,14 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
 
     @Override
     public void setNotes(FieldMetadata[] notes) {
-        // Only entry 0's text is compared. Unchanged text leaves both the stored notes and the
-        // dirty flag as they were, and null text throws. In the constructor originalNotes is still
-        // null, so any non-null constructed text is stored and flagged dirty.
+        // The first call stores the notes and records their text as originalNotes. Later, only
+        // entry 0's text is compared: unchanged text leaves both the stored notes and the dirty
+        // flag as they were, and null text throws.
         String newText = (String) notes[0].getValue();
-        if (!newText.equals(originalNotes)) {
+        if (originalNotes == null) {
+            this.notes = notes;
+            originalNotes = newText;
+        } else if (!newText.equals(originalNotes)) {
             this.notes = notes;
             notesAreDirty = true;
         }
@@ -195,7 +198,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
     }
 
     public boolean notesAreDirty() {
-        return notesAreDirty;
+        return notesAreDirty || (originalNotes != null && !originalNotes.equals(notes[0].getValue()));
     }
 
     public boolean isNewOnClient() {
@@ -223,8 +226,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
 
     @Override
     public List<CRMLead> getLeads() {
-        List<CRMLead> leadList = CRMContactDataSource.getInstance().getLeads(this);
-        return leadList;
+        return CRMContactDataSource.getInstance().getLeads(this);
     }
 
     @Override
@@ -304,7 +306,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                     GenericList<LogRecord> list = partnerMbo.getLogRecords();
                     final int len = list.size();
                     for (int ii = 0; ii < len; ii++) {
-                        LogRecord item = (LogRecord) list.get(ii);
+                        LogRecord item = list.get(ii);
                         if (item != null) {
                             item.delete();
                             resubmitPartner = true;
@@ -321,7 +323,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                 GenericList<LogRecord> list2 = contHeader.getLogRecords();
                 final int list2Len = list2.size();
                 for (int jj = 0; jj < list2Len; jj++) {
-                    LogRecord item2 = (LogRecord) list2.get(jj);
+                    LogRecord item2 = list2.get(jj);
                     if (item2 != null) {
                         item2.delete();
                         resubmitContact = true;
@@ -341,7 +343,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
                     GenericList<LogRecord> list3 = parentMbo.getLogRecords();
                     final int list3Len = list3.size();
                     for (int kk = 0; kk < list3Len; kk++) {
-                        LogRecord item3 = (LogRecord) list3.get(kk);
+                        LogRecord item3 = list3.get(kk);
                         if (item3 != null) {
                             item3.delete();
                             resubmitParent = true;
@@ -488,8 +490,7 @@ public class CRMContactDetail extends CRMContact implements DetailEntity, IBusin
         String parentSynckey = getAccountSyncKey();
         // Resolved through accountParentSyncKey set via setAccountSyncKey, not through
         // headerDetail's PSYNCKEY. A null key is passed straight to findById.
-        CRMAccount account = CRMAccountDataSource.getInstance().findById(parentSynckey);
-        return account;
+        return CRMAccountDataSource.getInstance().findById(parentSynckey);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
 		    if (rs != null && rs.size() > 0)
 		    {
-				DataValueList    row = (DataValueList)rs.get(0);
+				DataValueList    row = rs.get(0);
 				i = DataValue.getNullableInt(row.item(0));
 			}
 		}
@@ -698,7 +698,7 @@ public class CRMLeadDataSource extends BaseDataSource
                 // several are also logged.
                 if(rsSize == 1)
                 {
-                    DataValueList row = (DataValueList)rs.get(0);
+                    DataValueList row = rs.get(0);
                     lead = createCRMLeadByRow(row);
                 }
                 else if(rsSize > 1)
@@ -966,7 +966,7 @@ public class CRMLeadDataSource extends BaseDataSource
                         }
                     }
 
-                    if (foundPartner == false && partner.getUpdateMode() == "A")
+                    if (foundPartner == false && "A".equals(partner.getUpdateMode()))
                     {
                         // add new partner
                         MAS_LEAD_ET_PARTNER newPartner = new MAS_LEAD_ET_PARTNER();
@@ -1029,11 +1029,29 @@ public class CRMLeadDataSource extends BaseDataSource
 
                 int numOfTransactions = rtList.size();
                 // Every related transaction is appended as a new doc-flow row with mode "A",
-                // follow-up "X" and today's date. Existing rows are not matched, so entries still
-                // in the detail's list are added again on each call.
+                // follow-up "X" and today's date. A transaction read from a doc-flow row (it has an
+                // MMW sync key), or whose GUID already has a doc-flow row, is not added again.
                 for (int i = 0; i < numOfTransactions; i++)
                 {
                     transaction = rtList.get(i);
+                    boolean foundTransaction = transaction.get_MMWSynkey() != null;
+
+                    for (int j = 0; j < existingRelatedTransList.size(); j++)
+                    {
+                        MAS_LEAD_ET_DOC_FLOW existingTransaction = existingRelatedTransList.get(j);
+
+                        if (existingTransaction.getREL_GUID() != null && existingTransaction.getREL_GUID().equals(transaction.get_objectGUID()))
+                        {
+                            foundTransaction = true;
+                            break;
+                        }
+                    }
+
+                    if (foundTransaction)
+                    {
+                        continue;
+                    }
+
                     // add new related transaction
                     MAS_LEAD_ET_DOC_FLOW newTransaction = new MAS_LEAD_ET_DOC_FLOW();
 
@@ -1129,10 +1147,18 @@ public class CRMLeadDataSource extends BaseDataSource
                     // so the detail carries the key the saved header holds. Any exception here
                     // skips the commit and is only logged by the catches below.
                     LocalTransaction transaction = CrmDatabase.beginTransaction();
+                    try
+                    {
                     leadHeader.save();
                     detailObject.setSyncKeyMMW(leadHeader.getSYNCKEY_MMW());
                     submitPending(leadHeader, "CRMLeadDataSource.save()");
                     transaction.commit();
+                    }
+                    catch (Exception e)
+                    {
+                        transaction.rollback();
+                        throw e;
+                    }
 
                     // isNew() is asked again after the commit. Only a newly created lead turns the
                     // cache off; edits of existing leads keep it.
@@ -1408,7 +1434,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
                     if(fNote != null)
                     {
-                        td_id = (String)fNote.getMappedName();
+                        td_id = fNote.getMappedName();
 
                         if(typeCode.equals(td_id) == true)
                         {
@@ -1578,7 +1604,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
             try
             {
-                EntityMetaData		   entity = (EntityMetaData)MAS_LEAD_ET_HEADER.getMetaData();
+                EntityMetaData		   entity = MAS_LEAD_ET_HEADER.getMetaData();
                 MAS_LEAD_ET_HEADER leadHeader = (MAS_LEAD_ET_HEADER)objectDetail.getHeaderDetail();
                 FieldMetadata[] fieldmeta = objectDetail.getFieldMetadata();
                 int len = fieldmeta.length;
@@ -1587,7 +1613,7 @@ public class CRMLeadDataSource extends BaseDataSource
 
                 for (int ii = 0; ii < len; ii++)
                 {
-                    FieldMetadata obj = (FieldMetadata)fieldmeta[ii];
+                    FieldMetadata obj = fieldmeta[ii];
                     boolean editableField = obj.getEditable();
 
                     if (editableField)
@@ -1647,12 +1673,12 @@ public class CRMLeadDataSource extends BaseDataSource
 
                         for (int i = 0; i < list.length; i++)
                         {
-                            FieldMetadata fmd = (FieldMetadata)list[i];
+                            FieldMetadata fmd = list[i];
                             if (fmd.getIsCE() == true)
                             {
                                 for(int j = 0; j < ceHeaderList.size(); j++)
                                 {
-                                    MAS_LEAD_CE_ET_HEADER ceHeader = (MAS_LEAD_CE_ET_HEADER)ceHeaderList.get(j);
+                                    MAS_LEAD_CE_ET_HEADER ceHeader = ceHeaderList.get(j);
                                     // A custom field is matched to its CE row by display text,
                                     // ignoring case. The first matching row that gets a non-null
                                     // processed value is written, and the search stops there.
@@ -1705,7 +1731,7 @@ public class CRMLeadDataSource extends BaseDataSource
             try
             {
                 BigDecimal decVal = BindUtil.parseDecimal(val);
-                AttributeMetaData amd = (AttributeMetaData)cmd.getAttribute(name);
+                AttributeMetaData amd = cmd.getAttribute(name);
                 cmd.setAttributeValue(leadHeader, amd, decVal);
             }
             catch(com.sybase.persistence.PersistenceException pex)
@@ -1839,7 +1865,7 @@ public class CRMLeadDataSource extends BaseDataSource
                 // every call.
                 if(_statusList != null && _statusList.containsKey(processType))
                 {
-                    list = (String[])_statusList.get(processType);
+                    list = _statusList.get(processType);
                 }
                 else
                 {

@@ -367,9 +367,10 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 		else
 			vol = new BigDecimal(0);
 
-		// setScale(0) without a rounding mode only drops zero fraction digits. 1500.00 becomes
-		// 1500, but 1500.50 throws ArithmeticException, which is not caught in this method.
-		vol = vol.setScale(0);
+		// setScale(0) without a rounding mode only drops zero fraction digits, so it is applied
+		// only when the fraction is zero. 1500.00 becomes 1500, and 1500.50 is kept as it is.
+		if (vol.remainder(BigDecimal.ONE).signum() == 0)
+			vol = vol.setScale(0);
 
 		fmd.setValue(vol);
 
@@ -429,7 +430,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 		headerArray.add(hmd);
 
 		// ceHeaders
-		if (ceList.size() > 0) {
+		if (numCEFields > 0) {
 			int tempInt = 0;
 			String dataType = null;
 			String stringValue = null;
@@ -529,7 +530,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 
 					ivMode = "";
 					Partner pf = new Partner();
-					MAS_OPPORTUNITY_ET_OPPT_PARTNER oppPartner = (MAS_OPPORTUNITY_ET_OPPT_PARTNER) oppPartnerList
+					MAS_OPPORTUNITY_ET_OPPT_PARTNER oppPartner = oppPartnerList
 							.get(i);
 
 					partnerKey = oppPartner.getPARTNER();
@@ -559,7 +560,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 						pf.setPartnerFunctionKey(partnerFuncKey);
 
 						if (entity == null) {
-							entity = (Object) CustomizationManager.partnerFunction(partnerKey,
+							entity = CustomizationManager.partnerFunction(partnerKey,
 									partnerFuncType);
 							if (entity == null)
 								continue;
@@ -1002,7 +1003,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 			if (opportunityPartnerList != null) {
 				if (opportunityPartnerList.size() > 0) {
 					for (int i = 0; i < opportunityPartnerList.size(); i++) {
-						opportunityPartner = (MAS_OPPORTUNITY_ET_OPPT_PARTNER) opportunityPartnerList.get(i);
+						opportunityPartner = opportunityPartnerList.get(i);
 						partnerFuncType = opportunityPartner.getPAFKT();
 						partnerKey = opportunityPartner.getPARTNER();
 
@@ -1096,6 +1097,7 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 					}
 				}
 				transaction = CrmDatabase.beginTransaction();
+				try {
 				opptHeader.save();
 				// The sync key is copied back after save(), so a new record's detail gets the key
 				// assigned by persistence.
@@ -1104,6 +1106,10 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 				submitPending(opptHeader, "CRMOpportunityDataSource.save()");
 
 				transaction.commit();
+				} catch (Exception e) {
+					transaction.rollback();
+					throw e;
+				}
 
 			} catch (PersistenceException ex) {
 				ex.printStackTrace();
@@ -1735,6 +1741,9 @@ public final class CRMOpportunityDataSource extends BaseDataSource {
 				int numOfTransactions = rtList.size();
 				for (int i = 0; i < numOfTransactions; i++) {
 					RelatedTransaction transaction = rtList.get(i);
+					// A transaction read from a doc-flow row (it has an MMW sync key) is stored already.
+					if (transaction.get_MMWSynkey() != null)
+						continue;
 					MAS_OPPORTUNITY_ET_DOC_FLOW newTransaction = new MAS_OPPORTUNITY_ET_DOC_FLOW();
 					newTransaction.setOBJECT_GUID(header.getOBJECT_GUID());
 					newTransaction.setTA_DESCRIPTION(transaction.get_taDescription());

@@ -115,7 +115,7 @@ public class CRMPim {
 		PimStoreManager oPimStoreManager = CrmDatabase.getPimStoreManager();
 		PimContactList oContactList = oPimStoreManager.getContactList();
 		PimContact pimContact = oContactList.findBySurrogateKey(surrogateKey);
-		CRMContactDetail contactDetail = (CRMContactDetail) CRMContactDataSource
+		CRMContactDetail contactDetail = CRMContactDataSource
 				.getInstance().findDetailsById(surrogateKey);
 		// Both records must exist; otherwise nothing is compared and only a log line is written.
 		if (pimContact != null && contactDetail != null) {
@@ -154,7 +154,7 @@ public class CRMPim {
 				len = fieldMetadata.length;
 				// Only the first metadata entry whose mapped name matches is updated.
 				for (int i = 0; i < len; i++) {
-					FieldMetadata field = (FieldMetadata) fieldMetadata[i];
+					FieldMetadata field = fieldMetadata[i];
 					if (field.getMappedName().equals(
 							Constants.CONTACT_ATTRIBUTE_NAME_FIRST)) {
 						field.setValue(pcFirstName);
@@ -176,7 +176,7 @@ public class CRMPim {
 				// update client contact meta data as well, used during save
 				len = fieldMetadata.length;
 				for (int i = 0; i < len; i++) {
-					FieldMetadata field = (FieldMetadata) fieldMetadata[i];
+					FieldMetadata field = fieldMetadata[i];
 					if (field.getMappedName().equals(
 							Constants.CONTACT_ATTRIBUTE_NAME_LAST)) {
 						field.setValue(pcLastName);
@@ -321,7 +321,7 @@ public class CRMPim {
 				hasChanged = true;
 			}
 
-			FieldMetadata[] notesFMD = (FieldMetadata[]) contactDetail.getNotes();
+			FieldMetadata[] notesFMD = contactDetail.getNotes();
 			// Only the first notes entry takes part in the comparison.
 			if (notesFMD != null && notesFMD.length > 0) {
 				String pcNotesValue = pimContact.getNotes();
@@ -379,6 +379,23 @@ public class CRMPim {
 	}
 
 	/**
+	 * The text of a phone field's value (number, and extension after a comma
+	 * when asked); "" for no value.
+	 */
+	private static String phoneValue(Object value, boolean withExt) {
+		if (!(value instanceof PhoneField)) {
+			return value instanceof String ? (String) value : "";
+		}
+		PhoneField field = (PhoneField) value;
+		String phone = Util.getNonNullStringValue(field.getPhoneNumber());
+		String ext = field.getExt();
+		if (withExt && ext != null && ext.length() > 0) {
+			phone = phone + "," + ext;
+		}
+		return phone;
+	}
+
+	/**
 	 * Sets address number and street in based on what is entered in the native
 	 * contact.
 	 */
@@ -403,8 +420,7 @@ public class CRMPim {
 						houseStreetAF.setValue(addressStr.substring(
 								spaceIndex + 1, addressStr.length()));
 					} catch (Exception e) {
-						houseStreetAF.setValue(addressStr.substring(1,
-								addressStr.length()));
+						houseStreetAF.setValue(addressStr);
 					}
 				}
 			}
@@ -490,7 +506,7 @@ public class CRMPim {
 	 * @param contact the CRMContact item.
 	 */
 	public static void addContact(CRMContact contact) throws Exception {
-		CRMContactDetail tempDetail = (CRMContactDetail) CRMContactDataSource
+		CRMContactDetail tempDetail = CRMContactDataSource
 				.getInstance().findDetailsById(contact.getSyncKeyMMW());
 		addContact(tempDetail);
 	}
@@ -522,7 +538,7 @@ public class CRMPim {
 		// lookups never see a null for a field that exists.
 		int len = fields.length;
 		for (int k = 0; k < len; k++) {
-			FieldMetadata field = (FieldMetadata) fields[k];
+			FieldMetadata field = fields[k];
 			Object fieldValue = field.getValue();
 			if (fieldValue == null) {
 				fieldValue = "";
@@ -532,7 +548,8 @@ public class CRMPim {
 
 		// address stuff (WorkCity, WorkRegion, WorkPostalCode, WorkCountry,
 		// WorkAddress)
-		Vector address = (Vector) hash.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS);
+		Object addressValue = hash.get(Constants.UI_ACCOUNT_ATTRIBUTE_ADDRESS);
+		Vector address = addressValue instanceof Map ? addressFields(addressValue) : null;
 		if (address != null) {
 			AddressField af = null;
 			String fieldName = null;
@@ -544,7 +561,7 @@ public class CRMPim {
 				af = (AddressField) address.elementAt(j);
 
 				fieldName = af.getFieldName();
-				fieldValue = Util.getNonNullStringValue((String) af.getValue());
+				fieldValue = Util.getNonNullStringValue(af.getValue());
 				if (fieldName.equals(Constants.UI_ACCOUNT_ATTRIBUTE_HOUSE_NO)) {
 					houseNo = fieldValue;
 				} else if (fieldName
@@ -568,8 +585,8 @@ public class CRMPim {
 		}
 
 		// phone stuff
-		String workPhone = Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE));
+		String workPhone = phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TELEPHONE), true);
 		String workPhoneExt = Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_TEL_EXTEN));
 		if (workPhoneExt.length() > 0) {
@@ -577,8 +594,8 @@ public class CRMPim {
 		}
 		newContact.setWorkPhone(workPhone);
 
-		String workFax = Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX));
+		String workFax = phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX), true);
 		String workFaxExt = Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_FAX_EXTEN));
 		if (workFaxExt != null && workFaxExt.length() > 0) {
@@ -586,17 +603,19 @@ public class CRMPim {
 		}
 		newContact.setWorkFax(workFax);
 
-		newContact.setMobilePhone(Util.getNonNullStringValue((String) hash
-				.get(Constants.UI_ACCOUNT_ATTRIBUTE_MOBILE)));
+		newContact.setMobilePhone(phoneValue(hash
+				.get(Constants.UI_ACCOUNT_ATTRIBUTE_MOBILE), false));
 
 		// email
 		newContact.setHomeEmail(Util.getNonNullStringValue((String) hash
 				.get(Constants.UI_ACCOUNT_ATTRIBUTE_E_MAIL)));
 
 		// notes
-		newContact.setNotes(Util
-				.getNonNullStringValue(((String) ((FieldMetadata[]) detail
-						.getNotes())[0].getValue())));
+		FieldMetadata[] notes = detail.getNotes();
+		if (notes.length > 0) {
+			newContact.setNotes(Util
+					.getNonNullStringValue(((String) notes[0].getValue())));
+		}
 		oContactList.save(newContact);
 	}
 
@@ -776,7 +795,7 @@ public class CRMPim {
 				Date date = new Date(pEvent.getEndTime().getTime());
 				// need to convert standard time to local time when
 				// storing the end date value for CRM detail
-				fmd.setValue((java.util.Date) DateUtil.gmtToLocal(date));
+				fmd.setValue(DateUtil.gmtToLocal(date));
 			}
 
 			fmd = Util.getFieldMetadataForFieldName(
@@ -784,7 +803,7 @@ public class CRMPim {
 			if (fmd != null) {
 				// need to convert standard time to local time when
 				// storing the start date value for CRM detail
-				fmd.setValue((java.util.Date) DateUtil.gmtToLocal(new Date(pEvent.getStartTime().getTime())));
+				fmd.setValue(DateUtil.gmtToLocal(new Date(pEvent.getStartTime().getTime())));
 			}
 
 			fmd = Util.getFieldMetadataForFieldName(
@@ -837,9 +856,9 @@ public class CRMPim {
 	 * 
 	 */
 	public static void nativeEventIntegration(CRMActivity activity, boolean isNew) {
-		CRMActivityDetail detail = (CRMActivityDetail) CRMActivityDataSource
+		CRMActivityDetail detail = CRMActivityDataSource
 				.getInstance().findDetailsById(activity.getSyncKeyMMW());
-		nativeEventIntegration((CRMActivityDetail)detail, isNew);
+		nativeEventIntegration(detail, isNew);
 	}// end nativeEvent method
 
 	/**
@@ -858,7 +877,7 @@ public class CRMPim {
 		// missing event is created only when auto mode is on and the activity is new. An existing
 		// event is always compared and updated.
 		if(typeCode != null  && typeCode.equals(Constants.UI_APPOINTMENT))
-		if (!eventExists((CRMActivityDetail) detail)) {
+		if (!eventExists(detail)) {
 			if (pimAutoEnabled() && isNew){ addEvent(detail); }
 		} else {
 			updateCalendarEvent(detail);
@@ -919,8 +938,7 @@ public class CRMPim {
 	 */
 	public static boolean pimAutoEnabled() {
 		SettingsDataSource.getInstance();
-        final boolean pimAutoMode = Util.getPropertyBooleanValue("false", false);
-		return pimAutoMode;
+		return Util.getPropertyBooleanValue("false", false);
 	}
 
 }// end CRMPim class

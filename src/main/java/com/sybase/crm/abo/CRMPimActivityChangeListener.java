@@ -46,10 +46,10 @@ public class CRMPimActivityChangeListener implements PimChangeListener
 
                     NotificationObject notifyObj = new NotificationObject();
                     notifyObj.setType(301);
-                    notifyObj.setNotificationEntityType(102);
+                    notifyObj.setNotificationEntityType(Constants.kActivitiesEntity);
                     notifyObj.setObject(detail);
                     NotificationManager.postNotification(
-                            18,
+                            Constants.OBSERVER_DATA_CHANGES,
                             notifyObj);
                 }
 

@@ -107,7 +107,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 		// as complete.
 		boolean complete = false;
 		
-		List<CRMSurvey> answersPresent = (List<CRMSurvey>) detailObject.getSurveyAnswers(false);
+		List<CRMSurvey> answersPresent = detailObject.getSurveyAnswers(false);
 		
 		List<String> questions = getInstance().getMandatoryPropertiesForSurvey(listSurvey.getSurveyGUID());
 		if (questions == null) {
@@ -116,13 +116,13 @@ public class CRMSurveyDataSource extends BaseDataSource
 		else if (questions.size() <= 0 || answersPresent != null) {
 			// Only answers for this survey's ID2 and version are checked against the question
 			// list. The version is boxed as a Long to be passed as the filter value.
-			answersPresent = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_DESCRIPTION, listSurvey.getID2());
-			answersPresent = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_VER, Long.valueOf(listSurvey.getSurveyVersion()));
+			answersPresent = ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_DESCRIPTION, listSurvey.getID2());
+			answersPresent = ArrayUtil.filter(answersPresent, Survey.SURVEY_ITEM_VER, Long.valueOf(listSurvey.getSurveyVersion()));
 			// The first question with no non-null answer value returns false at once. Among
 			// several rows for one question, a single non-null value is enough.
 			for (int i=0;i<questions.size();i++) {
 				String questionID = questions.get(i);
-				List<CRMSurvey> answersPresent2 = (List<CRMSurvey>) ArrayUtil.filter(answersPresent, Survey.SURVEY_QUESTIONID, questionID);
+				List<CRMSurvey> answersPresent2 = ArrayUtil.filter(answersPresent, Survey.SURVEY_QUESTIONID, questionID);
 				if (answersPresent2 == null || answersPresent.size() == 0) {
 					return false;
 				}
@@ -539,7 +539,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_ACTIVITY_ET_ACTIVITY_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_ACTIVITY_ET_ACTIVITY_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -557,7 +557,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -576,9 +576,9 @@ public class CRMSurveyDataSource extends BaseDataSource
 				}
 			}
 			else {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				// With an empty stored list, every current answer becomes a new row.
-				createActivitySurveyRecords(surveyList, answers);
+				surveyList = createActivitySurveyRecords(surveyList, answers);
 			}
 			
 			parent.clearMessage();
@@ -589,9 +589,14 @@ public class CRMSurveyDataSource extends BaseDataSource
 			// save and submitPending run inside one local transaction. The status update runs only
 			// after commit.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update goes through the activity data source's header adapter, because
 			// this class's own getHeaderAdapter returns null.
@@ -603,7 +608,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_OPPORTUNITY_ET_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_OPPORTUNITY_ET_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -618,7 +623,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -636,16 +641,21 @@ public class CRMSurveyDataSource extends BaseDataSource
 			}
 			else {
 				//Create a totally new list of items
-				createOpportunitySurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createOpportunitySurveyRecords(surveyList, parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();
 			
 			headerDetail.setCHILDREN_MAS_OPPORTUNITY_ET_SURVEY(surveyList);
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update uses the opportunity data source's header adapter for the same
 			// reason.
@@ -657,7 +667,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 			GenericList<MAS_LEAD_ET_SURVEY> surveyList = headerDetail.getCHILDREN_MAS_LEAD_ET_SURVEY();
 			
 			if (surveyList != null && surveyList.size() > 0) {
-				List<CRMSurvey> answers = (List<CRMSurvey>) parent.getSurveyAnswers(false);
+				List<CRMSurvey> answers = parent.getSurveyAnswers(false);
 				List<CRMSurvey> newAnswers = new ArrayList<CRMSurvey>(answers);
 				//Iterate through each answer presented to see if it exists in the value answer
 				if (answers != null) {
@@ -672,7 +682,7 @@ public class CRMSurveyDataSource extends BaseDataSource
 								oldAnswer.getQUES_ID().equals(answer.getQuestionID()) &&
 								oldAnswer.getANS_ID().equals(answer.getAnswerID())) {
 								//Survey matches
-								if (!oldAnswer.getVALUE().equals(answer.getValue())) {
+								if (oldAnswer.getVALUE() == null ? answer.getValue() != null : !oldAnswer.getVALUE().equals(answer.getValue())) {
 									//Only set the value if its different from the old value
 									oldAnswer.setVALUE((String) answer.getValue());
 								}
@@ -689,16 +699,21 @@ public class CRMSurveyDataSource extends BaseDataSource
 				}
 			}
 			else {
-				createLeadSurveyRecords(surveyList, (List<CRMSurvey>) parent.getSurveyAnswers(false));
+				surveyList = createLeadSurveyRecords(surveyList, parent.getSurveyAnswers(false));
 			}
 			
 			parent.clearMessage();
 			
 			headerDetail.setCHILDREN_MAS_LEAD_ET_SURVEY(surveyList);
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			headerDetail.save();
-			submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
-			transaction.commit();
+			try {
+				headerDetail.save();
+				submitPending(headerDetail, "CRMSurveyDataSource.updateSurvey()");
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			
 			// The status update uses the lead data source's header adapter for the same reason.
 			updateStatus(resultDetail, headerDetail, CRMLeadDataSource.getInstance().getHeaderAdapter());

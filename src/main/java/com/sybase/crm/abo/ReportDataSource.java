@@ -529,7 +529,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			pipelineReport.setReportName(ReportDefaultNamePipeline);
 			pipelineReport.setReportType(1);
 			// Period keys sort as "Monthly", "Quarterly", so index 0 gives "Monthly".
-			pCriteria.setPeriod((String) getPeriods().get(0)); // month
+			pCriteria.setPeriod(getPeriods().get(0)); // month
 			pCriteria.setWeighted("true");
 			pCriteria.setSalesTeam("ALL");
 			pCriteria.setUserPosition(NONE);
@@ -554,7 +554,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			// Element 1 of the max-row vector is "10".
 			tOppCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
 			// Sort order keys sort as "Ascending", "Descending", so index 0 gives "Ascending".
-			tOppCriteria.setSortOrder((String) getSortOrderList().get(0));
+			tOppCriteria.setSortOrder(getSortOrderList().get(0));
 			tOppCriteria.setSortBy("Closing Date");
 			tOppCriteria.setPeriod(NONE);
 			tOppCriteria.setTimeFrame(NONE);
@@ -581,11 +581,12 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			topRiskCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
 			// Top risk sort keys sort as "Closing Date", "Revenue", "Sales Stage", so index 0
 			// gives "Closing Date".
-			topRiskCriteria.setSortOrder((String) getTopRiskSortOrderList()
+			topRiskCriteria.setSortOrder(getTopRiskSortOrderList()
 					.get(0));
 			topRiskCriteria.setSalesStage(NONE);
-			// The time frame list is NONE, "Monthly", "Quarterly", so index 2 gives "Quarterly".
-			topRiskCriteria.setTimeFrame((String) getTimeFrameList().get(2));
+			// The top risk time frame list is "last 7 days", "last 30 days", "last 90 days", so
+			// index 2 gives "last 90 days".
+			topRiskCriteria.setTimeFrame((String) getTopRiskTimeFrameList().elementAt(2));
 			topRiskCriteria.setUserId(NONE);
 			topRiskCriteria.setPeriod(NONE);
 			topRisk.setCriteria(topRiskCriteria);
@@ -610,9 +611,9 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					.elementAt(1));
 			// Sales order sort keys sort as "Posting Date", "Status", "User", so index 0 gives
 			// "Posting Date".
-			topSalesOrderCriteria.setSortOrder((String) getTopSalesOrderSortOrderList()
+			topSalesOrderCriteria.setSortOrder(getTopSalesOrderSortOrderList()
 					.get(0));
-			topSalesOrderCriteria.setTimeFrame((String) getTimeFrameList().get(
+			topSalesOrderCriteria.setTimeFrame(getTimeFrameList().get(
 					2));
 			topSalesOrderCriteria.setUser(NONE);
 			topSalesOrderCriteria.setPeriod(NONE);
@@ -637,9 +638,9 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			topQuote.setReportType(5);
 			topQuoteCriteria.setPostingDate(null);
 			topQuoteCriteria.setMaxRows((String) getMaxRowList().elementAt(1));
-			topQuoteCriteria.setSortOrder((String) getTopSalesOrderSortOrderList()
+			topQuoteCriteria.setSortOrder(getTopSalesOrderSortOrderList()
 					.get(0));
-			topQuoteCriteria.setTimeFrame((String) getTimeFrameList().get(2));
+			topQuoteCriteria.setTimeFrame(getTimeFrameList().get(2));
 			topQuoteCriteria.setUser(NONE);
 			topQuoteCriteria.setPeriod(NONE);
 			// Create a model for the Top Quote default report
@@ -952,9 +953,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			// Saving and submitting happen in one transaction. The search id is read only after
 			// save, so it reflects the stored record.
 			LocalTransaction transaction = CrmDatabase.beginTransaction();
-			search.save();
-			search.submitPending();
-			transaction.commit();
+			try {
+				search.save();
+				search.submitPending();
+				transaction.commit();
+			} catch (Exception txEx) {
+				transaction.rollback();
+				throw txEx;
+			}
 			report.setSearchId(search.getSearchId());
 			report.setIsPending(true);
 		} catch (Exception ex) {
@@ -983,9 +989,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			break;
 		}
 		LocalTransaction transaction = CrmDatabase.beginTransaction();
-		search.save();
-		search.submitPending();
-		transaction.commit();
+		try {
+			search.save();
+			search.submitPending();
+			transaction.commit();
+		} catch (Exception txEx) {
+			transaction.rollback();
+			throw txEx;
+		}
 		report.setIsPending(true);
 		return search.getSearchId();
 	}
@@ -1022,9 +1033,14 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 		}
 		search.setSearchTime(new Timestamp(new java.util.Date().getTime()));
 		LocalTransaction transaction = CrmDatabase.beginTransaction();
-		search.save();
-		search.submitPending();
-		transaction.commit();
+		try {
+			search.save();
+			search.submitPending();
+			transaction.commit();
+		} catch (Exception txEx) {
+			transaction.rollback();
+			throw txEx;
+		}
 	}
 
 	BackendSearch bindType(BackendSearch search, int searchReportType) {
@@ -1059,7 +1075,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 	@Override
 	public void crmUpdate(NotificationObject notif) {
 		// 108/307: search results returned for a history search
-		if (notif.getNotificationEntityType() == 108
+		if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchEnityType().equals(
 						"MAS_USER_POSITION_ES_POSITION")) {
@@ -1089,16 +1105,21 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					}
 					search.setSearchTime(new Timestamp(new java.util.Date() .getTime()));
 					LocalTransaction transaction = CrmDatabase.beginTransaction();
-					search.save();
-					search.submitPending();
-					transaction.commit();
+					try {
+						search.save();
+						search.submitPending();
+						transaction.commit();
+					} catch (Exception txEx) {
+						transaction.rollback();
+						throw txEx;
+					}
 				}
 				// Clearing the position map makes the next getUserPositions call rebuild it from
 				// the stored position results. Because the clear runs inside the loop, it happens
 				// once per result row.
 				userPositionMapping.clear();
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchEnityType().equals(
 						"MAS_SALESTEAM_ES_MOB_SALES")) {
@@ -1108,7 +1129,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 			salesTeamMemberMapping.clear();
 			salesTeamInit = false;
 
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNamePipeline)) { // Pipeline
 																				// Report
@@ -1124,7 +1145,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					r.setResultTimeStamp(notif.getResultTimestamp());
 				}
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNameTopOpportunity)) {
 			if (reportList != null) {
@@ -1138,7 +1159,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 					r.setResultTimeStamp(notif.getResultTimestamp());
 				}
 			}
-		} else if (notif.getNotificationEntityType() == 108
+		} else if (notif.getNotificationEntityType() == Constants.kSearch
 				&& notif.getType() == 307
 				&& notif.getSearchName().equals(ReportDefaultNameTopRisks)) {
 			if (reportList != null) {
@@ -1176,7 +1197,7 @@ public final class ReportDataSource extends BaseDataSource implements Observer {
 																		// back
 																		// end
 			for (int i = 0; i < searches.size(); i++) {
-				BackendSearch search = (BackendSearch) searches.get(i);
+				BackendSearch search = searches.get(i);
 
 				List<MAS_USER_POSITION_ES_POSITION> list = MAS_USER_POSITION_ES_POSITION
 						.searchResults(search);

@@ -895,8 +895,8 @@ public class CustomUtil {
 					auth.setPartner3(DataValue.getNullableString(row.item(5)));
 					auth.setPartner4(DataValue.getNullableString(row.item(6)));
 					// The priority is stored as text: 3 becomes "3".
-					int priority = DataValue.getNullableInt(row.item(7));
-					String myNewString = priority + "";
+					Integer priority = DataValue.getNullableInt(row.item(7));
+					String myNewString = priority == null ? null : priority + "";
 					auth.setActPriority(myNewString);
 					auth.setStatus(DataValue.getNullableString(row.item(8)));
 					auth.setBusCat(DataValue.getNullableString(row.item(9)));
@@ -1622,8 +1622,7 @@ public class CustomUtil {
 				currList = new String[list.size()];
 				for ( int ii = 0; ii < list.size() ; ii++ ) {
 					MAS_CUSTOMIZATION_ET_CUST_CURRENCY currency = list.get(ii);
-					String wears = currency.getWAERS();
-					currList[ii] = wears;
+					currList[ii] = currency.getWAERS();
 				}
 			}
 		} catch (Exception ex) {
@@ -1711,8 +1710,8 @@ public class CustomUtil {
 		// Hashtable key order is unspecified, so when two entries share an fcode, which key is
 		// returned is not defined. The match ignores case.
 		for ( Enumeration<String> k = allowedPartners.keys(); k.hasMoreElements();) {
-			String key = (String) k.nextElement();
-			PartnerFunction pf = (PartnerFunction)allowedPartners.get(key);
+			String key = k.nextElement();
+			PartnerFunction pf = allowedPartners.get(key);
 			if ( pf.getFcode().equalsIgnoreCase(code)) {
 				return pf.getFkey();
 			}
@@ -2306,9 +2305,8 @@ public class CustomUtil {
 		}
 		Integer p1_max = DataValue.getNullableInt(row.item(2));
 		Integer p1_min = DataValue.getNullableInt(row.item(3));
-		// A null key makes length() throw. The exception ends the caller's row loop through its
-		// catch, keeping the functions already appended.
-		if ( p1_key.length() > 0 ) {
+		// A null or empty key adds no function for its group.
+		if ( p1_key != null && p1_key.length() > 0 ) {
 			list.add(makePartnerFunction(fcode, p1_key, p1_desc, p1_max, p1_min));
 		}
 		// Numbering advances for every group, even one whose key is empty and is skipped. With
@@ -2322,7 +2320,7 @@ public class CustomUtil {
 		}
 		Integer p2_max = DataValue.getNullableInt(row.item(6));
 		Integer p2_min = DataValue.getNullableInt(row.item(7));
-		if ( p2_key.length() > 0 ) {
+		if ( p2_key != null && p2_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p2_key, p2_desc, p2_max, p2_min));
 		}
 		i++;
@@ -2334,7 +2332,7 @@ public class CustomUtil {
 		}
 		Integer p3_max = DataValue.getNullableInt(row.item(10));
 		Integer p3_min = DataValue.getNullableInt(row.item(11));
-		if ( p3_key.length() > 0 ) {
+		if ( p3_key != null && p3_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p3_key, p3_desc, p3_max, p3_min));
 		}
 		i++;
@@ -2346,7 +2344,7 @@ public class CustomUtil {
 		}
 		Integer p4_max = DataValue.getNullableInt(row.item(14));
 		Integer p4_min = DataValue.getNullableInt(row.item(15));
-		if ( p4_key.length() > 0 ) {
+		if ( p4_key != null && p4_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p4_key, p4_desc, p4_max, p4_min));
 		}
 	}
@@ -2364,7 +2362,7 @@ public class CustomUtil {
 		}
 		Integer p1_max = DataValue.getNullableInt(row.item(2));
 		Integer p1_min = DataValue.getNullableInt(row.item(3));
-		if ( p1_key.length() > 0 ) {
+		if ( p1_key != null && p1_key.length() > 0 ) {
 			list.add(makePartnerFunction(fcode, p1_key, p1_desc, p1_max, p1_min));
 		}
 		int i = fcode + 1;
@@ -2376,7 +2374,7 @@ public class CustomUtil {
 		}
 		Integer p2_max = DataValue.getNullableInt(row.item(6));
 		Integer p2_min = DataValue.getNullableInt(row.item(7));
-		if ( p2_key.length() > 0 ) {
+		if ( p2_key != null && p2_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p2_key, p2_desc, p2_max, p2_min));
 		}
 		i++;
@@ -2388,7 +2386,7 @@ public class CustomUtil {
 		}
 		Integer p3_max = DataValue.getNullableInt(row.item(10));
 		Integer p3_min = DataValue.getNullableInt(row.item(11));
-		if ( p3_key.length() > 0 ) {
+		if ( p3_key != null && p3_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p3_key, p3_desc, p3_max, p3_min));
 		}
 		i++;
@@ -2400,7 +2398,7 @@ public class CustomUtil {
 		}
 		Integer p4_max = DataValue.getNullableInt(row.item(14));
 		Integer p4_min = DataValue.getNullableInt(row.item(15));
-		if ( p4_key.length() > 0 ) {
+		if ( p4_key != null && p4_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p4_key, p4_desc, p4_max, p4_min));
 		}
 		i++;
@@ -2412,7 +2410,7 @@ public class CustomUtil {
 		}
 		Integer p5_max = DataValue.getNullableInt(row.item(18));
 		Integer p5_min = DataValue.getNullableInt(row.item(19));
-		if ( p5_key.length() > 0 ) {
+		if ( p5_key != null && p5_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p5_key, p5_desc, p5_max, p5_min));
 		}
 		i++;
@@ -2424,7 +2422,7 @@ public class CustomUtil {
 		}
 		Integer p6_max = DataValue.getNullableInt(row.item(22));
 		Integer p6_min = DataValue.getNullableInt(row.item(23));
-		if ( p6_key.length() > 0 ) {
+		if ( p6_key != null && p6_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p6_key, p6_desc, p6_max, p6_min));
 		}
 		i++;
@@ -2436,7 +2434,7 @@ public class CustomUtil {
 		}
 		Integer p7_max = DataValue.getNullableInt(row.item(26));
 		Integer p7_min = DataValue.getNullableInt(row.item(27));
-		if ( p7_key.length() > 0 ) {
+		if ( p7_key != null && p7_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p7_key, p7_desc, p7_max, p7_min));
 		}
 		i++;
@@ -2448,7 +2446,7 @@ public class CustomUtil {
 		}
 		Integer p8_max = DataValue.getNullableInt(row.item(30));
 		Integer p8_min = DataValue.getNullableInt(row.item(31));
-		if ( p8_key.length() > 0 ) {
+		if ( p8_key != null && p8_key.length() > 0 ) {
 			list.add(makePartnerFunction(i, p8_key, p8_desc, p8_max, p8_min));
 		}
 	}
@@ -2550,7 +2548,7 @@ public class CustomUtil {
 			for ( Partner partner : partners ) {
 				if ( partner != null && partner.getPartnerFunctionKey().equals(partner1PFkey))
 				{
-					Object entity = (Object) partner.getEntity();
+					Object entity = partner.getEntity();
 					if (entity instanceof CRMAccount)
 					{
 						// Get contact list
@@ -2966,7 +2964,7 @@ public class CustomUtil {
 			{
 				for (int i=0, totalRs = rs.size(); i<totalRs; i++)
 				{
-					DataValueList row = (DataValueList)rs.get(i);
+					DataValueList row = rs.get(i);
 					String objType = DataValue.getNullableString(row.get(0));
 					String value = DataValue.getNullableString(row.get(1));
 					if (objType == null || value == null )
@@ -3030,7 +3028,7 @@ public class CustomUtil {
 				weList = new ArrayList<WsapExtension>();
 				for (int i=0, totalRs = rs.size(); i<totalRs; i++)
 				{
-					DataValueList row = (DataValueList)rs.get(i);
+					DataValueList row = rs.get(i);
 					WsapExtension we = new WsapExtension();
 					we.setCounter(DataValue.getNullableInt(row.get(0)));
 					we.setItemKey(DataValue.getNullableString(row.get(1)));
@@ -3074,7 +3072,7 @@ public class CustomUtil {
 			if (rs != null && rs.size()>0) {
 				weList = new ArrayList<WsapExtension>();
 				for (int i = 0, totalRs = rs.size(); i < totalRs; i++) {
-					DataValueList row = (DataValueList) rs.get(i);
+					DataValueList row = rs.get(i);
 					WsapExtension we = new WsapExtension();
 					we.setCounter(DataValue.getNullableInt(row.get(0)));
 					we.setItemKey(DataValue.getNullableString(row.get(1)));
@@ -3117,20 +3115,20 @@ public class CustomUtil {
 
 		Hashtable<String, String> settings = buildUserEditabilityCache();
 		if ( settings != null) {
-			String value = (String) settings.get(typeCode);
+			String value = settings.get(typeCode);
 			if ( value == null ) {
 				return true;
 			}
 			// The employee's user and partner ids are stored in the same table as the type rules,
 			// under these two reserved keys. They are fetched once and dropped only by
 			// resetUserEditabilityCache.
-			String userId = (String) settings.get("User_Editability_USER_ID");
+			String userId = settings.get("User_Editability_USER_ID");
 			if ( userId == null || userId.length() == 0 ) {
 				userId = Util.getEmployeeUserID();
 				settings.put("User_Editability_USER_ID", userId);
 			}
 
-			String partnerId = (String) settings.get("User_Editability_PARTNER_ID");
+			String partnerId = settings.get("User_Editability_PARTNER_ID");
 			if ( partnerId == null || partnerId.length() == 0 ) {
 				partnerId = Util.getEmployeePartnerID();
 				settings.put("User_Editability_PARTNER_ID", partnerId);
@@ -3189,7 +3187,7 @@ public class CustomUtil {
 			rs = CrmDatabase.executeQuery(query);
 			if (rs != null && rs.size() > 0) {
 				for (int i = 0, totalRs = rs.size(); i < totalRs; i++) {
-					DataValueList row = (DataValueList) rs.get(i);
+					DataValueList row = rs.get(i);
 					String pType = DataValue.getNullableString(row.get(0));
 					String value = DataValue.getNullableString(row.get(1));
 					if ( pType != null && pType.length() > 0 && value !=null

@@ -156,13 +156,11 @@ public class DateUtil {
 
 	public static Date localToGmt(Date date) {
 		// Subtracting the offset moves the instant back by it; with UTC+2, 12:00 becomes 10:00.
-		Date ret = new Date(date.getTime() - getTimeZoneOffetFromLocalToGMT());
-		return ret;
+		return new Date(date.getTime() - getTimeZoneOffetFromLocalToGMT());
 	}
 
 	public static Date gmtToLocal(Date date) {
-		Date ret = new Date(date.getTime() + getTimeZoneOffetFromLocalToGMT());
-		return ret;
+		return new Date(date.getTime() + getTimeZoneOffetFromLocalToGMT());
 	}
 
 	/**
@@ -342,8 +340,7 @@ public class DateUtil {
 	public static Date decimalNumberToDate(BigDecimal decimalNumValue) {
 		// BigDecimal.toString of a whole 14-digit number gives plain digits, which are parsed as a
 		// timestamp in the Constants.DATE_TIMEZONE_ABBREVIATION zone.
-		Date date = parseStringToDate(Constants.INPUT_DATE_FORMAT, decimalNumValue.toString());
-		return date;
+		return parseStringToDate(Constants.INPUT_DATE_FORMAT, decimalNumValue.toString());
 	}
 	
 	/**
@@ -378,7 +375,7 @@ public class DateUtil {
 				cal.get(Calendar.MONTH),
 				cal.get(Calendar.DAY_OF_MONTH),
 				cal.get(Calendar.DAY_OF_WEEK),
-				(int) cal.get(Calendar.MILLISECOND));
+				cal.get(Calendar.MILLISECOND));
 
 		return tzOffset;
 	}
@@ -387,11 +384,11 @@ public class DateUtil {
 		Date thisDate = d;
 		Calendar origCal = Calendar.getInstance();
 		origCal.setTime(thisDate);
-		// Hour, minute and second are cleared in the default zone, but MILLISECOND keeps the
-		// input's value.
+		// Hour, minute, second and millisecond are cleared in the default zone.
 		origCal.set(Calendar.HOUR_OF_DAY, 0);
 		origCal.set(Calendar.MINUTE, 0);
 		origCal.set(Calendar.SECOND, 0);
+		origCal.set(Calendar.MILLISECOND, 0);
 		Date date = origCal.getTime();
 
 		return date;
@@ -406,8 +403,7 @@ public class DateUtil {
 
 	public static String dateToString(Date date) {
 		BigDecimal bd = DateUtil.formatDateToInputFormat(date);
-		String stringDate = "" + bd;
-		return stringDate;
+		return "" + bd;
 	}
 
 	public static Timestamp dateToTimestamp(Date date) {
@@ -417,7 +413,7 @@ public class DateUtil {
 		int yearInt = cal.get(Calendar.YEAR);
 		int monthInt = cal.get(Calendar.MARCH) + 1;
 		int dayInt = cal.get(Calendar.DAY_OF_MONTH);
-		int hourInt = cal.get(Calendar.HOUR);
+		int hourInt = cal.get(Calendar.HOUR_OF_DAY);
 		int minInt = cal.get(Calendar.MINUTE);
 		int secInt = cal.get(Calendar.SECOND);
 			
@@ -833,7 +829,7 @@ public class DateUtil {
 						(hasTime ?
 								Constants.INPUT_DATE_FORMAT_TIME_STAMP
 								: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP_ZERO)
-						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, GMT_TIMEZONE);
+						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, TimeZone.getDefault());
 	}
 
 	public static String dateToLocalString(Locale locale, Date date,
@@ -843,7 +839,7 @@ public class DateUtil {
 						(hasTime ?
 								Constants.INPUT_DATE_FORMAT_TIME_STAMP
 								: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP_ZERO)
-						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, GMT_TIMEZONE);
+						: Constants.INPUT_DATE_FORMAT_WITHOUT_TIME_STAMP, date, TimeZone.getDefault());
 	}
 
 	public static String dateToGMTString(String pattern, Date date) {
@@ -997,8 +993,7 @@ public class DateUtil {
         cal.setTime(date);
         // Works in the default zone; only the milliseconds are dropped.
         cal.set(Calendar.MILLISECOND, 0);
-        Date newDate = cal.getTime();
-        return newDate;
+        return cal.getTime();
     }
 
     /**
@@ -1014,8 +1009,7 @@ public class DateUtil {
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        Date newDate = cal.getTime();
-        return newDate;
+        return cal.getTime();
     }
 
 	/*************************************************************************************************

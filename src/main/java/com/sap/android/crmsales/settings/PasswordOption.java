@@ -22,6 +22,7 @@ import com.sap.android.crmsales.R;
 import com.sap.crm.ui.UserData;
 import com.sap.navigation.Viewable;
 import com.sybase.crm.abo.ConnectionManager;
+import com.sybase.crm.abo.Constants;
 import com.sybase.crm.abo.Logger;
 import com.sybase.crm.abo.NotificationManager;
 import com.sybase.crm.abo.NotificationObject;
@@ -59,7 +60,7 @@ public class PasswordOption implements Viewable, Observer {
 
 		// add observer to get password notifications
 		// 20 password
-		NotificationManager.addObservers(20, this);
+		NotificationManager.addObservers(Constants.OBSERVER_LOGIN, this);
 
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -262,7 +263,7 @@ public class PasswordOption implements Viewable, Observer {
 				progressDialog.setCanceledOnTouchOutside(false);
 				progressDialog.show();
 
-				new ChangePassword(newPassword).doInBackground(); // change
+				new ChangePassword(newPassword).execute(); // change
 																	// password
 			}
 		}
@@ -285,10 +286,11 @@ public class PasswordOption implements Viewable, Observer {
 	}
 
 	/**
-	 * Wraps PasswordKeeper.changePassword; onPreExecute and onPostExecute do nothing.
+	 * Wraps PasswordKeeper.changePassword; onPostExecute reports a call that threw.
 	 */
 	private class ChangePassword extends AsyncTask<Void, Void, Void> {
 		private String newPassword;
+		private boolean failed;
 
 		private ChangePassword(String newPassword) {
 			this.newPassword = newPassword;
@@ -300,19 +302,27 @@ public class PasswordOption implements Viewable, Observer {
 
 		@Override
 		protected Void doInBackground(Void... args) {
-			// Exceptions are printed and dropped, so this screen learns the outcome only from a
-			// notification in crmUpdate.
+			// Exceptions are printed and flagged for onPostExecute; otherwise this screen learns
+			// the outcome from a notification in crmUpdate.
 			try {
 
 				PasswordKeeper.getInstance().changePassword(newPassword);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				failed = true;
 			}
 			return null;
 		}
 
 		@Override
 		protected void onPostExecute(Void result) {
+			if (failed && !changePasswordFailedFlag) {
+				changePasswordFailedFlag = true;
+				progressDialog.dismiss();
+				new AlertDialog.Builder(context)
+						.setMessage(R.string.invalid_credential_message)
+						.show();
+			}
 		}
 	}
 
@@ -326,7 +336,7 @@ public class PasswordOption implements Viewable, Observer {
 			public void run() {
 				// remove password observer
 				NotificationManager.removeObserver(
-						20, PasswordOption.this);
+						Constants.OBSERVER_LOGIN, PasswordOption.this);
 				// close activity manually
 				context.sendBroadcast(new Intent(
 						com.sap.xml.Constants.Notification.ON_SAVE.toString())

@@ -65,7 +65,7 @@ public class AddressAndCommView implements Viewable, Observer {
       mUserData = (UserData) extraData;
         
       detailEntity = null;
-      Object data = ((UserData) mUserData)
+      Object data = mUserData
           .getData(Constants.Extra.DATA1.toString(), null);
       if (data instanceof DetailEntity)
         detailEntity = (DetailEntity) data;
@@ -114,7 +114,7 @@ public class AddressAndCommView implements Viewable, Observer {
 
     // Registered on every createView call. crmUpdate acts only on types 301 to 303 for the same
     // sync key.
-    NotificationManager.addObservers(18, this);
+    NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
     
     outerContainerLayout.setTag(R.id.referent, this);
     return outerContainerLayout;

@@ -150,7 +150,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
                 this.updateTitle();              
                 // This registration is removed in dispose() under the same id. Both ids must stay
                 // equal or the observer keeps receiving updates.
-                NotificationManager.addObservers(18, this);
+                NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
             }
             else
             {
@@ -199,7 +199,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 							}
 							else if(downloadRecord != null && findout == true)
 							{
-								((CRMAttachment)_selectedFiles.get(i)).setStatus(2);
+								((CRMAttachment)_selectedFiles.get(i)).setStatus(com.sybase.crm.abo.Constants.kFileDownloadCompleted);
 							}
 						}	
 						
@@ -260,7 +260,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 	                        .setMessage(R.string.Download_Question)
 	                        .setPositiveButton(R.string.Yes, new DialogInterface.OnClickListener() {
 	                            public void onClick(DialogInterface dialog, int whichButton) {
-	                            ListView lv = (ListView)_view.get();
+	                            ListView lv = _view.get();
 	                            if(lv != null)
 	                            {
 	                                startDownload(lv.getContext(), attach, detail);
@@ -343,7 +343,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
                 	InputStream source = null;
                 	FileOutputStream outputStream = null;
                 	try {
-                		byte[] content = CRMDocumentDataSource.getInstance().getContent((CRMAttachment) file);
+                		byte[] content = CRMDocumentDataSource.getInstance().getContent(file);
                 		if(content == null)
                 		{
 	                   		return null;
@@ -424,6 +424,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
     	if(attach.getOrigin().equalsIgnoreCase("SAVO") == false)
     	{
     	
+	    	LocalTransaction t = null;
 	    	try
 	    	{
 	    		MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H lSubscription = new MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H();
@@ -435,21 +436,26 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
 	            // The subscription is saved and submitted inside one local transaction. The
 	            // download record with status 1 is written only after the commit, so a failure
 	            // before it leaves no record and the user is asked again on the next tap.
-	            LocalTransaction t = CrmDatabase.beginTransaction();	
+	            t = CrmDatabase.beginTransaction();	
 	            	
 				lSubscription.save();
 				
                 dataSource.submitPending(lSubscription, "AttachmentsListView.startDownload()");
                 
                 t.commit();
+                t = null;
                 
                 attach.setds(attach.getSyncKeyMMW());                
-                CRMDocumentDataSource.getInstance().setDownloadRecord(attach, lSubscription.getSYNCKEY_MMW(), buscat, 1);
-                attach.setStatus(1);                
+                CRMDocumentDataSource.getInstance().setDownloadRecord(attach, lSubscription.getSYNCKEY_MMW(), buscat, com.sybase.crm.abo.Constants.kFileDownloadInprogress);
+                attach.setStatus(com.sybase.crm.abo.Constants.kFileDownloadInprogress);                
 	    	}
 	    	catch(Exception e)
 	    	{
 	    		e.printStackTrace();
+	    		if (t != null)
+	    		{
+	    			try { t.rollback(); } catch (Exception re) { re.printStackTrace(); }
+	    		}
 	    		bSuccess = false;
 	    	}
     	}
@@ -478,7 +484,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
             }    		
             
             if(bSuccess)
-            	tempFile.setStatus(2);
+            	tempFile.setStatus(com.sybase.crm.abo.Constants.kFileDownloadCompleted);
             else
             	tempFile.setStateFlags(4);
             
@@ -502,7 +508,7 @@ public class AttachmentsListView implements Viewable, AdapterView.OnItemClickLis
     @Override
     public void dispose(Context context)
     {
-        NotificationManager.removeObserver(18, this);
+        NotificationManager.removeObserver(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
     }
  
     /**

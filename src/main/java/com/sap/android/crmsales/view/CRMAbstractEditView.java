@@ -768,7 +768,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
             if(listener != null
                 && listener.getPartnerAddButton() != null)
             {
-                ViewGroup addButton = (ViewGroup)listener.getPartnerAddButton().get();
+                ViewGroup addButton = listener.getPartnerAddButton().get();
                 addButton.setFocusable(true);
                 addButton.setFocusableInTouchMode(true);
                 addButton.requestFocus();
@@ -840,6 +840,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                 {
                     Toast toast = Toast.makeText(context, R.string.INVALID_ACCOUNT_CONTACT, Toast.LENGTH_SHORT);
                     toast.show();
+                    return;
                 }
 
                 boolean found = false;
@@ -2045,7 +2046,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                 notifyObj.setObject(idata2);
                 notifyObj.setSyncKeyMMW(((BaseEntity)idata2).getSyncKeyMMW());
 
-                NotificationManager.postNotification(18, notifyObj);
+                NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
             }
             else

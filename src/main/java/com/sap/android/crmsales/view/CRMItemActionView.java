@@ -86,7 +86,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 	private void addPrice(ViewGroup containerBorderLayout) {
 		if (containerBorderLayout != null) {
 			Context context = containerBorderLayout.getContext();
-			ViewGroup adr_comm = (ViewGroup) getViewGroup(context, R.layout.iv_adr_comm);
+			ViewGroup adr_comm = getViewGroup(context, R.layout.iv_adr_comm);
 			TextView priceLabel = new TextView(context);
 			priceLabel.setTextAppearance(context, R.style.TextAppearance_Welter_LargeFontLabel);
 
@@ -100,6 +100,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 			else {
 				addrComm = new FieldMetadata[0];
 			}
+			addrAndComm = addrComm;
 
 			for (FieldMetadata fmd : addrComm) {
 				String attr = convertAttribute(context, fmd.getFieldName());
@@ -152,7 +153,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 		CRMAbstractDetailView.CompoundNumberFormat moneyFormat = CRMAbstractDetailView.CompoundNumberFormat.getCurrencyNumberFormat();
 
 		for (int i = 0; i < discountList.size(); i++) {
-			adr_comm = (ViewGroup) getViewGroup(context, R.layout.iv_adr_comm);
+			adr_comm = getViewGroup(context, R.layout.iv_adr_comm);
 			TextView discountLabel = new TextView(context);
 			discountLabel.setTextAppearance(context, R.style.TextAppearance_Welter_LargeFontLabel);
 
@@ -161,6 +162,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 			containerBorderLayout2.addView(adr_comm);
 			containerBorderLayout2.addView(getSpacing(context));
 			FieldMetadata[] discount = discountList.get(i).get_fieldMetadata();
+			addrAndComm = concatFields(addrAndComm, discount);
 			for (FieldMetadata fmd : discount) {
 
 				// showDisabled is false here, so non-editable discount fields are skipped.
@@ -301,7 +303,7 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 				obj.setNotificationEntityType(type);
 				obj.setObject(data);
 				obj.setSyncKeyMMW(parent.getSyncKeyMMW());
-				NotificationManager.postNotification(18, obj);
+				NotificationManager.postNotification(Constants.OBSERVER_DATA_CHANGES, obj);
 			}
 		}
 	}
@@ -324,6 +326,19 @@ public class CRMItemActionView extends CRMAbstractEditView implements AdapterVie
 	}
 
 	private FieldMetadata[] addrAndComm;
+
+	private static FieldMetadata[] concatFields(FieldMetadata[] first, FieldMetadata[] second) {
+		if (first == null) {
+			return second;
+		}
+		if (second == null) {
+			return first;
+		}
+		FieldMetadata[] result = new FieldMetadata[first.length + second.length];
+		System.arraycopy(first, 0, result, 0, first.length);
+		System.arraycopy(second, 0, result, first.length, second.length);
+		return result;
+	}
 
 	@Override
 	public void followUpInit(Entity parent) {

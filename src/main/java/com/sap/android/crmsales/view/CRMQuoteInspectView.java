@@ -129,7 +129,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
       // to it. A refresh reuses that list and returns silently if it was never built or has been
       // collected.
       if (!isToRefresh) {
-        partnersLayout = (ViewGroup) getViewGroup(context, R.layout.iv_partners);
+        partnersLayout = getViewGroup(context, R.layout.iv_partners);
         l1.addView(partnersLayout);
         l1.addView(getSpacing(context));
 
@@ -137,7 +137,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
       }else{
           if (this.partnersLayout==null)
               return;
-          partnersLayout = (ViewGroup) this.partnersLayout.get();
+          partnersLayout = this.partnersLayout.get();
           if (partnersLayout==null)
               return;
           partnersLayout.removeAllViews();
@@ -190,7 +190,7 @@ public class CRMQuoteInspectView extends CRMAbstractDetailView {
 
     // Only one notification entity type and type trigger a redraw. It is posted through mHandler,
     // and any exception is printed and swallowed.
-    if (notificationObject.getNotificationEntityType() == 133) {
+    if (notificationObject.getNotificationEntityType() == com.sybase.crm.abo.Constants.kCreditSearch) {
       switch (notificationObject.getType()) {
       case 307:
         mHandler.post(new Runnable() {

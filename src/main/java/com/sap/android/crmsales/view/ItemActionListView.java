@@ -387,9 +387,13 @@ public class ItemActionListView extends BaseListView implements IModal
                 {
                     cItem = ((IItemable) idata).getItemList(true);
                 }
-                else
+                else if (idata instanceof IItemable)
                 {
                     cItem = ((IItemable) idata).getItemList();
+                }
+                else
+                {
+                    cItem = new ArrayList<Item>(0);
                 }
 
                 /* if its a cancel operation, then validation not required */
@@ -404,7 +408,7 @@ public class ItemActionListView extends BaseListView implements IModal
                     // After the close broadcast, finds the data source registered for idata's
                     // source and then the entry with the same SYNCKEY_MMW. It copies idata's
                     // values into that entry and posts a notification carrying it.
-                    int idx =
+                    int idx = idata == null ? -1 :
                         ArrayUtil.linearSearchComparatorObjects(InMemoryDataStructure.DATASOURCES,
                             InMemoryDataStructure.SOURCE_COMPARATOR, idata.getSource());
 
@@ -422,7 +426,7 @@ public class ItemActionListView extends BaseListView implements IModal
                             no.setNotificationEntityType(127);
                             no.setObject(src);
                             no.setSyncKeyMMW(((Entity) src).getSyncKeyMMW());
-                            NotificationManager.postNotification(18, no);
+                            NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, no);
 
                             InputMethodManager imm =
                                 (InputMethodManager) aView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -601,7 +605,7 @@ public class ItemActionListView extends BaseListView implements IModal
                     no.setNotificationEntityType(127);
                     no.setObject(src);
                     no.setSyncKeyMMW(((Entity) src).getSyncKeyMMW());
-                    NotificationManager.postNotification(18, no);
+                    NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, no);
                 }
             }
         }

@@ -86,7 +86,7 @@ public class ItemListView extends BaseListView {
         // returns. The button is passed in so that the lookup is skipped.
         init(view, activityId, (UserData) extraArgs);
         // the check results come as search notifications
-        com.sybase.crm.abo.NotificationManager.addObservers(22, this);
+        com.sybase.crm.abo.NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SEARCH_CHANGES, this);
         updateTitle(button);
         return view;
     }
@@ -197,7 +197,7 @@ public class ItemListView extends BaseListView {
     	try {
         	if (notificationObject != null) {
                 // The entity type of the current view
-                if (notificationObject.getNotificationEntityType() == 132) {
+                if (notificationObject.getNotificationEntityType() == com.sybase.crm.abo.Constants.kATPSearch) {
                     switch (notificationObject.getType()) {
                         case 307:
                             final BackendSearch beSearch = (BackendSearch) notificationObject.getObject();

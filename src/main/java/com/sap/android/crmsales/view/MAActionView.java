@@ -153,7 +153,7 @@ public class MAActionView implements Viewable {
 		TextView titleField = (TextView) titleLayout.findViewById(R.id.title);
 		titleField.setText(R.string.Marketing_Attributes);
 
-		for (int i = 0; i < cMaSet.size(); i++) {
+		for (int i = 0; cMaSet != null && i < cMaSet.size(); i++) {
 
 			final String set = cMaSet.get(i).getAttributeSet();
 			final String setDisplayName = cMaSet.get(i)
@@ -597,7 +597,7 @@ public class MAActionView implements Viewable {
 							.get("SYNCKEY_MMW")));
 
 					// The notification is posted only when the cached item was found.
-					NotificationManager.postNotification(18, notifyObj);
+					NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 
 					_progressDialog = null;
 				}

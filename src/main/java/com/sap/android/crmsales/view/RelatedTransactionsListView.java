@@ -364,7 +364,7 @@ public class RelatedTransactionsListView extends BaseListView {
 		ArrayList<IData> list = new ArrayList<IData>();
 		if(relatedTransList != null && !relatedTransList.isEmpty() ){
 			for(int i=0;i<relatedTransList.size();i++){
-				RelatedTransaction trans = (RelatedTransaction)relatedTransList.get(i);
+				RelatedTransaction trans = relatedTransList.get(i);
 				String objID = trans.get_relObjectGUID();
 				String type = trans.get_buscategory();
 				if (objID !=null && type != null)
@@ -423,7 +423,7 @@ public class RelatedTransactionsListView extends BaseListView {
 				String synckey = obj.getSyncKeyMMW();
 				if (synckey != null && synckey.equals(((Entity)detail).getSyncKeyMMW())) {
 					// 148: related transaction notification
-					if (obj.getNotificationEntityType() == 148) {
+					if (obj.getNotificationEntityType() == com.sybase.crm.abo.Constants.kRelatedTransaction) {
 						GenericListView view = glv.get();
 						// view may be null if collected; it is passed on as is.
 						mService.execute(new UpdateRunnable(obj, view, mHandler, true, null));

@@ -111,7 +111,7 @@ public class SimpleViewAdapter<S extends IData> implements IViewAdapter<S> {
         if (convertView == null) {
             LayoutInflater vi = (LayoutInflater) context.getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            convertView = (View) vi.inflate(mLayout, parent, false);
+            convertView = vi.inflate(mLayout, parent, false);
             viewHolder = new ViewHolder();
             // Field ids take precedence over resource ids when both are set.
             int count;
@@ -254,7 +254,7 @@ public class SimpleViewAdapter<S extends IData> implements IViewAdapter<S> {
                         });
                         // The input length and decimal places are limited only for DetailEntity
                         // data with field metadata.
-                        if (data instanceof DetailEntity &&
+                        if (data instanceof DetailEntity && null != mFields &&
                                 null!=mFields.get(i).value && mFields.get(i).value.size()>0) {
                             InputFilter[] FilterArray = new InputFilter[1];
                             FieldMetadata fmd=((DetailEntity)data).getFieldMetadata(mFields.get(i).value.get(0));

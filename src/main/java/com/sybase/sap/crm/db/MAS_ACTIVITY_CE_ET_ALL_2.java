@@ -248,7 +248,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -406,7 +406,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 	}
 	/**
 	 * Loads the parent lazily by PSYNCKEY, at most once until setPSYNCKEY changes the key. With a
-	 * null key the cached field is left as it is, and it is still marked valid, so no lookup
+	 * null key the cached field is cleared, and it is still marked valid, so no lookup
 	 * happens on later calls.
 	 */
 	public com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H getPARENT()
@@ -414,6 +414,7 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null) __PARENT = MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
+			else __PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;
@@ -427,16 +428,16 @@ public class MAS_ACTIVITY_CE_ET_ALL_2 extends AbstractEntity implements MobileBu
 			if (!__PARENT.equals(value)) _isDirty = true;
 		}
 		else if (value != null) _isDirty = true;
-		// The old and new parent both receive this entity's dirty state, so a change of link marks
-		// both sides.
-		if (__PARENT != null) __PARENT.setDirty(_isDirty);
+		// The old and new parent are both marked dirty when this entity is dirty, so a change of
+		// link marks both sides.
+		if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
 		if (value == null)
 		{
 			__PSYNCKEY = null;
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty) value.setDirty(true);
 			// The foreign key follows the new parent's primary key; a null parent clears it.
 			__PSYNCKEY = value._pk();
 		}

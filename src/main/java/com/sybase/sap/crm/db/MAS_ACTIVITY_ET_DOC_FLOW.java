@@ -413,7 +413,7 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
             
         
         default:
-             result = super.getAttributeObject(id);    
+             result = super.getAttributeObject(id, loadFromDBIfInvalid);    
         }
     
         return result;
@@ -656,7 +656,7 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
         if(!__PARENTValid)
         {
             MAS_ACTIVITY_ET_ACTIVITY_H parent = null;
-            // With no key, __PARENT is left as it was rather than set to null, and it is still
+            // With no key, __PARENT is set to null, and it is still
             // marked valid.
             if (__PSYNCKEY != null)
             {
@@ -664,6 +664,10 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
                 // below, the lookup is not retried on later reads.
                 parent = (MAS_ACTIVITY_ET_ACTIVITY_H)MAS_ACTIVITY_ET_ACTIVITY_H.find(__PSYNCKEY);
                 __PARENT = parent;
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -697,11 +701,11 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
 		}
 		
 		// Propagate the dirty flag to the current parent.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // The current parent's flag is overwritten with this entity's flag, so it can be set
-            // to false as well as true.
-            __PARENT.setDirty(_isDirty);
+            // The current parent is marked dirty only when this entity is dirty; its own flag is
+            // never cleared.
+            __PARENT.setDirty(true);
         }
 		if(value == null)
 		{
@@ -711,7 +715,10 @@ public class MAS_ACTIVITY_ET_DOC_FLOW extends AbstractEntity implements MobileBu
 		else
 		{
 		    // Now update the dirty flag in the new value.
-		    value.setDirty(_isDirty);
+		    if (_isDirty)
+		    {
+		        value.setDirty(true);
+		    }
 		    
 		    // The key is taken from the new parent's primary key, keeping __PSYNCKEY and __PARENT
 		    // consistent without going through setPSYNCKEY.

@@ -239,7 +239,7 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     	res = loadFromDBIfInvalid ? getPARENT() : __PARENT;
   	break;
   	default: 
-  		res = super.getAttributeObject(i);
+  		res = super.getAttributeObject(i, loadFromDBIfInvalid);
   	}
   	return res;
   }
@@ -446,6 +446,8 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     {
       if (__PSYNCKEY != null) 
           __PARENT = MAS_ATTACHMENT_ET_ATTCH_H.find(__PSYNCKEY);
+      else
+          __PARENT = null;
         
       __PARENTValid = true;
     }
@@ -464,10 +466,10 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
     } else if (value != null) 
         _isDirty = true;
       
-    // The old parent receives this entity's dirty state before being replaced, and the new parent
-    // receives it below, so both sides of the relation see the change.
-    if (__PARENT != null) 
-        __PARENT.setDirty(_isDirty);
+    // The old parent is marked dirty, when this entity is dirty, before being replaced, and the new
+    // parent likewise below, so both sides of the relation see the change.
+    if (__PARENT != null && _isDirty) 
+        __PARENT.setDirty(true);
       
     // PSYNCKEY always follows the assigned parent. Null clears the key, otherwise it takes the
     // parent's primary key.
@@ -476,7 +478,8 @@ public class MAS_ATTACHMENT_ET_ATTCH_CONTENT extends AbstractEntity
       
     else 
     {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+          value.setDirty(true);
       __PSYNCKEY = value._pk();
     }
     __PARENTValid = true;

@@ -93,7 +93,7 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 		     // With loadFromDBIfInvalid false, the cached field is returned as is, with no lookup.
 		     // It can be null, or an object that no longer matches __PSYNCKEY.
 		     case 1552: result =  loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-		     default: result = super.getAttributeObject(id); break;
+		     default: result = super.getAttributeObject(id, loadFromDBIfInvalid); break;
 		    }
 		    return result;
 		  } 
@@ -165,12 +165,14 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 	  
 	        /**
 	         * Lazy lookup by __PSYNCKEY, done once until the cache is marked invalid. When
-	         * __PSYNCKEY is null, no lookup runs and the previously cached __PARENT stays.
+	         * __PSYNCKEY is null, no lookup runs and __PARENT is cleared.
 	         */
 	        public MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H getPARENT() {
 	    if (!__PARENTValid) {
 	      if (__PSYNCKEY != null) 
 	        __PARENT = MAS_ATTCH_SUBSCRIPTION_ATTCH_SUBSCR_H.find(__PSYNCKEY);  
+	      else
+	        __PARENT = null;
 	      __PARENTValid = true;
 	    } 
 	    return __PARENT;
@@ -185,14 +187,15 @@ public class MAS_ATTCH_SUBSCRIPTION_ATT_NODEV9G extends com.sybase.persistence.A
 	    } else if (value != null) {
 	      _isDirty = true;
 	    } 
-	    // The old and the new parent both take this entity's dirty flag, so a change to the link
-	    // also marks each side of it.
-	    if (__PARENT != null)
-	      __PARENT.setDirty(_isDirty);
+	    // The old and the new parent are both marked dirty when this entity is dirty, so a change
+	    // to the link also marks each side of it.
+	    if (__PARENT != null && _isDirty)
+	      __PARENT.setDirty(true);
 	    if (value == null) {
 	      __PSYNCKEY = null;
 	    } else {
-	      value.setDirty(_isDirty);
+	      if (_isDirty)
+	        value.setDirty(true);
 	      // The foreign key is taken from the parent's primary key, which keeps __PSYNCKEY and
 	      // __PARENT in step.
 	      __PSYNCKEY = value._pk();

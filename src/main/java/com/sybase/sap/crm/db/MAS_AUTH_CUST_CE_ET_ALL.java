@@ -199,7 +199,7 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
             result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }
@@ -398,10 +398,13 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
 
     public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
         // Lazy load happens at most once per invalidation. With a null PSYNCKEY, no lookup is made
-        // and any previously held parent is kept, yet the flag still becomes valid.
+        // and any previously held parent is cleared, yet the flag still becomes valid.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
 
             __PARENTValid = true;
@@ -423,10 +426,10 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
             _isDirty = true;
         }
 
-        // The old parent receives this entity's dirty flag. That flag may already be true from
-        // earlier changes, not just from this call.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty when this entity is dirty. That flag may already be true
+        // from earlier changes, not just from this call.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
 
         if (value == null) {
@@ -435,7 +438,9 @@ public class MAS_AUTH_CUST_CE_ET_ALL extends AbstractReadOnlyEntity implements B
         else {
             // The foreign key always follows the new parent's primary key, so PSYNCKEY and PARENT
             // stay consistent.
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
 

@@ -160,7 +160,7 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
         case 1725:
             return loadFromDBIfInvalid ? getPARENT() : __PARENT;
         default:
-            return super.getAttributeObject(id);
+            return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
     @Override
@@ -351,12 +351,15 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
     /**
      * Loads the parent lazily: the first read after the link is invalidated looks it up by
      * __PSYNCKEY, and later reads return the cached object without a query. With no PSYNCKEY no
-     * lookup runs, and __PARENT is returned as it is held.
+     * lookup runs, and __PARENT is cleared.
      */
     public MAS_AUTH_CUST_ES_CUST_HEADER getPARENT() {
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
             // The link is marked valid even when find returns null, so a missing parent is not
             // looked up again until setPSYNCKEY or setPARENTValid resets it.
@@ -382,16 +385,18 @@ public class MAS_AUTH_CUST_CE_ET_ALL_3 extends AbstractReadOnlyEntity implements
                 _isDirty = true;
             }
         }
-        // Both the old and the new parent receive this entity's dirty flag, so re-linking is seen
-        // on both sides.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so re-linking
+        // is seen on both sides.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // The link is marked valid so that the next getPARENT does not reload and overwrite the

@@ -175,7 +175,7 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 			break;
 			
 		default:
-			_returnValue = super.getAttributeObject(id);
+			_returnValue = super.getAttributeObject(id, forcePull);
 			break;
 		}
 	
@@ -304,6 +304,8 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 	  if(__PARENTValid == false) {
 	    if(__PSYNCKEY != null) {
 	     	__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+	    } else {
+	     	__PARENT = null;
 	    }
 	    __PARENTValid = true;
 	  }
@@ -318,15 +320,17 @@ public class MAS_AUTH_CUST_ET_ATTACH_CTRL extends AbstractReadOnlyEntity impleme
 		} else {
 			_isDirty |= (value != null);
 		}
-	    // Both the old and the new parent receive this entity's cumulative dirty flag, not just
-	    // the result of this comparison.
-	    if(__PARENT != null) {
-	    	__PARENT.setDirty(_isDirty);
+	    // Both the old and the new parent are marked dirty when this entity's cumulative dirty flag
+	    // is set, not just when this comparison finds a change.
+	    if(__PARENT != null && _isDirty) {
+	    	__PARENT.setDirty(true);
 	    }
 		if(value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key follows the parent's primary key, so the two never disagree after
 			// this call.
 			__PSYNCKEY = value._pk();

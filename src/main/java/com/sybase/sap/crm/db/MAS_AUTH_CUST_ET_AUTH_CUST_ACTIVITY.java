@@ -330,9 +330,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
                 return loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 
             default:
-                // The flag is not passed on here. Other ids go to the one-argument superclass
-                // method.
-                return super.getAttributeObject(id);
+                // The flag is passed on here. Other ids go to the superclass method.
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
     
@@ -1141,11 +1140,15 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
     {
         // Lazy load: the lookup runs only while the cached parent is marked invalid.
         if (this.__PARENTValid == false){
-            // With no key there is no lookup, and __PARENT keeps whatever it held before.
+            // With no key there is no lookup, and __PARENT is cleared.
             if (this.__PSYNCKEY != null)
             {
                  // A null result from find is cached the same way a found parent is.
                  this.__PARENT = (MAS_AUTH_CUST_ES_CUST_HEADER)com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(this.__PSYNCKEY);
+                }
+                else
+                {
+                 this.__PARENT = null;
                 }
             // The flag is set whether or not a lookup ran or found anything, so a later call does
             // not query again until setPSYNCKEY or setPARENTValid clears it.
@@ -1173,10 +1176,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
         {
             this._isDirty |= true;
         }
-        // Runs after the dirty check above, so the outgoing parent receives this entity's updated
-        // flag.
-        if (this.__PARENT != null){
-            this.__PARENT.setDirty(this._isDirty);
+        // Runs after the dirty check above, so the outgoing parent is marked dirty when this
+        // entity's updated flag is set.
+        if (this.__PARENT != null && this._isDirty){
+            this.__PARENT.setDirty(true);
          }
         if (value == null)
         {
@@ -1184,9 +1187,11 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_ACTIVITY extends AbstractReadOnlyEntity 
         }
         else
         {
-            // The incoming parent also takes this entity's dirty state, and its _pk() becomes the
-            // foreign key. A parent with no key stores null here.
-            value.setDirty(this._isDirty);
+            // The incoming parent is likewise marked dirty when this entity is dirty, and its _pk()
+            // becomes the foreign key. A parent with no key stores null here.
+            if (this._isDirty){
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk();
         }
         this.__PARENTValid = true;

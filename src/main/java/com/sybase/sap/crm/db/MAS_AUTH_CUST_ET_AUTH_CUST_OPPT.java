@@ -483,8 +483,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 				result = (include ? getPARENT() : __PARENT);
 				break;
 			default:
-				// The include flag is not passed on for ids handled by the superclass.
-				result = super.getAttributeObject(index);
+				// The include flag is passed on for ids handled by the superclass.
+				result = super.getAttributeObject(index, include);
 				break;
 		}
 		return result;
@@ -1181,6 +1181,8 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 		if (!__PARENTValid){
 			if (__PSYNCKEY != null) {
 				this.__PARENT = com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			// The flag is set even when the key is null or find returns no row, so a missing
 			// parent is not searched for again on every call.
@@ -1206,7 +1208,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 			_isDirty=true;
 		}
 		// Propagate the dirty flag to the old value.
-		if (__PARENT != null) __PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) __PARENT.setDirty(true);
 		// if the new value is null, reset the mapping field otherwise
 		// update the mappings and dirty flags.
 		if (value == null) {
@@ -1214,7 +1216,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_OPPT extends AbstractReadOnlyEntity impl
 			// not cleared and the parent just assigned is not looked up again.
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) value.setDirty(true);
 			// The stored key is the new parent's primary key, which keeps __PSYNCKEY and __PARENT
 			// pointing at the same row.
 			__PSYNCKEY = value._pk();

@@ -290,7 +290,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 				o = (loadFromDBIfInvalid ? getPARENT() : __PARENT );
 				break;
 			default:
-				o = super.getAttributeObject(id);
+				o = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return o;
 	}
@@ -669,9 +669,11 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 		// is null or find returns null, so a missing parent is not looked up again until
 		// setPSYNCKEY changes the key.
 		if(!__PARENTValid){
-			// With a null key the cached __PARENT is left as it is and not cleared.
+			// With a null key the cached __PARENT is cleared.
 			if(__PSYNCKEY != null){ 
 				__PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			}else{
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -691,17 +693,20 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_QUOT extends AbstractReadOnlyEntity impl
 		}else if(value != null){
 			_isDirty = true;
 		}
-		// Both the old and the new parent receive this entity's whole dirty flag. That flag may
-		// already be true from an earlier change even when the parent itself is unchanged.
-		if(__PARENT != null){
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity's whole dirty flag is
+		// set. That flag may already be true from an earlier change even when the parent itself is
+		// unchanged.
+		if(__PARENT != null && _isDirty){
+			__PARENT.setDirty(true);
 		}
 		// The key is kept in step with the reference, so passing null also clears the stored
 		// parent key.
 		if(value == null){
 			__PSYNCKEY = null;
 		}else{
-			value.setDirty(_isDirty);
+			if(_isDirty){
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// Marked valid before storing, so a later getPARENT returns this value and does not reload

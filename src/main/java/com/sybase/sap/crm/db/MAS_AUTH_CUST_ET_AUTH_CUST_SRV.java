@@ -422,7 +422,7 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
             result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
         }
         return result;
@@ -764,6 +764,10 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
             {
                 __PARENT = MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
@@ -781,15 +785,16 @@ public class MAS_AUTH_CUST_ET_AUTH_CUST_SRV extends AbstractReadOnlyEntity imple
         }
         else if (value != null)
             _isDirty = true;
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         if (value == null)
         {
              __PSYNCKEY = null;
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

@@ -223,7 +223,7 @@ public String getAttributeNullableString(int id) {
 			result = loadFromDBIfInvalid ? getPARENT(): __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;
@@ -419,10 +419,12 @@ public String getAttributeNullableString(int id) {
 		// The parent is looked up at most once until __PARENTValid is cleared. A failed lookup is
 		// cached as null too and is not retried.
 		if(!__PARENTValid) {
-			// When there is no key, nothing is queried and the flag is still set, so whatever
-			// __PARENT holds is returned.
+			// When there is no key, nothing is queried and the flag is still set, so
+			// __PARENT is cleared and null is returned.
 			if(__PSYNCKEY != null) {
 				__PARENT = com.sybase.sap.crm.db.MAS_AUTH_CUST_ES_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -446,16 +448,18 @@ public String getAttributeNullableString(int id) {
 				_isDirty = true;
 			}
 		}
-		// The old parent and the new parent both receive this entity's dirty state, and that state
-		// may already be true from an earlier change. A parent is therefore flagged even when it
-		// has not changed.
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new parent are both marked dirty when this entity is dirty, and
+		// that state may already be true from an earlier change. A parent is therefore flagged even
+		// when it has not changed.
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if(value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key follows the object. Assigning null clears PSYNCKEY as well, so the
 			// two never point at different parents.
 			__PSYNCKEY = value._pk();

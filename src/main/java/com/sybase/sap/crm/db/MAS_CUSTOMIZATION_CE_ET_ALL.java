@@ -207,7 +207,7 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
                 result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;
@@ -448,12 +448,14 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
 
     /**
      * Looks up the header lazily, at most once after each invalidation. When PSYNCKEY is null, no
-     * lookup happens and __PARENT keeps whatever it held, yet the cache is still marked valid.
+     * lookup happens and __PARENT is cleared to null before the cache is marked valid.
      */
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
         if (!this.__PARENTValid) {
             if (this.__PSYNCKEY != null)
                 this.__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(this.__PSYNCKEY);
+            else
+                this.__PARENT = null;
             this.__PARENTValid = true;
         }
         return this.__PARENT;
@@ -469,14 +471,15 @@ public class MAS_CUSTOMIZATION_CE_ET_ALL extends AbstractReadOnlyEntity implemen
         } else if (value != null) {
             _isDirty = true;
         }
-        // The entity's dirty flag is copied onto both the outgoing and the incoming parent, so
+        // Both the outgoing and the incoming parent are marked dirty when the entity is dirty, so
         // reassigning the parent also flags the headers involved.
-        if (this.__PARENT != null)
-            this.__PARENT.setDirty(_isDirty);
+        if (this.__PARENT != null && _isDirty)
+            this.__PARENT.setDirty(true);
         if (value == null) {
             this.__PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             // PSYNCKEY is taken from value._pk() at this moment. Later key changes on the parent
             // object are not followed.
             this.__PSYNCKEY = value._pk();

@@ -201,8 +201,8 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
                         result = loadFromDBIfInvalid?this.getPARENT(): this.__PARENT;
 							   break;
                   default:
-                        // Other ids go to the superclass version, which takes no load flag.
-                        result = super.getAttributeObject(id);
+                        // Other ids go to the superclass version, with the load flag.
+                        result = super.getAttributeObject(id, loadFromDBIfInvalid);
                         break;
             }
             return result;
@@ -334,6 +334,8 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 		  if (!__PARENTValid) {
 			  if (__PSYNCKEY != null) {
 					__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			  } else {
+					__PARENT = null;
 			  }
 			  __PARENTValid=true;
 		  }
@@ -359,10 +361,10 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 			} else if (s != null) {
 				_isDirty = true;
 			}
-			 // The old parent and the new one both receive this row's current dirty flag. That
+			 // The old parent and the new one are both marked dirty when this row is dirty. That
 			 // flag may already be true from earlier setter calls, not only from this change.
-			 if (__PARENT != null) {					
-					__PARENT.setDirty(_isDirty);
+			 if (__PARENT != null && _isDirty) {					
+					__PARENT.setDirty(true);
 				}
 			// The key is written straight to the field, not through setPSYNCKEY, so the validity
 			// flag is not cleared. The flag is then set so that the cache holds s without another
@@ -370,7 +372,9 @@ public class MAS_CUSTOMIZATION_ET_COUNTRY_DIALCODE extends AbstractReadOnlyEntit
 			if  (s == null) {
 				__PSYNCKEY = null;
 			} else {
-				s.setDirty(_isDirty);
+				if (_isDirty) {
+					s.setDirty(true);
+				}
 				__PSYNCKEY = s._pk();							
 			}						
 			__PARENTValid = true;

@@ -131,7 +131,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
       break;
 
     default:
-     result = super.getAttributeObject(id);
+     result = super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   return result;
   }
@@ -216,9 +216,11 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
     // Lazily resolves the header by PSYNCKEY. The flag is set even when the key is null or find
     // returns nothing, so a missing header is not searched again until PSYNCKEY changes.
     if(!__PARENTValid) {
-     // With a null key the cached field keeps its previous value; it is not reset to null.
+     // With a null key the cached field is reset to null.
      if(__PSYNCKEY != null) {  
       __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+     } else {
+      __PARENT = null;
      }
      __PARENTValid = true;
     }
@@ -237,14 +239,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_BP_ROLES extends AbstractReadOnlyEntity i
    else if (value != null) {
     _isDirty = true;
     }
-   // This entity's dirty flag is copied onto both the old and the new parent, so a parent change
-   // leaves both headers flagged alike.
-   if (__PARENT != null) 
-    __PARENT.setDirty(_isDirty);
+   // When this entity is dirty, both the old and the new parent are marked dirty, so a parent
+   // change flags both headers.
+   if (__PARENT != null && _isDirty) 
+    __PARENT.setDirty(true);
    if(value == null) {
     __PSYNCKEY = null;
    } else {
-    value.setDirty(_isDirty);
+    if (_isDirty)
+     value.setDirty(true);
     // PSYNCKEY is written directly, not through setPSYNCKEY, so the cache flag is not cleared and
     // the new parent stays cached.
     __PSYNCKEY = value._pk();

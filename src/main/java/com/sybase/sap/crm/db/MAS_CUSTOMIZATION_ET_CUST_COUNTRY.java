@@ -116,7 +116,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
       break;
 
     default:
-     result = super.getAttributeObject(id);
+     result = super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   return result;
   }
@@ -188,10 +188,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
   //ManyToOneProperty: PARENT, Type: MAS_CUSTOMIZATION_ET_CUST_HEADER, Native-Type: MAS_CUSTOMIZATION_ET_CUST_HEADER
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     // The flag becomes true even when nothing is found or the key is null, so the header is not
-    // looked up again until PSYNCKEY changes. A null key leaves the cached field untouched.
+    // looked up again until PSYNCKEY changes. A null key clears the cached field.
     if(!__PARENTValid) {
      if(__PSYNCKEY != null) {  
       __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+     } else {
+      __PARENT = null;
      }
      __PARENTValid = true;
     }
@@ -210,13 +212,14 @@ public class MAS_CUSTOMIZATION_ET_CUST_COUNTRY extends AbstractReadOnlyEntity im
    else if (value != null) {
     _isDirty = true;
     }
-   // Both the old and the new parent receive this entity's dirty flag.
-   if (__PARENT != null) 
-    __PARENT.setDirty(_isDirty);
+   // Both the old and the new parent are marked dirty when this entity is dirty.
+   if (__PARENT != null && _isDirty) 
+    __PARENT.setDirty(true);
    if(value == null) {
     __PSYNCKEY = null;
    } else {
-    value.setDirty(_isDirty);
+    if (_isDirty)
+     value.setDirty(true);
     // The key is assigned to the field directly, so the parent cache set below stays valid.
     __PSYNCKEY = value._pk();
    }

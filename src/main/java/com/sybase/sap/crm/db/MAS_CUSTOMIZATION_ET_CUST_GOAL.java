@@ -149,7 +149,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 
 		return result;
@@ -253,12 +253,14 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 	 */
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT()
 	{
-		// The header is found from PSYNCKEY once and cached. A null key leaves the field untouched
+		// The header is found from PSYNCKEY once and cached. A null key clears the field
 		// but still marks the cache valid.
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;
@@ -274,10 +276,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 	    if( getPARENT() != null ) { if( !__PARENT.equals(value) ) _isDirty = true; }
 	    else if( value != null ) _isDirty = true;
 	    
-		if (__PARENT != null)
+		if (__PARENT != null && _isDirty)
 		{
-			// Old and new headers both receive this entity's dirty state.
-			__PARENT.setDirty(_isDirty);
+			// Old and new headers are both marked dirty when this entity is dirty.
+			__PARENT.setDirty(true);
 		}
 
 		if (value == null)
@@ -286,7 +288,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_GOAL extends AbstractReadOnlyEntity imple
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			// PSYNCKEY follows the new header's primary key, or becomes null when the header is
 			// cleared.
 			__PSYNCKEY = value._pk();

@@ -167,7 +167,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
         result = load ? getPARENT() : __PARENT;
         break;
       default:
-        result = super.getAttributeObject(id);
+        result = super.getAttributeObject(id, load);
         break;
     } 
     return result;
@@ -271,6 +271,9 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
       if (__PSYNCKEY != null ) {
         __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
       }
+      else{
+        __PARENT = null;
+      }
       this.__PARENTValid = true;
     }
     return __PARENT; 
@@ -290,16 +293,18 @@ public class MAS_CUSTOMIZATION_ET_CUST_LANG extends AbstractReadOnlyEntity imple
       _isDirty = true;
     }
     // Propagate the dirty state to the previous parent
-    if (this.__PARENT != null){
-      // This runs before __PARENT is reassigned, so the previous parent still gets the flag.
-      __PARENT.setDirty(_isDirty);
+    if (this.__PARENT != null && _isDirty){
+      // This runs before __PARENT is reassigned, so the previous parent still gets marked.
+      __PARENT.setDirty(true);
     }
     if (value == null){
       this.__PSYNCKEY = (null);
     }
     else{
       // Propagate the dirty state to the new parent
-      value.setDirty(_isDirty);
+      if (_isDirty){
+        value.setDirty(true);
+      }
 
       // The foreign key comes from the new parent's primary key, so PSYNCKEY and PARENT stay in
       // step.

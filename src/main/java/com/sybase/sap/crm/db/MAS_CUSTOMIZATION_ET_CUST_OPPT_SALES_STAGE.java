@@ -133,7 +133,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 			result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -213,11 +213,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// The parent is looked up from __PSYNCKEY at most once per invalidation. The flag is set
-		// even when the key is null, so later calls skip the lookup, and __PARENT then keeps
-		// whatever it held before.
+		// even when the key is null, so later calls skip the lookup, and __PARENT is
+		// cleared.
 		if (!this.__PARENTValid) {
 			if (this.__PSYNCKEY != null)
 				this.__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			else
+				this.__PARENT = null;
 			this.__PARENTValid = true;
 		}
 		return this.__PARENT;
@@ -231,14 +233,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_SALES_STAGE extends AbstractReadOnly
 				_isDirty = true;
 		} else if (value != null)
 			_isDirty = true;
-		// Both the old and the new parent get this entity's dirty state, so a changed link marks
-		// both sides.
-		if (this.__PARENT != null)
-			this.__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty, so a changed
+		// link marks both sides.
+		if (this.__PARENT != null && _isDirty)
+			this.__PARENT.setDirty(true);
 		if (value == null)
 			this.__PSYNCKEY = null;
 		else {
-			value.setDirty(_isDirty);
+			if (_isDirty)
+				value.setDirty(true);
 			// The foreign key always follows the assigned object, keeping __PSYNCKEY and __PARENT
 			// in step.
 			this.__PSYNCKEY = value._pk();

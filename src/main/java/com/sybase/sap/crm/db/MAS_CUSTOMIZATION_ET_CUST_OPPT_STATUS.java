@@ -125,7 +125,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
         retVal = withRefresh ? getPARENT() : __PARENT;
         break;
       default:
-        retVal = super.getAttributeObject(metaId);
+        retVal = super.getAttributeObject(metaId, withRefresh);
         break;
     }
     return retVal;
@@ -231,13 +231,15 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
 
   /**
    * Loads the parent lazily. When PSYNCKEY is null no lookup is made and any cached parent is
-   * kept, but the flag is still set, so no lookup repeats until PSYNCKEY changes. find may also
+   * cleared, but the flag is still set, so no lookup repeats until PSYNCKEY changes. find may also
    * yield null.
    */
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     if (!__PARENTValid) {
       if (__PSYNCKEY!=null) {
         __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       __PARENTValid=true;
     }
@@ -255,15 +257,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_OPPT_STATUS extends AbstractReadOnlyEntit
     } else if (v != null) {
       _isDirty = true;
     }
-    // Copies this entity's dirty state onto both the outgoing and incoming parent, then keeps
+    // Marks both the outgoing and incoming parent dirty when this entity is dirty, then keeps
     // PSYNCKEY equal to the new parent's key, or null.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (v == null) {
       __PSYNCKEY = null;
     } else {
-      v.setDirty(_isDirty);
+      if (_isDirty) {
+        v.setDirty(true);
+      }
       __PSYNCKEY = v._pk();
     }
     __PARENTValid=true;

@@ -162,7 +162,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 	      result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 	      break;
 	    default: 
-	      result = super.getAttributeObject(id);
+	      result = super.getAttributeObject(id, loadFromDBIfInvalid);
 	      break;
 	  }
 	  return result;
@@ -294,10 +294,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 // Property :PARENT
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// Lazy load: the parent is looked up by PSYNCKEY only once, and the flag is set even when
-		// the key is null, so a missing key yields the cached parent without querying again.
+		// the key is null, so a missing key yields null without querying again.
 		if(!__PARENTValid) {
 			if(__PSYNCKEY != null) {
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -317,14 +319,16 @@ public class MAS_CUSTOMIZATION_ET_CUST_PARTNER_FUNC extends AbstractReadOnlyEnti
 		}
 		
 		// propagate this entity's dirty flag to the old and new parent
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}		
 		// a null parent clears the key
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 					
 			// The foreign key follows the new parent's primary key, keeping PSYNCKEY and the
 			// cached parent consistent.

@@ -122,7 +122,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
                 // it may be null even when PSYNCKEY is set.
                 return loadFromDBIfInvalid ? this.getPARENT() : parent;
         }
-        return super.getAttributeObject(id);
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     @Override
     public  void setAttributeObject(int id, Object value)
@@ -248,12 +248,16 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
     {
         // The lookup runs once per invalidation. A null key or a missed find still marks the link
         // valid, so later calls return the cached field without querying again, and with a null
-        // key that field is left as it was.
+        // key that field is cleared.
         if(!parentValid)
         {
             if( psynckey != null)
             {
                 parent = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(psynckey);
+            }
+            else
+            {
+                parent = null;
             }
             parentValid = true;
         }
@@ -276,11 +280,11 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
            _isDirty = true;
         }
     
-        // This entity's dirty flag is copied to both the outgoing and the incoming parent, which
-        // can also clear it on them when nothing changed here.
-        if(parent != null)
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty;
+        // their flags are never cleared here.
+        if(parent != null && _isDirty)
         {
-            parent.setDirty(_isDirty);
+            parent.setDirty(true);
         }
     
         if(value == null)
@@ -289,7 +293,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_PROC_CATEG extends AbstractReadOnlyEntity
         }
         else
         {
-            value.setDirty(_isDirty);
+            if(_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent's primary key so that getPARENT() and
             // the PSYNCKEY column stay consistent; a null parent clears the key.
             psynckey = value._pk();

@@ -146,7 +146,7 @@ implements BusinessObject, ClassWithMetaData {
                 // so the result may be null or out of date.
                 return (loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT);
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 
@@ -220,11 +220,13 @@ implements BusinessObject, ClassWithMetaData {
     // Accessor for PARENT
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     // The parent is loaded lazily, at most once, from PSYNCKEY. If PSYNCKEY is null, no lookup
-    // runs and the cached value is still marked valid. After that, no reload happens until
+    // runs, the cached value is cleared and marked valid. After that, no reload happens until
     // setPSYNCKEY changes the key or the flag is cleared through attribute 3305.
     if (! __PARENTValid ) {
             if ( __PSYNCKEY != null )
               __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+            else
+              __PARENT = null;
           __PARENTValid = true;
         }
          return __PARENT;
@@ -240,13 +242,13 @@ implements BusinessObject, ClassWithMetaData {
           }
        else if ( value != null )
             _isDirty = true;
-       // Both the old and the new parent receive this entity's current dirty flag. That flag can
+       // Both the old and the new parent are marked dirty when this entity is dirty. That flag can
        // already be true from earlier changes even when the parent itself did not change.
-       if ( __PARENT != null )
-            __PARENT.setDirty( _isDirty );
+       if ( __PARENT != null && _isDirty )
+            __PARENT.setDirty( true );
        if ( value == null ) 
            __PSYNCKEY = null;     else 
-           { value.setDirty( _isDirty );
+           { if ( _isDirty ) value.setDirty( true );
            // The foreign key is copied from the parent's primary key, so PSYNCKEY always follows
            // the assigned parent. Clearing the parent clears the key.
            __PSYNCKEY = (String )value._pk();

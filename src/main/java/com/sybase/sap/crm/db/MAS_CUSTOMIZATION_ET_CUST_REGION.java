@@ -135,7 +135,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
                 result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
                 break;
             default:
-                result = super.getAttributeObject(id);
+                result = super.getAttributeObject(id, loadFromDBIfInvalid);
                 break;
         }
         return result;
@@ -233,11 +233,13 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
 
     public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
         // The parent is fetched lazily, at most once per valid period. The flag is set even when
-        // PSYNCKEY is null, so a null key costs no lookup; __PARENT is then left as it was.
+        // PSYNCKEY is null, so a null key costs no lookup; __PARENT is then cleared.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER
                         .find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -256,15 +258,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_REGION extends AbstractReadOnlyEntity imp
                 _isDirty = true;
             }
         }
-        // The dirty flag is decided before it is copied to the old and new parent, so both parents
-        // receive the same value.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The dirty flag is decided before it marks the old and new parent, so both parents are
+        // marked alike.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key always follows the assigned object, and the cache is marked valid so
             // getPARENT will not reload over the assigned value.
             __PSYNCKEY = value._pk();

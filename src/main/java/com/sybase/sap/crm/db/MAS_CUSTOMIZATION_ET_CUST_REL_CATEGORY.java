@@ -100,7 +100,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 		// may be null even when PSYNCKEY is set.
 		case 2246: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 
@@ -226,10 +226,12 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 	 */
 	public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
 		// Lazy load: the lookup by PSYNCKEY runs at most once until the flag is cleared. If
-		// PSYNCKEY is null, no lookup happens and the current __PARENT is returned.
+		// PSYNCKEY is null, no lookup happens and __PARENT is cleared.
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			// Set even when find returns null, so a missing parent is not looked up again until
 			// setPSYNCKEY or id 3309 clears the flag.
@@ -251,15 +253,17 @@ public class MAS_CUSTOMIZATION_ET_CUST_REL_CATEGORY extends AbstractReadOnlyEnti
 			if (value != null)
 				_isDirty = true;
 		}
-		// The old parent gets this entity's dirty state before it is replaced. The new parent gets
-		// the same state below.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent is marked dirty, when this entity is dirty, before it is replaced. The new
+		// parent is marked likewise below.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// Keeps the foreign key in step with the object. The parent's key comes from its own
 			// _pk.
 			__PSYNCKEY = value._pk();

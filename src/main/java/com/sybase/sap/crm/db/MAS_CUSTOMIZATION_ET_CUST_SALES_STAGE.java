@@ -189,7 +189,7 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 				value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				value = super.getAttributeObject(id);
+				value = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 		}
 		return value;
@@ -334,6 +334,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 			{
 				__PARENT = MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
 			}
+			else
+			{
+				__PARENT = null;
+			}
 			__PARENTValid = true;
 		}
 		return __PARENT;
@@ -361,9 +365,9 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 		/**
 		 * Propagates this entity's dirty flag to the old and the new MAS_CUSTOMIZATION_ET_CUST_HEADER
 		 */
-		if (__PARENT != null)
+		if (__PARENT != null && _isDirty)
 		{
-			__PARENT.setDirty(_isDirty);
+			__PARENT.setDirty(true);
 		}
 		if (value == null)
 		{
@@ -371,7 +375,10 @@ public class MAS_CUSTOMIZATION_ET_CUST_SALES_STAGE extends AbstractReadOnlyEntit
 		}
 		else
 		{
-			value.setDirty(_isDirty);
+			if (_isDirty)
+			{
+				value.setDirty(true);
+			}
 			// Keeps PSYNCKEY in step with the navigation, so the key always matches the header
 			// that was set.
 			__PSYNCKEY = value._pk();

@@ -161,7 +161,7 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
         break;
       }
       default: {
-        result = super.getAttributeObject(attributeID);
+        result = super.getAttributeObject(attributeID, forceLoad);
       }
     }
   return result;
@@ -272,14 +272,16 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
   private boolean __PARENTValid;
 
   /**
-   * Lazy parent lookup: find runs only while the cache is invalid. With a null PSYNCKEY, the cache
-   * is marked valid without touching __PARENT, so any earlier value stays.
+   * Lazy parent lookup: find runs only while the cache is invalid. With a null PSYNCKEY, __PARENT
+   * is cleared before the cache is marked valid, so no earlier value stays.
    */
   public MAS_CUSTOMIZATION_ET_CUST_HEADER getPARENT() {
     if(!__PARENTValid) {
     if (__PSYNCKEY != null){
       __PARENT = (MAS_CUSTOMIZATION_ET_CUST_HEADER)
           MAS_CUSTOMIZATION_ET_CUST_HEADER.find(__PSYNCKEY);
+    }else{
+      __PARENT = null;
     }
       __PARENTValid = true;
     }
@@ -298,14 +300,16 @@ public class MAS_CUSTOMIZATION_WSAP_EXTENSION
           _isDirty = true;
         }
       }
-// This entity's dirty flag is copied onto both the old and the new parent.
-if (__PARENT != null) {
-  __PARENT.setDirty(_isDirty);
+// Both the old and the new parent are marked dirty when this entity is dirty.
+if (__PARENT != null && _isDirty) {
+  __PARENT.setDirty(true);
 }
 if (value == null) {
   __PSYNCKEY = null;
 } else {
-  value.setDirty(_isDirty);
+  if (_isDirty) {
+    value.setDirty(true);
+  }
   // The foreign key follows the new parent's primary key, and the cache is marked valid so the
   // next getPARENT() does not query again.
   __PSYNCKEY = value._pk();

@@ -148,7 +148,7 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
                 // null or belong to an old key while __PARENTValid is false.
                 return (loadFromDBIfInvalid)?getPARENT():__PARENT;
             default:
-                return super.getAttributeObject(index);
+                return super.getAttributeObject(index, loadFromDBIfInvalid);
         }
     }
 
@@ -281,10 +281,13 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
     public MAS_EMPLOYEE_EV_EMP_HEADER getPARENT() {
         // Looks the parent up at most once. After the first call the valid flag is set, so later
         // calls return the cached object until setPSYNCKEY changes the key. When PSYNCKEY is null
-        // no lookup runs, __PARENT is left as it was, and it is still marked valid.
+        // no lookup runs, __PARENT is cleared, and it is still marked valid.
         if (! __PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = (com.sybase.sap.crm.db.MAS_EMPLOYEE_EV_EMP_HEADER)  MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
              
             __PARENTValid = true;
@@ -311,9 +314,9 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
              
         }
          
-        // The old parent and the new parent both receive this entity's current dirty state.
-        if (__PARENT != null) {
-            ((MAS_EMPLOYEE_EV_EMP_HEADER)__PARENT).setDirty(_isDirty);
+        // The old parent and the new parent are both marked dirty when this entity is dirty.
+        if (__PARENT != null && _isDirty) {
+            ((MAS_EMPLOYEE_EV_EMP_HEADER)__PARENT).setDirty(true);
         }
          
         // The foreign key follows the object. A null parent clears PSYNCKEY; otherwise PSYNCKEY
@@ -322,7 +325,9 @@ public class MAS_EMPLOYEE_ET_ACT_GROUP extends com.sybase.persistence.AbstractRe
             __PSYNCKEY = null;
         }
         else {
-            argPARENT.setDirty(_isDirty);
+            if (_isDirty) {
+                argPARENT.setDirty(true);
+            }
             __PSYNCKEY = ((MAS_EMPLOYEE_EV_EMP_HEADER) argPARENT)._pk();
         }
          

@@ -107,7 +107,7 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
    // With loadFromDBIfInvalid false, the cached field is returned as is, possibly null, and no
    // database lookup is triggered.
    case 1436: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-   default: return super.getAttributeObject(id);
+   default: return super.getAttributeObject(id, loadFromDBIfInvalid);
   }
  }
 
@@ -210,6 +210,8 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
     {
       if ( __PSYNCKEY != null )
         __PARENT = MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+      else
+        __PARENT = null;
       __PARENTValid = true;
     }
     return  __PARENT;
@@ -222,15 +224,16 @@ public class MAS_EMPLOYEE_ET_DEFAULTS  extends AbstractReadOnlyEntity  implement
     _isDirty |= getPARENT() != null ? !(__PARENT.equals(value)) : value != null;
     // The old parent is flagged dirty before it is replaced. The new parent is flagged dirty
     // below.
-    if (__PARENT != null)
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty)
+      __PARENT.setDirty(true);
     // The foreign key follows the object: null clears it, otherwise it takes the parent's primary
     // key. This keeps __PSYNCKEY and __PARENT consistent.
     if( value == null )
       __PSYNCKEY = null;
     else
     {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+        value.setDirty(true);
       __PSYNCKEY = value._pk();
     }    
     __PARENTValid = true;

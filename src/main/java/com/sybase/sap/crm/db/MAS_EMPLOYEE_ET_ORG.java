@@ -259,7 +259,7 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
             }
         }
         default: {
-            ret = super.getAttributeObject(id);
+            ret = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
         }
         }
@@ -513,11 +513,14 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
     // Loads the parent lazily from its key on first access.
     public MAS_EMPLOYEE_EV_EMP_HEADER getPARENT() {
         // The lookup runs at most once until setPSYNCKEY clears the flag. With a null key the
-        // cached parent is kept, not cleared, and the flag is still set.
+        // cached parent is cleared, and the flag is still set.
         if (!__PARENTValid) {
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_EMPLOYEE_EV_EMP_HEADER
                         .find(this.__PSYNCKEY);
+            }
+            else {
+                this.__PARENT = null;
             }
 
             this.__PARENTValid = true;
@@ -541,17 +544,19 @@ public class MAS_EMPLOYEE_ET_ORG extends AbstractReadOnlyEntity implements Busin
             }
         }
 
-        // The old parent is given this entity's dirty state before it is replaced, and the new
-        // parent gets the same state below, so both sides agree on whether the link changed.
-        if (this.__PARENT != null) {
-            this.__PARENT.setDirty(this._isDirty);
+        // The old parent is marked dirty, when this entity is dirty, before it is replaced, and the
+        // new parent likewise below.
+        if (this.__PARENT != null && this._isDirty) {
+            this.__PARENT.setDirty(true);
         }
 
         if (value == null) {
             this.__PSYNCKEY = null;
         }
         else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty) {
+                value.setDirty(true);
+            }
             // The key comes from the new parent, so PSYNCKEY and the cached object always match
             // after this call. Marking the link valid below stops getPARENT from reloading it.
             this.__PSYNCKEY = value._pk();

@@ -212,7 +212,7 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
                 ret = loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT;
                 break;
             default :
-                ret = super.getAttributeObject(attr);
+                ret = super.getAttributeObject(attr, loadFromDBIfInvalid);
                 break;
 
         }
@@ -391,12 +391,16 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
     {
         // The lookup is lazy. It runs once and then again only after setPSYNCKEY changes the key
         // or the valid flag is reset through setAttributeBoolean. With a null key no lookup is
-        // made and the cached field is returned as it stands.
+        // made and the cached field is cleared.
         if (!__PARENTValid)
         {
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_EMPLOYEE_EV_EMP_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -428,12 +432,12 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
         /*
          * Propagate this entity's dirty state to the old and the new related entity
          */
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // This passes on the entity's whole dirty flag, which may already be true from earlier
-            // setter calls, not just the result of this change. It runs before __PARENT is
-            // replaced, so the previous parent is the one reached here.
-            __PARENT.setDirty(_isDirty);
+            // This marks the parent dirty when the entity's whole dirty flag is set, which may
+            // already be true from earlier setter calls, not just from this change. It runs before
+            // __PARENT is replaced, so the previous parent is the one reached here.
+            __PARENT.setDirty(true);
         }
 
         if (value == null)
@@ -442,7 +446,10 @@ public class MAS_EMPLOYEE_ET_PROFILES extends AbstractReadOnlyEntity implements 
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The key is written to the field directly rather than through setPSYNCKEY, so the
             // valid flag is not cleared. The flag set just below then marks the given value as the
             // loaded parent.

@@ -341,8 +341,8 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
             break;
 
         default:
-            // Other ids ignore the refresh argument.
-            result = super.getAttributeObject(id);
+            // Other ids pass the refresh argument on to the superclass.
+            result = super.getAttributeObject(id, refresh);
             break;
         }
 
@@ -565,6 +565,9 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
             if(__PSYNCKEY != null){
                 __PARENT=MAS_HISTORY_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
             }
+            else {
+                __PARENT=null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
@@ -583,17 +586,18 @@ public class MAS_HISTORY_ET_INTERACTION_HISTORY_HEADER extends AbstractReadOnlyE
         else if (value != null)
             this._isDirty = true;
 
-        // The old parent gets this entity's dirty flag before it is replaced, so it is flagged
-        // even when it is being cleared or swapped for another.
-        if (__PARENT != null)
-            __PARENT.setDirty(this._isDirty);
+        // The old parent is marked dirty, when this entity is dirty, before it is replaced, so it
+        // is flagged even when it is being cleared or swapped for another.
+        if (__PARENT != null && this._isDirty)
+            __PARENT.setDirty(true);
 
         // The link is kept in PSYNCKEY. A null parent clears the key, and a new parent supplies
         // its primary key through _pk().
         if (value == null)
             __PSYNCKEY = null;
         else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty)
+                value.setDirty(true);
             __PSYNCKEY = value._pk();
         }
 

@@ -207,8 +207,8 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
                 // it can be null while PSYNCKEY is set.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                // Unknown ids go to the superclass without the load flag.
-                return super.getAttributeObject(attrId);
+                // Unknown ids go to the superclass with the load flag.
+                return super.getAttributeObject(attrId, loadFromDBIfInvalid);
         }
     }
 
@@ -495,6 +495,8 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
         if (!__PARENTValid) {
             if (__PSYNCKEY != null)
                 __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+            else
+                __PARENT = null;
                 
             __PARENTValid = true;
         }
@@ -516,15 +518,16 @@ public class MAS_LEAD_CE_ET_ALL_2 extends AbstractEntity implements MobileBusine
             _isDirty = true;
         }
         
-        // The old parent and the new one both receive this entity's dirty flag, so a change of
-        // parent marks both sides of the link.
-        if (__PARENT != null)
-            __PARENT.setDirty(_isDirty);
+        // The old parent and the new one are both marked dirty when this entity is dirty, so a
+        // change of parent marks both sides of the link.
+        if (__PARENT != null && _isDirty)
+            __PARENT.setDirty(true);
         
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
             // PSYNCKEY is kept in step with the object, so the key written to the row always names
             // the parent that was set here.
             __PSYNCKEY = value._pk();

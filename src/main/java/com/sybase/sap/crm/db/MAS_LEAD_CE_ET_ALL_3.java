@@ -192,7 +192,7 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 	public Object getAttributeObject( int id , boolean loadFromDBIfInvalid){
     
 		switch(id){
-    		default: return super.getAttributeObject(id);
+    		default: return super.getAttributeObject(id, loadFromDBIfInvalid);
 			// With loadFromDBIfInvalid false, the cached field is returned as is, which may be
 			// null or out of date when the cache is invalid.
 			case 1026: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
@@ -557,7 +557,7 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 
 	/**
 	 * Loads the parent lazily, once per invalidation. If PSYNCKEY is null, no lookup runs and the
-	 * previously cached __PARENT is returned. A lookup that finds nothing still marks the cache
+	 * previously cached __PARENT is cleared. A lookup that finds nothing still marks the cache
 	 * valid, so it is not retried until setPSYNCKEY changes the key.
 	 */
 	public MAS_LEAD_ET_HEADER getPARENT() {
@@ -566,6 +566,9 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 		   
     	   if ( __PSYNCKEY != null ) {
     	      __PARENT = com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER.find( __PSYNCKEY );
+		   }
+		   else {
+    	      __PARENT = null;
 		   }
 		   
 		   __PARENTValid = true;
@@ -594,17 +597,19 @@ public class MAS_LEAD_CE_ET_ALL_3 extends AbstractEntity implements MobileBusine
 		
 
 		//dirtyFlag propagation
-        if ( __PARENT != null ) {
-            // The old parent gets this entity's current dirty flag, even when the parent did not
-            // change.
-            __PARENT.setDirty(_isDirty);
+        if ( __PARENT != null && _isDirty ) {
+            // The old parent is marked dirty when this entity is dirty, even when the parent did
+            // not change.
+            __PARENT.setDirty(true);
         }
 		
 		if ( value == null ) {
 		   __PSYNCKEY = null;
 		}
 		else {
-		  value.setDirty(_isDirty);
+		  if ( _isDirty ) {
+		      value.setDirty(true);
+		  }
 		  // The foreign key follows the new parent's primary key, so a later reload through
 		  // getPARENT() finds the same parent.
 		  __PSYNCKEY = value._pk();

@@ -93,7 +93,7 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
       // With loadFromDBIfInvalid false, this returns the cached field without any lookup, which
       // may be null or stale while the valid flag is false.
       case 1084: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-      default: return super.getAttributeObject(id);
+      default: return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
   }
 
@@ -260,11 +260,13 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
    */
   public  MAS_LEAD_ET_HEADER getPARENT () {
     // The parent is looked up lazily and cached until setPSYNCKEY changes the key or the valid
-    // flag is reset. If PSYNCKEY is null, no lookup happens and whatever __PARENT holds is
-    // returned.
+    // flag is reset. If PSYNCKEY is null, no lookup happens and __PARENT is
+    // cleared.
     if (!__PARENTValid) {
       if (__PSYNCKEY != null) {
         __PARENT = MAS_LEAD_ET_HEADER.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       __PARENTValid = true;
     }
@@ -287,15 +289,17 @@ public class MAS_LEAD_ET_NOTE  extends AbstractEntity  implements MobileBusiness
     } else if (value != null) {
       _isDirty = true;
     }
-    // Both the old and the new header are given this note's dirty flag. Because the flag is never
-    // cleared here, an unchanged parent still gets true if the note was already dirty.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    // Both the old and the new header are marked dirty when this note is dirty. Because the flag is
+    // never cleared here, an unchanged parent is still marked if the note was already dirty.
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (value == null) {
       __PSYNCKEY = null; 
     } else {
-      value.setDirty(_isDirty);
+      if (_isDirty) {
+        value.setDirty(true);
+      }
       // PSYNCKEY always follows the parent's key, so a later getPARENT with a cleared valid flag
       // finds this same header again.
       __PSYNCKEY = value._pk(); 

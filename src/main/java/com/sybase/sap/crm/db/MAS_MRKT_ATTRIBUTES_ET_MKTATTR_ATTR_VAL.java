@@ -175,7 +175,7 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
             case 1583:
                 if (loadLazyMembers) {return getPARENT();} else {return __PARENT;}
             default:
-                return super.getAttributeObject(memberID);
+                return super.getAttributeObject(memberID, loadLazyMembers);
         } 
     }
     
@@ -449,6 +449,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
             if (__PSYNCKEY != null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_MRKT_ATTRIBUTES_ET_MKTATTR_SET.find(__PSYNCKEY);
             }
+            else
+            {
+                this.__PARENT = null;
+            }
 
             this.__PARENTValid = true;
         }
@@ -479,9 +483,9 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
                 
         // anyway, propagate the dirty state to both old and new values
         
-        if (this.__PARENT != null)
+        if (this.__PARENT != null && this._isDirty)
         {
-            this.__PARENT.setDirty(this._isDirty);
+            this.__PARENT.setDirty(true);
         }
         if (PARENTValue == null)
         {
@@ -489,7 +493,10 @@ public class MAS_MRKT_ATTRIBUTES_ET_MKTATTR_ATTR_VAL extends AbstractReadOnlyEnt
         }
         else
         {
-            PARENTValue.setDirty(this._isDirty);
+            if (this._isDirty)
+            {
+                PARENTValue.setDirty(true);
+            }
             this.__PSYNCKEY = PARENTValue._pk();
         }
         this.__PARENTValid = true;

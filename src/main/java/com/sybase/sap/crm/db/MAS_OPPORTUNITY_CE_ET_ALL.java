@@ -225,8 +225,8 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 				result = loadFromDBIfInvalid?getPARENT():__PARENT;
 				break;
 			default:
-				// Unknown ids go to the base class, which is not given the load flag.
-				result = super.getAttributeObject(id);
+				// Unknown ids go to the base class, which is given the load flag.
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -453,13 +453,15 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 	private MAS_OPPORTUNITY_IT_OPPT_HEADER __PARENT;
 	/**
 	 * Loads the parent lazily, at most once per invalidation. With a null PSYNCKEY no lookup is
-	 * made and the cached value is returned as is, yet the cache is still marked valid.
+	 * made and the cached value is cleared, yet the cache is still marked valid.
 	 */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT()
 	{
 		if ( ! __PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -478,16 +480,18 @@ public class MAS_OPPORTUNITY_CE_ET_ALL extends AbstractEntity implements MobileB
 				_isDirty = true;
 			}
 		}
-		// The entity's dirty state is passed to both the old and the new parent. Once _isDirty is
-		// true from any earlier change, both parents are marked dirty even if the parent itself
+		// Both the old and the new parent are marked dirty when the entity is dirty. Once _isDirty
+		// is true from any earlier change, both parents are marked dirty even if the parent itself
 		// did not change.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			
 			// The foreign key follows the parent's primary key, so getPSYNCKEY stays in step with
 			// getPARENT without a further lookup.

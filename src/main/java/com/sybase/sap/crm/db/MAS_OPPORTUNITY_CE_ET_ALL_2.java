@@ -352,9 +352,8 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             }
         }
-        // Unknown ids fall through to the one-argument superclass overload, so the load flag is
-        // not passed on.
-        return super.getAttributeObject(id);
+        // Unknown ids fall through to the superclass, and the load flag is passed on.
+        return super.getAttributeObject(id, loadFromDBIfInvalid);
     }
     
     @Override
@@ -720,11 +719,13 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
      */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT() {
         // Loads the parent lazily, at most once until the cache is invalidated. A null __PSYNCKEY
-        // skips the lookup and leaves __PARENT as it is. The flag is set even when find returns
+        // skips the lookup and clears __PARENT. The flag is set even when find returns
         // null, so a missing parent is cached as null and not looked up again on each call.
         if (!__PARENTValid) {
 	        if (__PSYNCKEY != null) {
 	            __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+	        } else {
+	            __PARENT = null;
 	        }
 	        __PARENTValid = true;
         }
@@ -750,15 +751,16 @@ public class MAS_OPPORTUNITY_CE_ET_ALL_2 extends AbstractEntity implements Mobil
 	             _isDirty = true;
 	         }
 	     }
-	     // This passes this entity's whole dirty flag to the old and new parent, not just whether
-	     // the link changed. If the entity was already dirty, both parents are marked dirty even
-	     // when the same parent is set again.
-	     if (__PARENT != null)
-	     	__PARENT.setDirty(_isDirty);
+	     // This marks the old and new parent dirty on this entity's whole dirty flag, not just on
+	     // whether the link changed. If the entity was already dirty, both parents are marked dirty
+	     // even when the same parent is set again.
+	     if (__PARENT != null && _isDirty)
+	     	__PARENT.setDirty(true);
 	     if (value == null) {
 	         __PSYNCKEY = null;
 	     } else {
-	         value.setDirty(_isDirty);
+	         if (_isDirty)
+	         	value.setDirty(true);
 	         // The foreign key is taken from the parent's primary key. Both must be set together,
 	         // or getPARENT and getPSYNCKEY would disagree.
 	         __PSYNCKEY = value._pk();

@@ -113,7 +113,7 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
         Object result;
         switch( id ) {
             case 442 : result = loadFromDBIfInvalid ? getPARENT() : __PARENT; break;
-            default : result = super.getAttributeObject( id );
+            default : result = super.getAttributeObject( id, loadFromDBIfInvalid );
         }
         return result;
     }
@@ -308,6 +308,9 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
             if ( __PSYNCKEY != null ) {
                 __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find( __PSYNCKEY );
             }
+            else {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
@@ -331,14 +334,16 @@ public class MAS_OPPORTUNITY_ET_DOC_FLOW extends AbstractEntity implements Mobil
                 _isDirty = true;
             }
         }
-        if ( __PARENT != null ) {
-            __PARENT.setDirty( _isDirty );
+        if ( __PARENT != null && _isDirty ) {
+            __PARENT.setDirty( true );
         }
         if ( value == null ) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty( _isDirty );
+            if ( _isDirty ) {
+                value.setDirty( true );
+            }
             __PSYNCKEY = value._pk();
         }
         __PARENTValid = true;

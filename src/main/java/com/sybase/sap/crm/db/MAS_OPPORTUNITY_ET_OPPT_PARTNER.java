@@ -168,8 +168,8 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
         // __PSYNCKEY is set.
         return autoLoad == false ? __PARENT : getPARENT();
       default:
-        // Other IDs go to the superclass without the autoLoad flag.
-        return super.getAttributeObject(attributeId);
+        // Other IDs go to the superclass with the autoLoad flag.
+        return super.getAttributeObject(attributeId, autoLoad);
         
     }
   }
@@ -401,6 +401,10 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
       {
         this.__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(this.__PSYNCKEY);
       }
+      else
+      {
+        this.__PARENT = null;
+      }
       this.__PARENTValid = true;
     }
     return this.__PARENT;
@@ -428,11 +432,11 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
     {
       _isDirty = true;
     }
-    if (__PARENT != null)
+    if (__PARENT != null && _isDirty)
     {
-       // The old and the new parent both receive this entity's current dirty flag, which may
-       // already be true from earlier attribute changes, not only from this call.
-       this.__PARENT.setDirty(_isDirty);
+       // The old and the new parent are both marked dirty when this entity's current dirty flag is
+       // set, which may already be true from earlier attribute changes, not only from this call.
+       this.__PARENT.setDirty(true);
     }
     if (value == null)
     {
@@ -440,7 +444,10 @@ public class MAS_OPPORTUNITY_ET_OPPT_PARTNER
     }
     else
     {
-       value.setDirty(_isDirty);
+       if (_isDirty)
+       {
+          value.setDirty(true);
+       }
        // The foreign key is copied from the parent's own primary key, so later lookups through
        // getPARENT and the children query match on that value.
        this.__PSYNCKEY = value._pk();

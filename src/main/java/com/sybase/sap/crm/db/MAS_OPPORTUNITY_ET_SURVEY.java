@@ -240,7 +240,7 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 				result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default :
-				result = super.getAttributeObject(id);
+				result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -362,12 +362,14 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 
 	/**
 	 * Lazy lookup runs at most once until setPSYNCKEY changes the key or attribute 2737 clears the
-	 * flag. With a null key no lookup is made, and whatever __PARENT holds is returned.
+	 * flag. With a null key no lookup is made, and __PARENT is cleared.
 	 */
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT() {
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -386,14 +388,16 @@ public class MAS_OPPORTUNITY_ET_SURVEY extends AbstractEntity implements MobileB
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// This entity's dirty flag is copied onto both the old and the new parent.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// Both the old and the new parent are marked dirty when this entity is dirty.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The parent link is stored as the parent's key directly, without going through
 			// setPSYNCKEY, so the cached parent is not invalidated. Validity is set to true just
 			// below.

@@ -158,8 +158,8 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 				// valid, so it can be null or belong to an older PSYNCKEY.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 		}
-		// Unhandled ids go to the one-argument super method, so the load flag is not passed on.
-		return super.getAttributeObject( attributeId );
+		// Unhandled ids go to the super method, and the load flag is passed on.
+		return super.getAttributeObject( attributeId, loadFromDBIfInvalid );
 	}
 	
 	public void setAttributeObject(int attributeId,Object value)
@@ -359,12 +359,14 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 
 	public MAS_OPPORTUNITY_IT_OPPT_HEADER getPARENT()
 	{
-		// Lazy load runs once per invalidation. With a null PSYNCKEY the cached __PARENT is kept
-		// as it is, and a key with no matching header leaves it null; either way it is marked
+		// Lazy load runs once per invalidation. With a null PSYNCKEY the cached __PARENT is
+		// cleared, and a key with no matching header leaves it null; either way it is marked
 		// valid and not looked up again.
 		if(!__PARENTValid){
 			if( __PSYNCKEY != null)
 		        __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find( __PSYNCKEY);
+			else
+		        __PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;
@@ -384,19 +386,21 @@ public class MAS_OPPORTUNITY_ET_URL_ATTACHMENT extends AbstractEntity implements
 		    	_isDirty = true;
 		}
 	    
-	    // The outgoing parent gets this entity's dirty flag, so replacing a parent can mark the
-	    // old one dirty too.
-	    if (__PARENT != null) {
-	        __PARENT.setDirty(_isDirty);
+	    // The outgoing parent is marked dirty when this entity is dirty, so replacing a parent can
+	    // mark the old one dirty too.
+	    if (__PARENT != null && _isDirty) {
+	        __PARENT.setDirty(true);
 	    }
 
 		if(value == null) {
 	 		__PSYNCKEY = null;
 		}
 		else {
-			// The new parent also takes the flag, and PSYNCKEY is kept in step with it so a later
+			// The new parent is likewise marked, and PSYNCKEY is kept in step with it so a later
 			// lazy load finds the same header.
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+			    value.setDirty(true);
+			}
 		    __PSYNCKEY = value._pk();
 		}
 		// Marked valid so the next getPARENT() returns this value without a database lookup.

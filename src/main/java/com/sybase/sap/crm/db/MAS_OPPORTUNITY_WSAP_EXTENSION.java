@@ -138,7 +138,7 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
                 // while __PARENTValid is false.
                 result = loadFromDBIfInvalid? getPARENT() : __PARENT;
                 break;
-            default: result = super.getAttributeObject(id);
+            default: result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }
@@ -288,6 +288,8 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
         if(!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_OPPORTUNITY_IT_OPPT_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -307,13 +309,13 @@ public class MAS_OPPORTUNITY_WSAP_EXTENSION extends AbstractEntity
             if(value != null) _isDirty = true;
         }
 
-        // The old parent gets the flag before __PARENT is replaced below. Reordering would tag
-        // only the new value.
-        if (__PARENT != null) __PARENT.setDirty( _isDirty );
+        // The old parent is marked before __PARENT is replaced below. Reordering would tag only the
+        // new value.
+        if (__PARENT != null && _isDirty) __PARENT.setDirty( true );
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) value.setDirty(true);
             // The foreign key follows the object. A null value also clears __PSYNCKEY, so the two
             // never disagree after this setter.
             __PSYNCKEY = value._pk(); 

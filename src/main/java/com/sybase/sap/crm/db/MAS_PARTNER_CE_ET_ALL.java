@@ -226,9 +226,8 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
       __result = ((loadIfNull) ? (getPARENT()) : (__PARENT));
       break;
     default:
-      // Ids not handled here go to the single-argument super call, so loadIfNull is dropped for
-      // them.
-      __result = super.getAttributeObject(attributeId);
+      // Ids not handled here go to the super call, and loadIfNull is passed on.
+      __result = super.getAttributeObject(attributeId, loadIfNull);
       break;
     }
     return __result;
@@ -316,9 +315,11 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
     // The parent is loaded lazily, at most once, until setPSYNCKEY changes the key or
     // setPARENTValid(false) clears the flag.
     if (!__PARENTValid) {
-      // With no parent key, no lookup is made and whatever __PARENT already holds is returned.
+      // With no parent key, no lookup is made and __PARENT is cleared.
       if (__PSYNCKEY != null) {
         __PARENT = com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+      } else {
+        __PARENT = null;
       }
       // The flag is set even when the key was null, so later calls return the cached value without
       // another lookup.
@@ -440,15 +441,16 @@ public class MAS_PARTNER_CE_ET_ALL extends AbstractEntity implements MobileBusin
     } else if (value != null) {
       _isDirty = true;
     }
-    // The old parent's dirty flag is overwritten with this entity's flag, which may be false if
-    // nothing here changed.
-    if (__PARENT != null) {
-      __PARENT.setDirty(_isDirty);
+    // The old parent is marked dirty when this entity is dirty; its own flag is never cleared here.
+    if (__PARENT != null && _isDirty) {
+      __PARENT.setDirty(true);
     }
     if (value == null) {
       __PSYNCKEY = null;
     } else {
-      value.setDirty(_isDirty);
+      if (_isDirty) {
+        value.setDirty(true);
+      }
       // PSYNCKEY is kept in step with the parent's primary key, so the foreign key and the cached
       // object agree.
       __PSYNCKEY = value._pk();

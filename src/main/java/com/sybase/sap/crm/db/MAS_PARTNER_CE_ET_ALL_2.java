@@ -128,7 +128,7 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
             // With loadFromDBIfInvalid false, the raw field is returned without triggering the
             // lazy lookup, so it may be null even when PSYNCKEY is set.
             case 618 /* __PARENT */ : return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-            default: return super.getAttributeObject(attributeId);
+            default: return super.getAttributeObject(attributeId, loadFromDBIfInvalid);
         }
     }
     public void setAttributeObject(int attributeId, Object value)
@@ -451,6 +451,10 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
             {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
             }
+            else
+            {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         
@@ -478,11 +482,11 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
         {
             _isDirty = true;
         }
-        // This entity's dirty state is pushed to both the outgoing and the incoming parent, so
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
         // they are written together with this change.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -490,7 +494,10 @@ public class MAS_PARTNER_CE_ET_ALL_2 extends AbstractEntity implements MobileBus
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key always follows the object: a null parent clears PSYNCKEY, and a
             // non-null one copies the parent's primary key.
             __PSYNCKEY = value._pk();

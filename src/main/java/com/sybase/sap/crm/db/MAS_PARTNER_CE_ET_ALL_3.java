@@ -200,7 +200,7 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
             case 632:
                 return loadFromDBIfInvalid ? (Object) getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 
@@ -400,7 +400,7 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
 
     /**
      * Lazy load: the first call after the flag is cleared looks the parent up by PSYNCKEY. With a
-     * null key no lookup is made and __PARENT keeps whatever it held, yet the flag is still set,
+     * null key no lookup is made and __PARENT is cleared, yet the flag is still set,
      * so later calls return the cached value without querying.
      */
     public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT()
@@ -410,6 +410,10 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -432,11 +436,11 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
         {
             _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's current dirty flag, so a changed
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a changed
         // link marks both sides dirty.
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -444,7 +448,10 @@ public class MAS_PARTNER_CE_ET_ALL_3 extends AbstractEntity implements MobileBus
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the parent's primary key, and the valid flag is set so
             // the next getPARENT() returns this object instead of reloading it.
             __PSYNCKEY = value._pk();

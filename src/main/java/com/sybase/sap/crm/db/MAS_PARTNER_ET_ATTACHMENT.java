@@ -166,7 +166,7 @@ public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
       // be null even though PSYNCKEY is set.
       return loadFromDBIfInvalid?getPARENT():__PARENT;
       default:
-    return super.getAttributeObject(id);      
+    return super.getAttributeObject(id, loadFromDBIfInvalid);      
   }
  
 }
@@ -316,10 +316,12 @@ public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT() {
   // The parent is looked up at most once per valid period. Once marked valid, it is never re-read
   // until setPSYNCKEY changes the key or setPARENTValid(false) is called.
   if (!__PARENTValid) {
-    // With no key there is nothing to look up, so __PARENT keeps its current value and is still
+    // With no key there is nothing to look up, so __PARENT is cleared and is still
     // marked valid.
     if ( __PSYNCKEY!=null ) {
        __PARENT=(MAS_PARTNER_ET_BUPA_HEADER_DETAILS)MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+     } else {
+       __PARENT=null;
      }
     __PARENTValid=true;
   }
@@ -340,10 +342,10 @@ public void setPARENT(MAS_PARTNER_ET_BUPA_HEADER_DETAILS value)  {
       _isDirty = true; 
    }
    
-   // Both the old and the new parent receive this entity's dirty flag. This flag may already be
-   // true from earlier setters, even when the parent itself did not change.
-   if ( __PARENT!=null ) {
-     __PARENT.setDirty(_isDirty);
+   // Both the old and the new parent are marked dirty when this entity is dirty. This flag may
+   // already be true from earlier setters, even when the parent itself did not change.
+   if ( __PARENT!=null && _isDirty ) {
+     __PARENT.setDirty(true);
    }
   
    // The key always follows the object: a null parent clears PSYNCKEY, and a non-null parent
@@ -351,7 +353,9 @@ public void setPARENT(MAS_PARTNER_ET_BUPA_HEADER_DETAILS value)  {
    if ( value==null) {
      __PSYNCKEY = null;
    } else {
-     value.setDirty(_isDirty);
+     if ( _isDirty ) {
+       value.setDirty(true);
+     }
      __PSYNCKEY = value._pk();
    }
    __PARENTValid = true;

@@ -286,7 +286,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
             case 667:
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(attrId);
+                return super.getAttributeObject(attrId, loadFromDBIfInvalid);
         }
     }
 
@@ -593,9 +593,11 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
      */
     public  MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT()  {
         if (!__PARENTValid) {
-            // With no key, no lookup runs and the cached reference is returned as it stands.
+            // With no key, no lookup runs and the cached reference is cleared.
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             // Marked valid even when no lookup ran, so later reads never query again until
             // invalidated.
@@ -619,15 +621,17 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS extends com.sybase.persistence.Abstrac
         } else if (_value != null) 
             _isDirty = true;
 
-        // This entity's dirty flag is copied to both the outgoing and the incoming parent, so a
-        // changed link marks both sides for saving.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the outgoing and the incoming parent are marked dirty when this entity is dirty, so
+        // a changed link marks both sides for saving.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }        
         if (_value == null) {
             __PSYNCKEY = null;
         } else {
-            _value.setDirty(_isDirty);
+            if (_isDirty) {
+                _value.setDirty(true);
+            }
             // The link is stored by the parent's _pk(), which is the value getPARENT later passes
             // to find.
             __PSYNCKEY = _value._pk();

@@ -152,7 +152,7 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
                 // is made. It may be null or stale while the cache is invalid.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 
@@ -315,6 +315,7 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
         // marked valid, and the lookup is not retried until setPSYNCKEY changes the key.
         if(!__PARENTValid){
             if(__PSYNCKEY != null) __PARENT = com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            else __PARENT = null;
             __PARENTValid = true;
         }
         return __PARENT;
@@ -331,15 +332,17 @@ public class MAS_PARTNER_ET_BUPA_EMPLOYEE extends AbstractEntity implements Mobi
         } else if(value != null) {
             _isDirty = true;
         }
-        // The outgoing parent and the incoming one both receive this row's dirty flag, so a change
-        // to the link is visible on both ends.
-        if(__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The outgoing parent and the incoming one are both marked dirty when this row is dirty, so
+        // a change to the link is visible on both ends.
+        if(__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if(value == null) {
             __PSYNCKEY = null;
         }else{
-            value.setDirty(_isDirty);
+            if(_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key is copied from the new parent's primary key, so PSYNCKEY and the
             // cached parent always name the same row after this call. A null parent clears the
             // key.

@@ -123,7 +123,7 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
             // With loadFromDBIfInvalid false, the cached field is returned without a lookup, so it
             // can be null or belong to an older PSYNCKEY.
             case 703: result = (loadFromDBIfInvalid)? getPARENT(): __PARENT;  break;
-            default: result = super.getAttributeObject(id);
+            default: result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }
@@ -271,14 +271,16 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
 
     /**
      * Loads the parent lazily, once, by __PSYNCKEY. When the key is null no lookup runs and
-     * __PARENT keeps whatever it held, but the cache is still marked valid, so later calls return
+     * __PARENT is cleared, and the cache is still marked valid, so later calls return
      * that value until setPSYNCKEY or setPARENTValid(false) clears the flag.
      */
     public MAS_PARTNER_ET_BUPA_HEADER_DETAILS getPARENT() {
         if( !  __PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
-            }  
+            } else {
+                __PARENT = null;
+            }
             __PARENTValid = true;
         }
         return __PARENT;
@@ -297,14 +299,16 @@ public class MAS_PARTNER_ET_BUPA_RELTYP extends AbstractEntity  implements com.s
                 _isDirty = true;
             }
         }
-        // The entity's dirty state is copied onto both the old and the new parent, so replacing a
+        // Both the old and the new parent are marked dirty when the entity is dirty, so replacing a
         // parent marks both of them dirty.
-        if(__PARENT != null) {
-            __PARENT.setDirty(_isDirty); 
+        if(__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true); 
         }
         if( value == null ) {__PSYNCKEY = null; }
         else {
-            value.setDirty(_isDirty); 
+            if(_isDirty) {
+                value.setDirty(true);
+            } 
             // The foreign key follows the parent's primary key. Setting a parent with no key yet
             // stores whatever _pk() returns at this moment.
             __PSYNCKEY = value._pk();

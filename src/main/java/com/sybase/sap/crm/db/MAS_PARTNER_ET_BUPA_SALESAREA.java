@@ -113,7 +113,7 @@ public class MAS_PARTNER_ET_BUPA_SALESAREA extends AbstractEntity implements Mob
             case 722: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:break;
         }
-        return super.getAttributeObject(_id);
+        return super.getAttributeObject(_id, loadFromDBIfInvalid);
     }
 
     public void setAttributeObject(int _id, Object _v) {
@@ -221,6 +221,8 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -240,10 +242,10 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
                 _isDirty = true;
             }
         }
-        // The old parent and the new one are each handed this object's current dirty flag after
-        // the comparison above.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent and the new one are each marked dirty when this object is dirty after the
+        // comparison above.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         // PSYNCKEY is kept in step with the assigned object. A null parent clears the key;
         // otherwise the key becomes the parent's primary key, so a later lazy load finds the same
@@ -251,7 +253,9 @@ protected static EntityDelegate DELEGATE = DelegateFactory.createEntityDelegate(
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // Marking the cache valid stops getPARENT from replacing the assigned object with a fresh

@@ -115,7 +115,7 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
            // the result may be null even though PSYNCKEY names a parent.
            case 747: return loadFromStorageIfInvalid ? getPARENT() : __PARENT;
        }
-       return super.getAttributeObject(attributeId);
+       return super.getAttributeObject(attributeId, loadFromStorageIfInvalid);
     }
 
     /**
@@ -295,9 +295,11 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
         // even if find returned null, so a missing parent is not retried until setPSYNCKEY changes
         // the key or the valid flag is reset through attribute 2845.
         if (!__PARENTValid) {
-            // With no key the lookup is skipped and __PARENT keeps whatever it already held.
+            // With no key the lookup is skipped and __PARENT is cleared.
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -315,15 +317,17 @@ public class MAS_PARTNER_ET_URL_ATTACHMENT extends AbstractEntity implements Mob
         } else if (value != null) {
             _isDirty = true;
         }
-        // Both the old and the new parent take this entity's current dirty flag, so a change of
-        // parent shows on both sides of the link.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a change
+        // of parent shows on both sides of the link.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // The foreign key follows the object, so PSYNCKEY and PARENT stay in step and no
             // lookup is needed on the next getPARENT.
             __PSYNCKEY = value._pk();

@@ -146,11 +146,11 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		switch ( attrId ) {
 			case 754:
 				// With valid false, the cached field is returned as it stands and no lookup is
-				// made. Other ids ignore the flag.
+				// made. Other ids pass the flag on to the superclass.
 				result = valid ? getPARENT() : __PARENT;
 				break;
 			default:
-				result = super.getAttributeObject( attrId );
+				result = super.getAttributeObject( attrId, valid );
 		}
 		return result;
 	}
@@ -258,12 +258,15 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		// Lazy load: runs once, then __PARENTValid stays true until setPSYNCKEY changes the key.
 		// If find returns null, null is cached and no lookup is retried.
 		if ( !__PARENTValid ) {
-			// With a null key no lookup is made, but the flag is still set, so __PARENT keeps
-			// whatever it held.
+			// With a null key no lookup is made, but the flag is still set, and __PARENT is
+			// cleared.
 			if ( __PSYNCKEY != null ) {
 				// Reading the parent goes through getPARENT() so the comparison is against the
 				// loaded parent rather than a stale or unloaded field.
 				__PARENT = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find( __PSYNCKEY );
+			}
+			else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -279,15 +282,15 @@ public class MAS_PARTNER_WSAP_EXTENSION extends AbstractEntity implements Mobile
 		else if ( value != null ){
 			_isDirty = true;
 		}
-		// The old parent and the new one both take this entity's dirty flag, so a changed link
-		// also marks the parents.
-		if ( __PARENT != null ) __PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty, so a
+		// changed link also marks the parents.
+		if ( __PARENT != null && _isDirty ) __PARENT.setDirty(true);
 
 		if ( null == value ) {
 			__PSYNCKEY = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if ( _isDirty ) value.setDirty(true);
 			// The key is written directly, not through setPSYNCKEY, so the cached parent set below
 			// is not marked invalid.
 			__PSYNCKEY = value._pk();

@@ -196,7 +196,7 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
         result = loadFromDBIfInvalid ? getPARENT() : __PARENT;
         break;
       default:
-        result = super.getAttributeObject(id);
+        result = super.getAttributeObject(id, loadFromDBIfInvalid);
         break;
     }
     return result;
@@ -306,12 +306,14 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
   /**
    * Resolves the parent only once, on first use after PSYNCKEY changes or attribute 3173 is set
    * false. The valid flag is set even when PSYNCKEY is null, so no lookup happens in that case and
-   * the cached field is returned as is.
+   * the cached field is cleared.
    */
   public MAS_PRODUCT_ET_PROD_HEADER getPARENT() {
     if (!__PARENTValid) {
       if (__PSYNCKEY != null)
         __PARENT = MAS_PRODUCT_ET_PROD_HEADER.find(__PSYNCKEY);
+      else
+        __PARENT = null;
       __PARENTValid = true;
     }
     return __PARENT;
@@ -320,8 +322,8 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
   /**
    * Calls getPARENT() first so a parent not yet loaded is fetched by PSYNCKEY before comparing;
    * otherwise a stale null would hide a real change. Setting null while a parent exists marks this
-   * entity dirty because equals(null) is false. The dirty flag is then pushed onto both the old
-   * and new parent, and PSYNCKEY is rewritten from the new parent's key so the two stay in step.
+   * entity dirty because equals(null) is false. A dirty entity then marks both the old and new
+   * parent dirty, and PSYNCKEY is rewritten from the new parent's key so the two stay in step.
    */
   public void setPARENT(MAS_PRODUCT_ET_PROD_HEADER value) {
     if (getPARENT() != null) {
@@ -330,12 +332,13 @@ public class MAS_PRODUCT_ET_PROD_IMAGE extends AbstractReadOnlyEntity implements
     }
     else if (value != null) 
       _isDirty = true;
-    if (__PARENT != null)
-      __PARENT.setDirty(_isDirty);
+    if (__PARENT != null && _isDirty)
+      __PARENT.setDirty(true);
     if (value == null)
       __PSYNCKEY = null;
     else {
-      value.setDirty(_isDirty);
+      if (_isDirty)
+        value.setDirty(true);
       __PSYNCKEY = value._pk();
     }
     __PARENTValid = true;

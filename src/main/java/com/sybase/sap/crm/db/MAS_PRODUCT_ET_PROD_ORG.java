@@ -171,7 +171,7 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
                 res = activate ? getPARENT() : __PARENT;
                 break;
         default:
-            res = super.getAttributeObject(attributeId);
+            res = super.getAttributeObject(attributeId, activate);
         }
         return res;
     }
@@ -300,10 +300,14 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         // null, so find is not retried until setPSYNCKEY or setPARENTValid clears it.
         if (!__PARENTValid)
         {
-            // A null key skips the lookup and leaves __PARENT as it was.
+            // A null key skips the lookup and clears __PARENT.
             if (__PSYNCKEY != null)
             {
                 __PARENT = MAS_PRODUCT_ET_PROD_HEADER.find(__PSYNCKEY);
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true; 
         }
@@ -324,11 +328,11 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         {
             _isDirty = true;
         }
-        if (__PARENT != null)
+        if (__PARENT != null && _isDirty)
         {
-            // The previous parent takes this entity's dirty state, so a change here is seen from
-            // both sides of the link.
-            __PARENT.setDirty(_isDirty);
+            // The previous parent is marked dirty when this entity is dirty, so a change here is
+            // seen from both sides of the link.
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -336,7 +340,10 @@ public class MAS_PRODUCT_ET_PROD_ORG extends AbstractReadOnlyEntity implements B
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key follows the new parent's primary key. This keeps PSYNCKEY and
             // __PARENT consistent without a later lookup.
             __PSYNCKEY = value._pk();

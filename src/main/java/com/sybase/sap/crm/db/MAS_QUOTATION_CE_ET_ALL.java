@@ -150,7 +150,7 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
         // may be stale or null while the cache is invalid.
         case 1193:return loadFromDBIfInvalid ?getPARENT():__PARENT;
     }
-    return super.getAttributeObject(id);
+    return super.getAttributeObject(id, loadFromDBIfInvalid);
   }
   @Override
   public void setAttributeObject(int id,Object v) {
@@ -308,10 +308,12 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
         // The parent is loaded lazily by PSYNCKEY and cached; once marked valid, later calls
         // return the cached reference without another lookup, even when it is null.
         if (__PARENTValid==false) {
-            // With no parent key, the lookup is skipped but the cache is still marked valid, so
-            // the current __PARENT is returned as is.
+            // With no parent key, the lookup is skipped but the cache is still marked valid, and
+            // __PARENT is cleared.
             if (this.__PSYNCKEY!=null) {
                 this.__PARENT = com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
           __PARENTValid=true;
             }
@@ -329,14 +331,15 @@ public class MAS_QUOTATION_CE_ET_ALL extends AbstractEntity implements MobileBus
           _isDirty = true;
         } else if (value!=null)
           _isDirty = true;
-       // The old parent and the new one both receive this entity's dirty flag, so a change of
-       // parent is seen on both sides.
-       if (__PARENT!=null)
-           __PARENT.setDirty(_isDirty);
+       // The old parent and the new one are both marked dirty when this entity is dirty, so a
+       // change of parent is seen on both sides.
+       if (__PARENT!=null && _isDirty)
+           __PARENT.setDirty(true);
         if (value==null) {
             this.__PSYNCKEY=null;
         } else {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+                value.setDirty(true);
           // PSYNCKEY always holds the parent's primary key, kept in step with __PARENT so
           // getPARENT() and the child query can find it again.
           this.__PSYNCKEY = value._pk();

@@ -130,7 +130,7 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 				// When loadFromDBIfInvalid is false, the cached field is returned without a
 				// lookup, so it can be null even though PSYNCKEY is set.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-			default: return super.getAttributeObject(id);
+			default: return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 	@Override
@@ -339,12 +339,16 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 		public MAS_QUOTATION_ET_HEADER getPARENT()
 		{
 			// Lazy load runs once per validity period. If PSYNCKEY is null, the cached __PARENT is
-			// kept as it is and still marked valid.
+			// cleared and still marked valid.
 			if(!__PARENTValid)
 			{
 				if(__PSYNCKEY != null)
 				{
 					__PARENT = (MAS_QUOTATION_ET_HEADER)MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+				}
+				else
+				{
+					__PARENT = null;
 				}
 				__PARENTValid = true;
 			}
@@ -363,15 +367,16 @@ public class MAS_QUOTATION_CE_ET_ALL_2 extends AbstractEntity  implements Mobile
 			else
 				if(value != null)
 					this._isDirty = true;
-			// The old parent gets this entity's whole dirty flag, so an earlier unrelated change
-			// also marks it dirty.
-			if(this.__PARENT != null)
-				this.__PARENT.setDirty(this._isDirty);
+			// The old parent is marked dirty on this entity's whole dirty flag, so an earlier
+			// unrelated change also marks it dirty.
+			if(this.__PARENT != null && this._isDirty)
+				this.__PARENT.setDirty(true);
 			if(value == null)
 				__PSYNCKEY = null;
 			else
 			{
-				value.setDirty(this._isDirty);
+				if(this._isDirty)
+					value.setDirty(true);
 				// The foreign key is copied from the new parent's primary key, keeping PSYNCKEY
 				// and __PARENT in step without a reload.
 				__PSYNCKEY = value._pk();

@@ -120,12 +120,12 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
     
     /**
      * With loadFromDBIfInvalid false the cached parent is returned as is, which may be null or
-     * stale while the valid flag is false. Other ids ignore the flag.
+     * stale while the valid flag is false. Other ids pass the flag on to the superclass.
      */
     public Object getAttributeObject(int id, boolean loadFromDBIfInvalid) {
         switch(id) {
             case 1225: return loadFromDBIfInvalid ? getPARENT() : __PARENT;
-            default: return super.getAttributeObject(id);
+            default: return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }    
 
@@ -347,6 +347,8 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }        
@@ -363,15 +365,17 @@ public class MAS_QUOTATION_CE_ET_ALL_3 extends AbstractEntity implements MobileB
         } else if (value != null) {
            _isDirty = true;
         }
-        // Both the old and the new parent receive this entity's dirty state, so a change to the
-        // link is recorded on both sides.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // Both the old and the new parent are marked dirty when this entity is dirty, so a change
+        // to the link is recorded on both sides.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
            __PSYNCKEY = null;
         } else {
-           value.setDirty(_isDirty);
+           if (_isDirty) {
+               value.setDirty(true);
+           }
            // The foreign key follows the new parent's primary key; a null parent clears it.
            __PSYNCKEY = value._pk();
         }

@@ -228,7 +228,7 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 		default:
 			// Unknown ids fall through to the base class. The ids in every switch here have to
 			// match those in MAS_QUOTATION_ET_DISCOUNTMetaData.
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -400,6 +400,8 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 		if (!__PARENTValid) {
 			if (__PSYNCKEY != null)
 				__PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+			else
+				__PARENT = null;
 			__PARENTValid = true;
 		}
 		return __PARENT;
@@ -413,14 +415,15 @@ public class MAS_QUOTATION_ET_DISCOUNT extends AbstractEntity implements MobileB
 				_isDirty = true;
 		} else if (value != null)
 			_isDirty = true;
-		// The outgoing parent takes this entity's dirty flag before it is replaced, so detaching a
-		// child also marks the old parent as changed.
-		if (__PARENT != null)
-			__PARENT.setDirty(this._isDirty);
+		// The outgoing parent is marked dirty, when this entity is dirty, before it is replaced, so
+		// detaching a child also marks the old parent as changed.
+		if (__PARENT != null && this._isDirty)
+			__PARENT.setDirty(true);
 		if (value == null)
 			__PSYNCKEY = null;
 		else {
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+				value.setDirty(true);
 			// The foreign key is kept in step with the object, and the flag set below stops
 			// getPARENT from reloading over the value just assigned.
 			__PSYNCKEY = value._pk();

@@ -319,7 +319,7 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
             break;
           
          default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
             break;
       }
       return result;
@@ -486,9 +486,12 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
    */
   public MAS_QUOTATION_ET_HEADER getPARENT() {
     if (!__PARENTValid) {
-      // With a null key no lookup is made and __PARENT keeps whatever it held before.
+      // With a null key no lookup is made and __PARENT is cleared.
       if (__PSYNCKEY != null) {
         __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+      }
+      else {
+        __PARENT = null;
       }
       __PARENTValid = true;
     }
@@ -508,17 +511,19 @@ public class MAS_QUOTATION_ET_PRICING_H extends AbstractEntity implements Mobile
     if (value != null) {
       this._isDirty = true;
     }
-    // The old parent and the new one both receive this entity's dirty flag. A changed child
-    // therefore marks both headers as changed.
-    if (this.__PARENT != null) {
-      this.__PARENT.setDirty(this._isDirty);
+    // The old parent and the new one are both marked dirty when this entity is dirty. A changed
+    // child therefore marks both headers as changed.
+    if (this.__PARENT != null && this._isDirty) {
+      this.__PARENT.setDirty(true);
 
     }
     if (value == null) {
       this.__PSYNCKEY = null;
     }
     else {
-        value.setDirty(this._isDirty);
+        if (this._isDirty) {
+          value.setDirty(true);
+        }
       // The foreign key is written directly rather than through setPSYNCKEY. That keeps
       // __PARENTValid from being cleared just before it is set to true below.
       __PSYNCKEY = value._pk();

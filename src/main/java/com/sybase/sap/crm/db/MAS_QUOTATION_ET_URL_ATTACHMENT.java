@@ -179,7 +179,7 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
             // in getPARENT().
             return loadFromDBIfInvalid ? getPARENT() : __PARENT;
         default:
-            return super.getAttributeObject(id);
+            return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 
@@ -360,12 +360,14 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
      */
     public MAS_QUOTATION_ET_HEADER getPARENT() {
         // The parent is looked up by PSYNCKEY once, then cached until setPSYNCKEY changes the key.
-        // With a null key nothing is looked up, yet the flag is still set, so the field keeps its
-        // current value (null on a fresh entity). find may also return null when no header has
+        // With a null key nothing is looked up, yet the flag is still set, and the field is
+        // cleared to null. find may also return null when no header has
         // that key.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_QUOTATION_ET_HEADER.find(__PSYNCKEY);
+            } else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -540,17 +542,19 @@ public class MAS_QUOTATION_ET_URL_ATTACHMENT extends AbstractEntity implements M
         } else if (value != null) {
             _isDirty = true;
         }
-        // The old parent gets this entity's current dirty flag as it stands, so an unchanged link
-        // hands it false and a changed one hands it true.
-        if (__PARENT != null) {
-            __PARENT.setDirty(_isDirty);
+        // The old parent is marked dirty when this entity is dirty; a clean entity leaves its flag
+        // alone.
+        if (__PARENT != null && _isDirty) {
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         } else {
-            // The new parent gets the same flag. PSYNCKEY is taken from its primary key so the
+            // The new parent is marked likewise. PSYNCKEY is taken from its primary key so the
             // stored key and the cached object agree.
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             __PSYNCKEY = value._pk();
         }
         // Marking the link valid stops a later getPARENT() from replacing the assigned object with

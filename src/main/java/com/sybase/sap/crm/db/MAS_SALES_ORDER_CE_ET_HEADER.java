@@ -178,7 +178,7 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			
 			default:
-				return super.getAttributeObject(metaIndex);
+				return super.getAttributeObject(metaIndex, loadFromDBIfInvalid);
 		}
 	}
 	/**
@@ -554,10 +554,12 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 	public MAS_SALES_ORDER_ET_HEADER getPARENT(){
 		// The parent is looked up at most once per key. While the valid flag is set, the cached
 		// reference is returned with no database lookup. When __PSYNCKEY is null no lookup is
-		// made, the cached reference is returned as it stands, and the flag is still set.
+		// made, the cached reference is cleared, and the flag is still set.
 		if(!__PARENTValid) {
 						if (__PSYNCKEY != null) {
 						__PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+						__PARENT = null;
 			} 
 			__PARENTValid = true;
 		}
@@ -582,10 +584,10 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 				_isDirty = true;
 			}
 	
-			// The previous parent and the new one both receive this entity's current dirty flag.
+			// The previous parent and the new one are both marked dirty when this entity is dirty.
 			// That flag may already be true from an earlier change to another attribute.
-			if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+			if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		
 			// __PSYNCKEY is kept in step with the reference. Null clears it; otherwise it takes
@@ -594,7 +596,9 @@ public class MAS_SALES_ORDER_CE_ET_HEADER extends AbstractEntity implements Mobi
 			if (value == null) {
 				__PSYNCKEY = null;
 			} else {
-				value.setDirty(_isDirty);
+				if(_isDirty) {
+				value.setDirty(true);
+				}
 				
 				__PSYNCKEY = value._pk();
 			}

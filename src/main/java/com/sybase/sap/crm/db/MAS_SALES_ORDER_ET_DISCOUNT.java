@@ -264,7 +264,7 @@ import java.math.BigDecimal;
 			// be null even when PSYNCKEY is set and the parent has not been loaded yet.
 			case 126 : attrValue = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 				break;
-			default : attrValue = super.getAttributeObject(id);
+			default : attrValue = super.getAttributeObject(id, loadFromDBIfInvalid);
 				break;
 		}
 		return attrValue;
@@ -406,6 +406,8 @@ import java.math.BigDecimal;
 		if (__PARENTValid == false) {
 			if (__PSYNCKEY != null) {
 				__PARENT = (MAS_SALES_ORDER_ET_HEADER)MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -425,16 +427,18 @@ import java.math.BigDecimal;
 			_isDirty = true;
 		}
 	
-		// The old parent and the new parent both receive this entity's current dirty state. A
+		// The old parent and the new parent are both marked dirty when this entity is dirty. A
 		// change of parent therefore marks both headers for saving.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 	
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// PSYNCKEY is kept equal to the parent's key, so the relationship survives after the
 			// cached object is dropped. A null parent clears the key.
 			__PSYNCKEY = value._pk();

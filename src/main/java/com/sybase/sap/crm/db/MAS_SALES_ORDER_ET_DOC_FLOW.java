@@ -126,7 +126,7 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
          // With b false the cached field is returned without touching the database, so it can be
          // null even when PSYNCKEY is set.
          case 138: return b ? getPARENT() : __PARENT;
-         default: return super.getAttributeObject(i);
+         default: return super.getAttributeObject(i, b);
       }
    }
 
@@ -301,11 +301,13 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
     */
    public com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER getPARENT(){
       // The parent is looked up at most once until the relation is invalidated. With a null
-      // PSYNCKEY no lookup is made and the field is returned as it stands, yet the relation is
+      // PSYNCKEY no lookup is made and the field is cleared, yet the relation is
       // still marked valid.
       if (!__PARENTValid) {
          if (__PSYNCKEY != null) {
             __PARENT = com.sybase.sap.crm.db.MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+         } else {
+            __PARENT = null;
          }
          __PARENTValid = true;
       }
@@ -326,14 +328,15 @@ public class MAS_SALES_ORDER_ET_DOC_FLOW extends com.sybase.persistence.Abstract
          if (v != null)
             _isDirty = true;
       }
-      // The old parent and the new one both receive this entity's dirty flag, so the change is
-      // tracked on both sides of the relation.
-      if (__PARENT != null)
-    	 __PARENT.setDirty(_isDirty);
+      // The old parent and the new one are both marked dirty when this entity is dirty, so the
+      // change is tracked on both sides of the relation.
+      if (__PARENT != null && _isDirty)
+    	 __PARENT.setDirty(true);
       if (v == null) {
          __PSYNCKEY = null;
       } else {
-        v.setDirty(_isDirty);
+        if (_isDirty)
+          v.setDirty(true);
 		// The child keeps only the parent's key, taken from _pk(); a null parent clears the key so
 		// the relation and the key never disagree.
 		__PSYNCKEY = v._pk();

@@ -323,7 +323,7 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
             result = loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
             break;
         default:
-            result = super.getAttributeObject(id);
+            result = super.getAttributeObject(id, loadFromDBIfInvalid);
         }
         return result;
     }
@@ -839,6 +839,8 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
         if (!this.__PARENTValid) {
             if (this.__PSYNCKEY != null) {
                 this.__PARENT = MAS_SALES_ORDER_ET_HEADER.find(this.__PSYNCKEY);
+            } else {
+                this.__PARENT = null;
             }
             this.__PARENTValid = true;
         }
@@ -862,13 +864,15 @@ public class MAS_SALES_ORDER_ET_ITEMS extends AbstractEntity implements MobileBu
                 this._isDirty = true;
             }
         }
-        if (this.__PARENT != null) {
-            this.__PARENT.setDirty(this._isDirty);
+        if (this.__PARENT != null && this._isDirty) {
+            this.__PARENT.setDirty(true);
         }
         if (value == null) {
             this.__PSYNCKEY = null; // cascade null to associated value.
         } else {
-            value.setDirty(this._isDirty);
+            if (this._isDirty) {
+                value.setDirty(true);
+            }
             this.__PSYNCKEY = value._pk(); // set the inverse.
         }
         this.__PARENTValid = true;

@@ -165,8 +165,8 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
                 // be null or stale while the valid flag is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;  
             default:     
-                // The load flag is not passed on for ids handled by the superclass.
-                return super.getAttributeObject( id );
+                // The load flag is passed on for ids handled by the superclass.
+                return super.getAttributeObject( id, loadFromDBIfInvalid );
         }
     }
 
@@ -357,11 +357,14 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         // setPARENTValid clears the flag.
         if ( ! __PARENTValid )
         {
-            // With a null key the field is not cleared, so whatever __PARENT already held is
-            // returned.
+            // With a null key the field is cleared, so no parent is returned.
             if ( __PSYNCKEY != null )
             {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find( __PSYNCKEY );
+            }
+            else
+            {
+                __PARENT = null;
             }
             
             __PARENTValid = true;
@@ -391,12 +394,12 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         }
         
 
-        // Both the old and the new header take this entity's dirty flag so a cascade save picks up
-        // each side of the move.
-        if ( __PARENT != null )
+        // Both the old and the new header are marked dirty when this entity is dirty, so a cascade
+        // save picks up each side of the move.
+        if ( __PARENT != null && _isDirty )
         {
             // set the dirty property, for cascade save
-            __PARENT.setDirty( _isDirty );
+            __PARENT.setDirty( true );
         }
 
         if ( value == null )
@@ -406,7 +409,10 @@ public class MAS_SALES_ORDER_ET_NOTES extends AbstractEntity implements MobileBu
         else
         {
             // set the dirty property, for cascade save
-            value.setDirty( _isDirty );
+            if ( _isDirty )
+            {
+                value.setDirty( true );
+            }
             // The key is written straight to the field rather than through setPSYNCKEY, which
             // would clear the valid flag this method is about to set.
             __PSYNCKEY = value._pk();

@@ -142,10 +142,13 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
     /** Returns the parent for relation PARENT. */
     public MAS_SALES_ORDER_ET_HEADER getPARENT() {
         // The parent is looked up once by PSYNCKEY and cached until setPSYNCKEY changes the key.
-        // When PSYNCKEY is null, no lookup runs and whatever __PARENT already holds is returned.
+        // When PSYNCKEY is null, no lookup runs and __PARENT is cleared.
         if (!__PARENTValid) {
             if (__PSYNCKEY != null) {
                 __PARENT = MAS_SALES_ORDER_ET_HEADER.find(__PSYNCKEY);
+            }
+            else {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -167,16 +170,18 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
             _isDirty = true;
         }
 
-        if (__PARENT != null) {
-            // The outgoing parent and the incoming one both receive this entity's dirty flag. The
-            // flag is only ever raised here, never cleared.
-            __PARENT.setDirty(_isDirty);
+        if (__PARENT != null && _isDirty) {
+            // The outgoing parent and the incoming one are both marked dirty when this entity is
+            // dirty. The flag is only ever raised here, never cleared.
+            __PARENT.setDirty(true);
         }
         if (value == null) {
             __PSYNCKEY = null;
         }
         else {
-            value.setDirty(_isDirty);
+            if (_isDirty) {
+                value.setDirty(true);
+            }
             // PSYNCKEY always follows the new parent's primary key, and null when the parent is
             // cleared. The cache is marked valid so the next getPARENT() does no lookup.
             __PSYNCKEY = value._pk();
@@ -372,7 +377,7 @@ public class MAS_SALES_ORDER_WSAP_EXTENSION extends AbstractEntity implements Mo
                 // cached reference is returned, which may be null or stale, and no query runs.
                 return i_isLoaded ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(attributeIdentifier);
+                return super.getAttributeObject(attributeIdentifier, i_isLoaded);
         }
     }
 

@@ -220,7 +220,7 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 			result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return result;
 	}
@@ -413,12 +413,16 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 	public MAS_SURVEY_ET_SVY_H getPARENT()
 	{
 		// The flag is set even when PSYNCKEY is null, so a missing key causes no repeated lookups.
-		// An earlier __PARENT is then returned unchanged.
+		// An earlier __PARENT is then cleared.
 		if (!__PARENTValid)
 		{
 			if (__PSYNCKEY != null)
 			{
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			}
+			else
+			{
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -445,11 +449,11 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 			this._isDirty = true;
 		}
 
-		// The old and new parent both receive this item's dirty state. _isDirty is never cleared
-		// here, so an earlier change also marks both parents dirty.
-		if (__PARENT != null)
+		// The old and new parent are both marked dirty when this item is dirty. _isDirty is never
+		// cleared here, so an earlier change also marks both parents dirty.
+		if (__PARENT != null && this._isDirty)
 		{
-			__PARENT.setDirty(this._isDirty);
+			__PARENT.setDirty(true);
 		}
 		if (value == null)
 		{
@@ -457,7 +461,10 @@ public class MAS_SURVEY_SVY_ANS_ITEM extends AbstractReadOnlyEntity implements B
 		}
 		else
 		{
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+			{
+				value.setDirty(true);
+			}
 			// The foreign key always follows the assigned parent's primary key, which keeps
 			// PSYNCKEY and __PARENT consistent.
 			__PSYNCKEY = value._pk();

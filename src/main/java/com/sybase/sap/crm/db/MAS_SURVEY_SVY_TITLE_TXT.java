@@ -141,7 +141,7 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 				// is done.
 				return loadFromDBIfInvalid ? getPARENT() : __PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 
@@ -213,10 +213,13 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 	private boolean __PARENTValid;
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		// The parent is looked up at most once per valid period; with a null key no lookup happens
-		// and the field keeps its current value.
+		// and the field is cleared.
 		if(!__PARENTValid) {
 			if(__PSYNCKEY != null) {
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			}
+			else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -233,16 +236,18 @@ public class MAS_SURVEY_SVY_TITLE_TXT
 		else if (value != null) {
 			_isDirty = true;
 		}
-		// The dirty flag is passed on to the old parent and then to the new one, and the key is
-		// taken from the new parent's _pk().
-		if(__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and then the new one are marked dirty when this entity is dirty, and the
+		// key is taken from the new parent's _pk().
+		if(__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if(value == null) {
 			__PSYNCKEY = null;
 		}
 		else {
-			value.setDirty(_isDirty);
+			if(_isDirty) {
+				value.setDirty(true);
+			}
 			__PSYNCKEY = value._pk();
 		}
 		// The key is written directly, not through setPSYNCKEY, so the cached parent stays valid

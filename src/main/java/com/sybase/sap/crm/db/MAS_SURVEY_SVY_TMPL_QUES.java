@@ -189,7 +189,7 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 			result = loadFromDBIfInvalid ? getPARENT() : this.__PARENT;
 			break;
 		default:
-			result = super.getAttributeObject(id);
+			result = super.getAttributeObject(id, loadFromDBIfInvalid);
 			break;
 		}
 		return result;
@@ -257,8 +257,8 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 
 	/**
 	 * Loads the parent lazily and caches it. The lookup by PSYNCKEY runs at most once until the
-	 * valid flag is cleared. When PSYNCKEY is null, no lookup runs and whatever is in __PARENT is
-	 * returned.
+	 * valid flag is cleared. When PSYNCKEY is null, no lookup runs and __PARENT is
+	 * cleared.
 	 */
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		if (!this.__PARENTValid) {
@@ -266,6 +266,8 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 				// The result of find is stored as is, so a key with no matching row can leave
 				// __PARENT null while the flag still says valid.
 				this.__PARENT = MAS_SURVEY_ET_SVY_H.find(this.__PSYNCKEY);
+			} else {
+				this.__PARENT = null;
 			}
 			this.__PARENTValid = true;
 
@@ -290,16 +292,18 @@ public class MAS_SURVEY_SVY_TMPL_QUES extends AbstractReadOnlyEntity implements 
 			}
 		}
 		// entity record as either modified all children in group, or not at all
-		if (this.__PARENT != null) {
-			// The old parent receives this record's dirty flag. This flag may be true from an
-			// earlier field change, not only from this call.
-			this.__PARENT.setDirty(_isDirty);
+		if (this.__PARENT != null && _isDirty) {
+			// The old parent is marked dirty when this record is dirty. This flag may be true from
+			// an earlier field change, not only from this call.
+			this.__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			this.__PSYNCKEY = null;
 
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// Keeps the foreign key in step with the object. The parent must already have a String
 			// primary key, or this cast fails.
 			this.__PSYNCKEY = (String) value._pk();

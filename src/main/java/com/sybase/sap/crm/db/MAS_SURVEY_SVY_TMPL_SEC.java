@@ -167,7 +167,7 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 				value = loadFromDBIfInvalid ? getPARENT() : __PARENT;
 				break;
 			default:
-				value = super.getAttributeObject(id);
+				value = super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 		return value;
 	}
@@ -239,10 +239,12 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 	public MAS_SURVEY_ET_SVY_H getPARENT() {
 		// Lazy load of the parent through its key. The flag is set even when the key is null, so
 		// no lookup is retried until setPSYNCKEY or setPARENTValid clears it. With a null key, any
-		// parent already held is returned unchanged.
+		// parent already held is cleared.
 		if ( !__PARENTValid) {
 			if (__PSYNCKEY != null) {
 				__PARENT = MAS_SURVEY_ET_SVY_H.find(__PSYNCKEY);
+			} else {
+				__PARENT = null;
 			}
 			__PARENTValid = true;
 		}
@@ -260,15 +262,17 @@ public class MAS_SURVEY_SVY_TMPL_SEC extends AbstractReadOnlyEntity implements B
 		} else if (value != null) {
 			_isDirty = true;
 		}
-		// The old parent and the new one both take this entity's dirty state. Replacing a parent
-		// therefore flags both sides whenever this entity is dirty.
-		if (__PARENT != null) {
-			__PARENT.setDirty(_isDirty);
+		// The old parent and the new one are both marked dirty when this entity is dirty. Replacing
+		// a parent therefore flags both sides whenever this entity is dirty.
+		if (__PARENT != null && _isDirty) {
+			__PARENT.setDirty(true);
 		}
 		if (value == null) {
 			__PSYNCKEY = null;
 		} else {
-			value.setDirty(_isDirty);
+			if (_isDirty) {
+				value.setDirty(true);
+			}
 			// The foreign key is copied from the new parent. The parent and its key stay
 			// consistent without a further lookup.
 			__PSYNCKEY = value._pk();

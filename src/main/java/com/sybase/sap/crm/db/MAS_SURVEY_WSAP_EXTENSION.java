@@ -131,7 +131,7 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 				// null even when PSYNCKEY is set.
 				return loadFromDBIfInvalid ? this.getPARENT() : this.__PARENT;
 			default:
-				return super.getAttributeObject(id);
+				return super.getAttributeObject(id, loadFromDBIfInvalid);
 		}
 	}
 
@@ -248,12 +248,14 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 	private boolean __PARENTValid;
 	public com.sybase.sap.crm.db.MAS_SURVEY_ET_SVY_H getPARENT()
 	{
-		// Resolves the parent lazily from PSYNCKEY once; with a null key the cached parent is kept
-		// and marked valid.
+		// Resolves the parent lazily from PSYNCKEY once; with a null key the cached parent is
+		// cleared and marked valid.
 		if (!this.__PARENTValid)
 		{
 			if (this.__PSYNCKEY != null)
 				this.__PARENT = com.sybase.sap.crm.db.MAS_SURVEY_ET_SVY_H.find(this.__PSYNCKEY);
+			else
+				this.__PARENT = null;
 			this.__PARENTValid = true;
 		}
 		return this.__PARENT;
@@ -272,17 +274,18 @@ public class MAS_SURVEY_WSAP_EXTENSION extends com.sybase.persistence.AbstractRe
 		{
 			this._isDirty = true;
 		}
-		// The old and new parent both receive this entity's dirty flag, which may be true from
-		// earlier edits and not only from this change.
-		if (this.__PARENT != null)
-			this.__PARENT.setDirty(this._isDirty);
+		// The old and new parent are both marked dirty when this entity's dirty flag is set, which
+		// may be true from earlier edits and not only from this change.
+		if (this.__PARENT != null && this._isDirty)
+			this.__PARENT.setDirty(true);
 		// The key is written to the field directly, not through setPSYNCKEY, so the parent just
 		// assigned is not marked invalid.
 		if (value == null)
 			this.__PSYNCKEY = null;
 		else
 		{
-			value.setDirty(this._isDirty);
+			if (this._isDirty)
+				value.setDirty(true);
 			// The foreign key is the parent's primary key; a parent without a key leaves PSYNCKEY
 			// as whatever _pk returns.
 			this.__PSYNCKEY = value._pk();

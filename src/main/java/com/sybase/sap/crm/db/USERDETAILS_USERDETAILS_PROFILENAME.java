@@ -182,7 +182,7 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
                 // lookup, so it may be null or stale while the valid flag is false.
                 return loadFromDBIfInvalid ? getPARENT() : __PARENT;
             default:
-                return super.getAttributeObject(id);
+                return super.getAttributeObject(id, loadFromDBIfInvalid);
         }
     }
 
@@ -403,7 +403,7 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
 
     /**
      * Resolves the parent lazily from __PSYNCKEY and caches it. When the key is null, no lookup
-     * runs and whatever __PARENT already holds is returned. The valid flag is set even when find
+     * runs and __PARENT is cleared. The valid flag is set even when find
      * returns null, so a missing parent is not looked up again.
      */
     public USERDETAILS_USERDETAILS_ROOT getPARENT()
@@ -414,6 +414,10 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
             {
                 __PARENT = USERDETAILS_USERDETAILS_ROOT.find(__PSYNCKEY);
 
+            }
+            else
+            {
+                __PARENT = null;
             }
             __PARENTValid = true;
         }
@@ -436,11 +440,11 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
         {
             _isDirty = true;
         }
-        // The current _isDirty is pushed to both the old and the new parent, so a flag already set
-        // by an earlier field change also marks them.
-        if (__PARENT != null)
+        // Both the old and the new parent are marked dirty when _isDirty is set, so a flag already
+        // set by an earlier field change also marks them.
+        if (__PARENT != null && _isDirty)
         {
-            __PARENT.setDirty(_isDirty);
+            __PARENT.setDirty(true);
         }
         if (value == null)
         {
@@ -448,7 +452,10 @@ public class USERDETAILS_USERDETAILS_PROFILENAME extends AbstractReadOnlyEntity 
         }
         else
         {
-            value.setDirty(_isDirty);
+            if (_isDirty)
+            {
+                value.setDirty(true);
+            }
             // The foreign key is taken from the new parent, keeping __PSYNCKEY and __PARENT in
             // step; a null parent clears the key.
             __PSYNCKEY = value._pk();

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The settings jobs (I1 … I18), each from the launcher: demo data (or a user signed in through the server stand-in),
+ * The settings jobs, each from the launcher: demo data (or a user signed in through the server stand-in),
  * the home screen, the table of contents' Settings; each changed setting is shown kept and read where the code uses it.
  */
 @RunWith(AppRunner.class)
@@ -154,7 +154,7 @@ public class SettingsJobsTest {
         assertEquals("new2", PasswordKeeper.getInstance().getOldPassword());
     }
 
-    /** I7 logging, I8 show IDs, I9 auto-log e-mail: toggles on the General screen, kept and read where they are used. */
+    /** Logging, show IDs and auto-log e-mail: toggles on the General screen, kept and read where they are used. */
     @Test
     public void generalTogglesAreKeptAndUsed() {
         openSettings();
@@ -234,7 +234,7 @@ public class SettingsJobsTest {
         assertTrue(texts(open("Map")).contains(app.getString(R.string.Kilometers)));
     }
 
-    /** I13 … I18: the list windows, notifications, the recent count and the contact name order. */
+    /** The list windows, notifications, the recent count and the contact name order. */
     @Test
     public void listWindowsNotificationsRecentCountAndNameOrderAreKeptAndUsed() {
         openSettings();
@@ -360,9 +360,9 @@ public class SettingsJobsTest {
         return home.findViewById(R.id.modalLayer);
     }
 
-    private void fill(ViewGroup form, String old, String neu, String confirm) {
+    private void fill(ViewGroup form, String old, String newPassword, String confirm) {
         ((EditText) form.findViewById(R.id.old_password)).setText(old);
-        ((EditText) form.findViewById(R.id.new_password)).setText(neu);
+        ((EditText) form.findViewById(R.id.new_password)).setText(newPassword);
         ((EditText) form.findViewById(R.id.confirm_password)).setText(confirm);
         idle();
         form.findViewById(android.R.id.button1).performClick();

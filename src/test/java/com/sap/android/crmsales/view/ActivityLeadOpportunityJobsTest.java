@@ -27,6 +27,7 @@ import com.sybase.crm.abo.CRMOpportunityDataSource;
 import com.sybase.sap.crm.db.MAS_LEAD_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_OPPORTUNITY_IT_OPPT_HEADER;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C10-C22 (activities, leads, opportunities) from the launcher with the demo data. */
+/** The activity, lead and opportunity jobs from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class ActivityLeadOpportunityJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -219,7 +220,7 @@ public class ActivityLeadOpportunityJobsTest {
     }
 
     /**
-     * C33, C34: each follow-up type that an activity and a quote offer opens with the source's partner in its partner
+     * Each follow-up type that an activity and a quote offer opens with the source's partner in its partner
      * block, saves, and lists the source under the new document's related transactions (the newest row of its list).
      */
     @Test
@@ -261,6 +262,39 @@ public class ActivityLeadOpportunityJobsTest {
             for (int i = 0; i < related.getCount(); i++) if (related.getItemAtPosition(i) instanceof BaseEntity) keys.add(((BaseEntity) related.getItemAtPosition(i)).getSyncKeyMMW());
             assertEquals(Arrays.asList(source), keys);
         }
+    }
+
+    /** A lead, an opportunity and an appointment made as an activity's follow-ups, edited and saved again, keep their one related transaction. */
+    @Test
+    public void followUpsEditedAgainKeepTheirOneRelatedTransaction() {
+        home();
+        // follow-up type, the new document's list (the new appointment last: the activity list then holds a current row)
+        String[][] followUps = {{"Lead", "Leads"}, {"Opportunity", "Opportunities"}, {"Appointment", "Activities"}};
+        for (String[] f : followUps) {
+            open(listAll("Activities"), "Updated status fr. Temp");
+            menu("Create Follow-Up");
+            assertTrue(click(popup(), f[0]));
+            settle();
+            describe("Follow-up " + f[0]);
+            toc(f[1]);
+            ListView news = find(host.panel(), ListView.class);
+            open(news, "Follow-up " + f[0]);
+            menu("Edit");
+            describe("Edited " + f[0]);
+            open(news, "Edited " + f[0]);
+            assertTrue(texts(host.panel()).toString(), texts(host.panel()).contains("Related Transactions (1)"));
+        }
+    }
+
+    /** An opportunity whose expected sales volume has cents, as a sync brings it, opens. */
+    @Test
+    public void opportunityWithCentsInItsVolumeOpens() {
+        home();
+        MAS_OPPORTUNITY_IT_OPPT_HEADER header = opportunity("Vehicle Data Maintenace");
+        header.setEXPECTED_SALES_VOL(new BigDecimal("1500.50"));
+        header.save();
+        open(listAll("Opportunities"), "Vehicle Data Maintenace");
+        assertTrue(texts(host.panel()).toString(), texts(host.panel()).containsAll(Arrays.asList("Opportunity", "Sales Stage", "Expected Sales Volume")));
     }
 
     private static List<String> leads() {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs D (search), E5-E6 (reports) and F (surveys) from the launcher with the demo data. */
+/** Searches, reports and surveys from the launcher with the demo data. */
 @RunWith(AppRunner.class)
 public class SearchReportSurveyJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -107,7 +107,7 @@ public class SearchReportSurveyJobsTest {
         assertEquals(current, entities(filter("Show Current")));
     }
 
-    /** D3 and D4: each type's search form submits a backend search; the reopened list shows them. */
+    /** Each type's search form submits a backend search; the reopened list shows them. */
     @Test
     public void onlineSearchesAreSubmittedPerTypeAndListed() {
         home();
@@ -123,7 +123,25 @@ public class SearchReportSurveyJobsTest {
         assertEquals(4, find(host.panel(), ListView.class).getCount());
     }
 
-    /** D5: the ticked search becomes a pending delete for the server, and can no longer be ticked. */
+    /** The country chosen in the account search form goes to the backend search as its code. */
+    @Test
+    public void accountSearchSendsTheChosenCountry() {
+        home();
+        toc("Online Searches");
+        host.panel().findViewById(android.R.id.button2).performClick();
+        settle();
+        assertTrue(click(popup(), "Accounts"));
+        settle();
+        find(modal(), EditText.class).setText("Mammoth");
+        ((android.widget.Spinner) modal().findViewById(R.id.fieldCountry)).setSelection(3); // Amer.Virgin Is.
+        settle();
+        modal().findViewById(android.R.id.button1).performClick();
+        settle();
+        BackendSearch search = CRMSearchDataSource.getInstance().findAll().get(0);
+        assertEquals("VI", ((com.sybase.sap.crm.db.BE_SEARCH_CRM_MSA_BES_BUPA) search.getParameters()).getIV_COUNTRY());
+    }
+
+    /** The ticked search becomes a pending delete for the server, and can no longer be ticked. */
     @Test
     public void editedOnlineSearchListDeletesTheTickedSearches() {
         home();
@@ -146,7 +164,7 @@ public class SearchReportSurveyJobsTest {
         for (int i = 0; i < 2; i++) assertEquals(texts(edit.getChildAt(i)).toString().contains("'Review'"), find(edit.getChildAt(i), CheckBox.class).isEnabled());
     }
 
-    /** E5 and E6: the saved report searches, and one opened in the chart page from the assets. */
+    /** The saved report searches, and one opened in the chart page from the assets. */
     @Test
     public void reportListOpensAReportInTheChartPage() throws Exception {
         home();
@@ -172,7 +190,7 @@ public class SearchReportSurveyJobsTest {
     }
 
     /**
-     * F1 and F2: the activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
+     * The activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
      * detail's survey list marks it complete, and the survey reopens with every answer on its question.
      */
     @Test
@@ -215,6 +233,38 @@ public class SearchReportSurveyJobsTest {
         settle();
         String empty = "id=\"ROOT-0-4-0\" onkeyup=\"updateSurveyObject()\" >";
         assertEquals(html.replace(empty, empty + "Tea &amp; coffee = 2 brands"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
+    }
+
+    /** A note answered with a price, "$5 a box", is saved and shown on its question when the survey reopens. */
+    @Test
+    public void surveyAnswerWithAPriceReopens() throws Exception {
+        home();
+        surveys();
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
+        settle();
+        WebView web = find(host.panel(), WebView.class);
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        StringBuilder data = new StringBuilder();
+        java.util.regex.Matcher c = java.util.regex.Pattern.compile("<(input|select|textarea)[^>]*name=\"([^\"]+)\"[^>]*>").matcher(html);
+        boolean note = true;
+        while (c.find()) {
+            java.util.regex.Matcher v = java.util.regex.Pattern.compile("value=\"([^\"]*)\"").matcher(c.group());
+            String value = c.group(1).equals("textarea") && note ? "$5 a box" : !v.find() || c.group().contains("checkbox") ? "" : v.group(1);
+            note &= !c.group(1).equals("textarea");
+            data.append(data.length() > 0 ? "&" : "").append(c.group(2)).append('=').append(java.net.URLEncoder.encode(value, "UTF-8"));
+        }
+        Object bridge = shadowOf(web).getJavascriptInterface("HTMLOUT");
+        java.lang.reflect.Method send = bridge.getClass().getMethod("processFormData", String.class);
+        send.setAccessible(true);
+        send.invoke(bridge, data.toString());
+        host.panel().findViewById(android.R.id.button1).performClick();
+        settle();
+        assertTrue(click(home.findViewById(R.id.workspace), "Surveys (1)"));
+        settle();
+        find(host.panel(), ListView.class).performItemClick(null, 0, 0);
+        settle();
+        String empty = "id=\"ROOT-0-4-0\" onkeyup=\"updateSurveyObject()\" >";
+        assertEquals(html.replace(empty, empty + "$5 a box"), shadowOf(find(host.panel(), WebView.class)).getLastLoadDataWithBaseURL().data);
     }
 
     private static java.util.List<String> texts(View view) {

@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sap.android.crmsales.R;
 import com.sap.android.widget.list.IData;
@@ -118,7 +119,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 		layout.setTag(R.id.referent, this);
 		// Registers for channel 18, the same one SaveAsyncTask posts on, so a save reaches
 		// crmUpdate here.
-		NotificationManager.addObservers(18, this);
+		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, this);
 		return layout;
 	}
 
@@ -220,7 +221,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 	{
 		for (int i = 0 ; i < _survey.savedAnswers.size(); i++)
 		{
-			CRMSurvey surv = (CRMSurvey) _survey.savedAnswers.get(i);
+			CRMSurvey surv = _survey.savedAnswers.get(i);
 			surv.setValue((String)answers.get(i));
 		}
 		
@@ -233,11 +234,10 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 	public String HTMLWithSurvey(Survey _survey)
 	{
-		ViewGroup wa = (ViewGroup) wLayout.get();
+		ViewGroup wa = wLayout.get();
 		if (wa != null) {
 			// Lays the survey out for a page width of 512.
-			String appInfo = _survey.HTMLRepresentationWithPageWidth(wa.getResources(), 512);
-			return  appInfo;
+			return _survey.HTMLRepresentationWithPageWidth(wa.getResources(), 512);
 		} else {
 			return "";
 		}
@@ -307,6 +307,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 
 		private WeakReference<CRMSurveyInspectView> inspectView;
 		private ProgressDialog _progressDialog;
+		private Exception error;
 
 
 		public SaveAsyncTask(CRMSurveyInspectView _inspectView) {
@@ -334,12 +335,13 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 			if (v == null) return null;
 			try
 			{
-				// Failures are only logged. onPostExecute still runs and posts the update.
+				// Failures are kept so onPostExecute reports them and posts no update.
 				CRMSurveyInspectView.saveAnswers(v.survey, v.entityDetail, v.keys, v.answers, v._survey);
 			}
 			catch(Exception e)
 			{
 				e.printStackTrace();
+				error = e;
 			}
 			return null;
 		}
@@ -350,6 +352,13 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 			if (v == null) return;
 			if (this._progressDialog != null) {
 				this._progressDialog.dismiss();
+			}
+			if (error != null) {
+				ViewGroup wa = v.wLayout.get();
+				if (wa != null) {
+					Toast.makeText(wa.getContext(), error.toString(), Toast.LENGTH_LONG).show();
+				}
+				return;
 			}
 			
 			
@@ -366,7 +375,7 @@ public class CRMSurveyInspectView implements Viewable, Observer  {
 					notifyObj.setNotificationEntityType(v.entityDetail.getEntityType());
 					notifyObj.setObject(idata_entity);
 					notifyObj.setSyncKeyMMW(((BaseEntity)idata_entity).getSyncKeyMMW());
-					NotificationManager.postNotification(18, notifyObj);
+					NotificationManager.postNotification(com.sybase.crm.abo.Constants.OBSERVER_DATA_CHANGES, notifyObj);
 				}
 			}
 

@@ -268,7 +268,7 @@ public class Survey extends CRMSurveyTreeNodeBase {
 		// items in each of two questions, the items are numbered 0 to 5.
 		int answerDisplayOrder = 0;
 		for (int i = 0; i < sheet.getSections().size(); i++) {
-			com.sybase.crm.abo.CRMSurveySection s = (com.sybase.crm.abo.CRMSurveySection) sheet.getSections().get(i);
+			com.sybase.crm.abo.CRMSurveySection s = sheet.getSections().get(i);
 			
 			CRMSurveySection section = new CRMSurveySection(s.getSectionText());
 			survey.addChild(section);
@@ -436,7 +436,7 @@ public class Survey extends CRMSurveyTreeNodeBase {
 		String skeleton = Util.streamCopyAndClose(is);
 		// Contents go in first so that the width and image-base placeholders are also replaced
 		// inside the generated survey HTML. A missing skeleton yields "".
-		skeleton = (skeleton == null) ? "" : skeleton.replaceAll(SURVEY_CONTENTS_PLACEHOLDER, survey.toString());
+		skeleton = (skeleton == null) ? "" : skeleton.replace(SURVEY_CONTENTS_PLACEHOLDER, survey.toString());
 		skeleton = skeleton.replaceAll(SURVEY_WIDTH_PLACEHOLDER, width);
 		skeleton = skeleton.replaceAll(SURVEY_IMAGE_BASE_URL, imageBaseURL);	
 		return skeleton;
