@@ -51,6 +51,15 @@ public class AttachmentMapJobsTest {
         return host.panel();
     }
 
+    /** Opens the file browser through the + of an attachment list. */
+    private View openFileBrowser(View list) {
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
+        idle();
+        return home.findViewById(R.id.modalLayer);
+    }
+
     /** Opens Cassy Cassalt's account detail from the table of contents. */
     private View accountDetail() {
         home.findViewById(R.id.menuButton).performClick();
@@ -148,11 +157,7 @@ public class AttachmentMapJobsTest {
         java.nio.file.Files.write(new java.io.File(docs, "memo.txt").toPath(), "memo".getBytes());
         start();
         View list = accountAttachments("Attachments (3)");
-        list.findViewById(android.R.id.button1).performClick();
-        idle();
-        assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
-        idle();
-        View browser = home.findViewById(R.id.modalLayer);
+        View browser = openFileBrowser(list);
         assertTrue(rows(browser).contains("|docs"));
         assertTrue(host.item(browser, "docs"));
         assertEquals(java.util.Arrays.asList("|..", "|memo.txt"), rows(browser));
@@ -178,11 +183,7 @@ public class AttachmentMapJobsTest {
     public void fileBrowserUpToTheTop() throws Exception {
         start();
         View list = accountAttachments("Attachments (3)");
-        list.findViewById(android.R.id.button1).performClick();
-        idle();
-        assertTrue(click(popup(), app.getString(R.string.Add_file_browser)));
-        idle();
-        View browser = home.findViewById(R.id.modalLayer);
+        View browser = openFileBrowser(list);
         for (int i = 0; rows(browser).contains("|.."); i++) {
             assertTrue(i < 30);
             assertTrue(host.item(browser, ".."));
