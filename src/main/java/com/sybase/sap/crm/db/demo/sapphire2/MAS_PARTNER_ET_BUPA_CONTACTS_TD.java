@@ -122,7 +122,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         rel1.setPARTNER(BindUtil.parseNullableString(psynckey));
         rel1.setPARTNER2(BindUtil.parseNullableString("000" + row[0]));
         rel1.setPSYNCKEY(BindUtil.parseNullableString(psynckey));
-        rel1.setRBP_SYNCKEY_MMW(BindUtil.parseNullableString("000" + row[0]));
+        rel1.setRBP_SYNCKEY_MMW(BindUtil.parseNullableString("ccc" + row[0]));
         rel1.setRELATIONSHIPCATEGORY(BindUtil.parseNullableString("BUR001"));
         rel1.setRELATIONSHIPTYPE(BindUtil.parseNullableString(""));
         // Every link row, including the contact-to-contact ones, carries this same STATEID.
@@ -141,7 +141,7 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         rel2.setDIRECTION(BindUtil.parseNullableString("2"));
         rel2.setPARTNER(BindUtil.parseNullableString("000" + row[0]));
         rel2.setPARTNER2(BindUtil.parseNullableString(psynckey));
-        rel2.setPSYNCKEY(BindUtil.parseNullableString("000" + row[0]));
+        rel2.setPSYNCKEY(BindUtil.parseNullableString("ccc" + row[0]));
         rel2.setRBP_SYNCKEY_MMW(BindUtil.parseNullableString(psynckey));
         rel2.setRELATIONSHIPCATEGORY(BindUtil.parseNullableString("BUR001"));
         rel2.setRELATIONSHIPTYPE(BindUtil.parseNullableString(""));
@@ -266,8 +266,8 @@ public class MAS_PARTNER_ET_BUPA_CONTACTS_TD {
         rel2.setDIRECTION(BindUtil.parseNullableString("2"));
         rel2.setPARTNER(BindUtil.parseNullableString("000" + contact2));
         rel2.setPARTNER2(BindUtil.parseNullableString("000" + contact1));
-        rel2.setPSYNCKEY(BindUtil.parseNullableString("000" + contact2));
-        rel2.setRBP_SYNCKEY_MMW(BindUtil.parseNullableString("000" + contact1));
+        rel2.setPSYNCKEY(BindUtil.parseNullableString("ccc" + contact2));
+        rel2.setRBP_SYNCKEY_MMW(BindUtil.parseNullableString("ccc" + contact1));
         rel2.setRELATIONSHIPCATEGORY(BindUtil.parseNullableString("BUR010"));
         rel2.setRELATIONSHIPTYPE(BindUtil.parseNullableString(""));
         rel2.setSTATEID(BindUtil.parseNullableString("002219C2D7661DDF8EA382705C5001B0"));
