@@ -14,6 +14,10 @@ import com.sybase.sap.crm.db.CrmDatabase;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_CE_ET_ALL_3;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_H;
 import com.sybase.sap.crm.db.MAS_ACTIVITY_ET_ACTIVITY_NOTES;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_HEADER_DETAILS;
+import com.sybase.sap.crm.db.MAS_PARTNER_ET_BUPA_RELTYP;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_CONTACTS_TD;
+import com.sybase.sap.crm.db.demo.sapphire2.MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD;
 import com.sybase.sup.client.mbs.RegistryUtil;
 
 import java.math.BigDecimal;
@@ -105,5 +109,20 @@ public class EntityRuntimeTest {
         extension.setPARENT(a);
         a.save();
         assertEquals("Call", MAS_ACTIVITY_ET_ACTIVITY_H.find(a.getSYNCKEY_MMW()).getACTIVITY_DESC());
+    }
+
+    private static String partnerOf(String headerKey) {
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS header = MAS_PARTNER_ET_BUPA_HEADER_DETAILS.find(headerKey);
+        return header == null ? null : header.getPARTNER();
+    }
+
+    @Test
+    public void sapphireTwoLinksHangUnderTheHeadersOfTheirPartners() {
+        MAS_PARTNER_ET_BUPA_HEADER_DETAILS_TD.importTestData();
+        MAS_PARTNER_ET_BUPA_CONTACTS_TD.importTestData();
+        for (MAS_PARTNER_ET_BUPA_RELTYP link : MAS_PARTNER_ET_BUPA_RELTYP.findAll()) {
+            assertEquals(link.getSYNCKEY_MMW(), link.getPARTNER() + " " + link.getPARTNER2(),
+                    partnerOf(link.getPSYNCKEY()) + " " + partnerOf(link.getRBP_SYNCKEY_MMW()));
+        }
     }
 }
