@@ -104,7 +104,7 @@ public class CRMAccountActionView extends CRMAbstractEditView {
 		contactPersonsContainer.addView(contactPersonListWidget);
 
 		// Contacts load off the UI thread, and the adapter is built in onPostExecute. Until that
-		// runs, contactsAdapter is null and addNewContactToAccount drops contacts.
+		// runs, contactsAdapter is null and addNewContactToAccount adds to contactList directly.
 		new AsyncTask<Void, Void, Void>() {
 
 			@Override
@@ -140,11 +140,13 @@ public class CRMAccountActionView extends CRMAbstractEditView {
 	}
 
 	public void addNewContactToAccount(CRMContact p) {
+		p.setPendingToSave(true);
 		if (contactsAdapter != null) {
 			// ArrayAdapter keeps the list it was given, so add also appends p to contactList,
 			// where saveNewContacts finds it.
-			p.setPendingToSave(true);
 			contactsAdapter.add(p);
+		} else {
+			contactList.add(p);
 		}
 	}
 
