@@ -94,9 +94,9 @@ public class LazyLoadingAdapter extends BaseAdapter {
 		else
 			adapt2use = item == null ? null : mAdapter2.get(item.getClass());
 
-		// Without a renderer, convertView is returned unchanged and may be null.
+		// Without a renderer, convertView is returned unchanged, or an empty view when it is null.
 		return adapt2use != null ? adapt2use.getView(item, convertView, parent,
-				wrList.get(), position + this.mFirstIdx) : convertView;
+				wrList.get(), position + this.mFirstIdx) : convertView != null ? convertView : new View(parent.getContext());
 	}
 
 	/**
