@@ -8,13 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sap.android.crmsales.R;
 import com.sap.android.crmsales.view.CRMAbstractDetailView;
+import com.sap.android.formatter.IViewAdapter;
+import com.sap.android.formatter.SimpleOneLineAdapter;
+import com.sap.android.widget.list.ArrayDataSource;
+import com.sap.android.widget.list.IData;
+import com.sap.android.widget.list.LazyLoadingAdapter;
+import com.sybase.crm.abo.CRMAccount;
+import com.sybase.crm.abo.GenericIData;
 import com.sybase.crm.abo.FieldMetadata;
 import com.sap.streamwork.ui.quickaction.QuickAction;
 import com.sap.streamwork.ui.quickaction.QuickActionItem;
@@ -22,8 +31,10 @@ import com.sap.streamwork.ui.quickaction.QuickActionItem;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +95,20 @@ public class WidgetTest {
                 CRMAbstractDetailView.CompoundNumberFormat.getCurrencyNumberFormat(Locale.US));
         assertEquals("$1,234.57", ((TextView) view.findViewById(R.id.fieldNumeric)).getText().toString());
         assertEquals(new BigDecimal("1234.567"), amount.getValue());
+    }
+
+    @Test
+    public void aLazyListRowWhoseClassHasNoAdapterIsDrawnEmpty() {
+        // The list's adapters are for accounts only; its two rows are of another class.
+        ListView list = new ListView(activity);
+        Map<Class<?>, IViewAdapter<? extends IData>> adapters = new HashMap<>();
+        adapters.put(CRMAccount.class, new SimpleOneLineAdapter(2, new ArrayList<>()));
+        ArrayDataSource<IData> rows = new ArrayDataSource<IData>(new IData[]{ new GenericIData(""), new GenericIData("") });
+        list.setAdapter(new LazyLoadingAdapter(rows, adapters, 0, 2, null, null, list));
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
     }
 }
