@@ -148,6 +148,7 @@ public abstract class CRMAbstractDetailView implements Viewable, Observer, IDisp
 
 	@Override
 	public void dispose(Context context) {
+		NotificationManager.removeObserver(Constants.OBSERVER_DATA_CHANGES, this);
 	}
 
 	public boolean showDisabled() {
