@@ -81,9 +81,6 @@ public class SAPProductIconFormatter implements IBitmapFormatter
           if (productBytes != null)
           {
             baseBitmap = BitmapFactory.decodeByteArray(productBytes, 0, productBytes.length);
-            // This caches the plain decode result, taken before the fallback decodes and scaling
-            // below.
-            InMemoryDataStructure.IMAGES.put(PRODUCT + syncKey, baseBitmap);
 
           // If the plain decode fails, retries follow with ARGB_8888, then ARGB_4444, then
           // RGB_565, each with dithering on and then off. The first non-null result wins.
@@ -159,6 +156,8 @@ public class SAPProductIconFormatter implements IBitmapFormatter
               }
               baseBitmap = Bitmap.createScaledBitmap(baseBitmap, bw, bh, true);
             }
+            // This caches the result of the decodes and scaling above.
+            InMemoryDataStructure.IMAGES.put(PRODUCT + syncKey, baseBitmap);
           }
           else
           {
