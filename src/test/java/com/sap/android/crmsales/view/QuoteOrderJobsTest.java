@@ -29,6 +29,7 @@ import com.sybase.sap.crm.db.BackendSearch;
 import com.sybase.sap.crm.db.MAS_ATP_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_CREDIT_CHECK_ET_CHECK_RESULT;
 import com.sybase.sap.crm.db.MAS_PRODUCT_ET_PROD_HEADER;
+import com.sybase.sap.crm.db.MAS_PRODUCT_ET_PROD_IMAGE;
 import com.sybase.sap.crm.db.MAS_PRODUCT_ET_REL_PRODUCTS;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_HEADER;
 import com.sybase.sap.crm.db.MAS_QUOTATION_ET_ITEMS;
@@ -412,6 +413,30 @@ public class QuoteOrderJobsTest {
         idle();
         assertEquals(Boolean.TRUE, ((Item) list.getItemAtPosition(0)).get(ProductListView.STATE_OPENED));
         assertEquals(1, list.getCount());
+    }
+
+    /** A product's picture shows at the product icon's width each time its row is drawn. */
+    @Test
+    public void productPictureKeepsTheIconSize() throws Exception {
+        home();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        MAS_PRODUCT_ET_PROD_IMAGE image = new MAS_PRODUCT_ET_PROD_IMAGE();
+        image.setSYNCKEY_MMW("img7500102");
+        image.setPSYNCKEY("prd7500102");
+        image.save();
+        image.getBINARY_CONTENT().setValue(png.toByteArray());
+        toc("Products");
+        ListView list = panel().findViewById(android.R.id.list);
+        ((TextView) panel().findViewById(R.id.et_search)).setText("Web 2.0");
+        panel().findViewById(R.id.btn_search).performClick();
+        idle();
+        int width = android.graphics.BitmapFactory.decodeResource(app.getResources(), R.drawable.product_large).getWidth();
+        for (int i = 0; i < 2; i++) {
+            android.widget.ImageView icon = list.getAdapter().getView(0, null, list).findViewById(R.id.icon);
+            assertEquals(width, ((android.graphics.drawable.BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
+        }
     }
 
     /** A laptop ticked where a server recommends it, then ticked on its own row, is in the cart twice. */
