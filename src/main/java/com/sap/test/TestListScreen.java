@@ -197,7 +197,7 @@ public class TestListScreen implements Viewable, AdapterView.OnItemClickListener
         				CRMOpportunity oppt = (CRMOpportunity)listResults.get(ii);
         				HashMap<String, String> map = new HashMap<String, String>();
         				map.put("opportunity_desc", oppt.getDescription());
-        				map.put("opportunity_status", oppt.getDescription());
+        				map.put("opportunity_status", oppt.getStatusDesc());
         				map.put("opportunity_date",  oppt.getStartDate().toGMTString() + " " + oppt.getClosingDate().toGMTString());
         				fillMaps.add(map);
         			}
