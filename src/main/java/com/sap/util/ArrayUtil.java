@@ -916,11 +916,12 @@ public class ArrayUtil {
 	}
 	
 	
-	 public static <T> void insertAt(T[] nodes, T newNode, int idx){ 
-		    T[] newNodes = (T[]) new Object[nodes.length+1]; 
+	 public static <T> T[] insertAt(T[] nodes, T newNode, int idx){ 
+		    T[] newNodes = (T[]) Array.newInstance(nodes.getClass().getComponentType(), nodes.length+1); 
 		    System.arraycopy(nodes, 0, newNodes, 0, idx);
 		    newNodes[idx] = newNode; 
 		    System.arraycopy(nodes, idx, newNodes, idx+1, nodes.length - idx);
+		    return newNodes;
 		  }
 	
 
