@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
@@ -36,6 +38,10 @@ public class MessagingService
          * Receiver for WiFi state changes.
          */    
         private BroadcastReceiver m_oWifiListener;
+        /**
+         * Thread on which the WiFi receiver runs, so its wait for a network keeps off the main thread.
+         */    
+        private HandlerThread m_oWifiThread;
         /**
          * Returns the single instance.
          * @return MoTelephonyListener the instance, or null if not initialized
@@ -77,6 +83,7 @@ public class MessagingService
                 oTelephonyManager.listen(s_oInstance, PhoneStateListener.LISTEN_NONE);
 
                 oContext.unregisterReceiver(s_oInstance.m_oWifiListener);
+                s_oInstance.m_oWifiThread.quit();
                 // Dropping the instance also drops its subscribers. After a new initialize they
                 // must be added again.
                 s_oInstance = null;
@@ -115,7 +122,7 @@ public class MessagingService
                         ConnectivityManager oCMgr = (ConnectivityManager)oContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                         // WiFi being enabled does not mean a network is up yet, so this polls for
                         // an active network. It tries at most 20 times with 1 s between tries,
-                        // about 20 s, on the thread that delivers the broadcast. An interrupt is
+                        // about 20 s, on m_oWifiThread, not the main thread. An interrupt is
                         // ignored and still counts as a try.
                         int iTries = 0;
                         while (oCMgr.getActiveNetworkInfo() == null)
@@ -149,7 +156,9 @@ public class MessagingService
                 }
             };
 
-            oContext.registerReceiver(m_oWifiListener, oFilter);
+            m_oWifiThread = new HandlerThread("MoWifiListener");
+            m_oWifiThread.start();
+            oContext.registerReceiver(m_oWifiListener, oFilter, null, new Handler(m_oWifiThread.getLooper()));
         }
         /**
          * Adds a listener that handles the onDataConnectionStateChanged event.
