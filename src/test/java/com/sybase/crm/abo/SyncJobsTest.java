@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.sap.android.crmsales.AppHost;
@@ -132,6 +135,20 @@ public class SyncJobsTest {
         assertEquals("true", CrmDatabase.getConnectionProfile().getProperty("trace"));
         ConnectionManager.getInstance().unsubscribe(home);
         assertEquals(0, Files.size(log));
+    }
+
+    /** WiFi switched on before its network is up: the messaging client waits for the network, the screens do not. */
+    @Test
+    public void wifiOnBeforeItsNetworkLeavesTheScreensFree() {
+        home = AppHost.demo().top();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        long start = System.currentTimeMillis();
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(System.currentTimeMillis() - start < 10000);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
     }
 
     /** The app as it starts once an earlier run has stored debugging on (the settings screen's "Debug"). */
