@@ -208,11 +208,11 @@ public class AttachQA {
 						// called with it.
 						final List<CRMAttachment> list = new ArrayList<CRMAttachment>(
 								1);
-						String src = getRealPathFromURI(view.getContext(),
-								imageUri);
 						final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 						FileInputStream fin = null;
 						try {
+							String src = getRealPathFromURI(view.getContext(),
+									imageUri);
 							final File file = new File(src);
 							final CRMAttachment att = new CRMAttachment();
 
