@@ -149,6 +149,23 @@ public class AttachmentMapJobsTest {
         assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site", "|photo.png"), rows(list));
     }
 
+    /** A picked picture that the gallery no longer lists is not attached, and the app goes on. */
+    @Test
+    public void attachPictureTheGalleryNoLongerHas() throws Exception {
+        org.robolectric.Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
+        Gallery.path = null;
+        start();
+        View list = accountAttachments("Attachments (3)");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), app.getString(R.string.Add_picture)));
+        idle();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/internal/images/media/2")));
+        idle();
+        assertEquals(java.util.Arrays.asList("|offer.pdf", "|notes", "|Web site"), rows(list));
+    }
+
     /** The file browser lists external storage, moves into a folder and back, opens a file, and adds the ticked one. */
     @Test
     public void fileBrowser() throws Exception {
@@ -311,14 +328,14 @@ public class AttachmentMapJobsTest {
         throw new AssertionError("no attachment " + name);
     }
 
-    /** The device's gallery: one picture, at the path it keeps for it. */
+    /** The device's gallery: one picture, at the path it keeps for it; none without a path. */
     public static class Gallery extends android.content.ContentProvider {
         static String path;
 
         @Override public boolean onCreate() { return true; }
         @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
             android.database.MatrixCursor c = new android.database.MatrixCursor(new String[] {android.provider.MediaStore.Images.Media.DATA});
-            c.addRow(new Object[] {path});
+            if (path != null) c.addRow(new Object[] {path});
             return c;
         }
         @Override public String getType(android.net.Uri u) { return "image/png"; }
