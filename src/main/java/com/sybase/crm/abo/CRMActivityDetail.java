@@ -692,7 +692,7 @@ public class CRMActivityDetail extends CRMActivity implements DetailEntity, ITra
 	}
 	
 	public String[] getActivityTypeList() {
-		return CRMActivityDataSource.getInstance().getStatusList(this);
+		return CRMActivityDataSource.getInstance().getTypeList();
 	}
 	
 	/**
