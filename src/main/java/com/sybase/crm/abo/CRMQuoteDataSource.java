@@ -897,10 +897,12 @@ public class CRMQuoteDataSource extends BaseDataSource {
                         partnerKey = "0000" + partnerKey;
                     }
                     
-                    // A partner is added only when the first lookup found an entity.
+                    // The padded key is tried only when the raw key finds nothing. A partner is
+                    // added when either lookup found an entity.
                     if ((partnerObjectInstance == null)&&(partnerObjectInstance==null)) {
-                        CustomizationManager.partnerFunction(partnerKey, partnerFuncKey);                    
-                    }else{
+                        partnerObjectInstance = CustomizationManager.partnerFunction(partnerKey, partnerFuncKey);                    
+                    }
+                    if (partnerObjectInstance != null) {
                         String fullName = null;
                         
                         if(partnerObjectInstance instanceof CRMAccount){
