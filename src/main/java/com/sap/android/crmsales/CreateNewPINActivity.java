@@ -160,13 +160,14 @@ public class CreateNewPINActivity extends Activity {
         }.execute(null, null, null);
         
         IntentFilter pinResultFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-        // From API 33 the receiver is not exported, so only this app's broadcasts reach it. It is
+        // The receiver is not exported, so only this app's broadcasts reach it: from API 33 by its
+        // flag, before that by a signature permission that only this app holds. It is
         // unregistered in onDestroy.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(pinResultReceiver, pinResultFilter, Context.RECEIVER_NOT_EXPORTED);
         }
         else {
-            registerReceiver(pinResultReceiver, pinResultFilter);
+            registerReceiver(pinResultReceiver, pinResultFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 	
