@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -194,7 +195,14 @@ public class AppLoginActivity extends Activity implements Observer {
 				return null;
 			}
 		}.execute(null, null, null);
-		registerReceiver(loginReceiver, new IntentFilter(Constants.Notification.VIEW.toString()));
+		// Not exported, so only this app's broadcasts reach it: from API 33 by its flag, before
+		// that by a signature permission that only this app holds.
+		IntentFilter loginFilter = new IntentFilter(Constants.Notification.VIEW.toString());
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			registerReceiver(loginReceiver, loginFilter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(loginReceiver, loginFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+		}
 	}
 
 	/**

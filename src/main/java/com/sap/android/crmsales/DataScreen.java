@@ -44,7 +44,7 @@ public class DataScreen extends Activity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(dataResultReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			registerReceiver(dataResultReceiver, filter);
+			registerReceiver(dataResultReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 		}
 
 		// The popup needs the anchor in a shown window, so it is built once the window is up.

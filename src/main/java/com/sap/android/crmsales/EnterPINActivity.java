@@ -178,11 +178,12 @@ public class EnterPINActivity extends Activity {
 
 		IntentFilter enterPinFilter = new IntentFilter(Constants.Notification.VIEW.toString());
 		// RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out. The flag only exists from
-		// API 33 on, hence the version check.
+		// API 33 on, hence the version check; before that a signature permission that only this
+		// app holds keeps them out.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(enterPinReceiver, enterPinFilter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			registerReceiver(enterPinReceiver, enterPinFilter);
+			registerReceiver(enterPinReceiver, enterPinFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 		}
 	}
 

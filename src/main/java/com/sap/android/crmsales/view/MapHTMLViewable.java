@@ -97,7 +97,7 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					context.registerReceiver(mapReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 				} else {
-					context.registerReceiver(mapReceiver, filter);
+					context.registerReceiver(mapReceiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 				}
 			}
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,8 +158,14 @@ public class OnlineSearchListView implements Viewable, AdapterView.OnItemClickLi
 				handler = new Handler();
 				
 				// dispose() must unregister this receiver, through the view's context, or it stays
-				// registered.
-				context.registerReceiver(updateReceiver, new IntentFilter(Constants.Notification.UPDATE.toString()));
+				// registered. It is not exported, so only this app's broadcasts reach it: from API 33
+				// by its flag, before that by a signature permission that only this app holds.
+				IntentFilter updateFilter = new IntentFilter(Constants.Notification.UPDATE.toString());
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+					context.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_NOT_EXPORTED);
+				} else {
+					context.registerReceiver(updateReceiver, updateFilter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+				}
 				
 				update();
 				// With a title present the caller gets the whole inflated layout rather than just
