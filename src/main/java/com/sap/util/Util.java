@@ -1,6 +1,8 @@
 package com.sap.util;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
+import android.os.Build;
 
 import com.sap.android.crmsales.R;
 import com.sap.android.crmsales.view.CRMAccountActionView;
@@ -53,6 +56,19 @@ import java.util.Scanner;
  * relationship and partner display data, and compose state-badged bitmaps.
  */
 public class Util {
+    /**
+     * Registers a receiver for the app's own broadcasts, not exported, so only this app's
+     * broadcasts reach it: from API 33 by its flag, before that by a signature permission that only
+     * this app declares and holds (AndroidManifest.xml).
+     */
+    public static void registerAppReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
+    }
+
 
     public static final String ENC = 				"UTF-8";
     public static final String RETURN_CHARACTER =	"\n";

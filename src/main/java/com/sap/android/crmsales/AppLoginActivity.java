@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -26,6 +25,7 @@ import com.sap.navigation.VersionContext;
 import com.sap.navigation.Workspace;
 import com.sap.resources.Localization;
 import com.sap.streamwork.ui.quickaction.LoginQA;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.ConnectionManager;
 import com.sybase.crm.abo.Logger;
@@ -195,14 +195,7 @@ public class AppLoginActivity extends Activity implements Observer {
 				return null;
 			}
 		}.execute(null, null, null);
-		// Not exported, so only this app's broadcasts reach it: from API 33 by its flag, before
-		// that by a signature permission that only this app holds.
-		IntentFilter loginFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			registerReceiver(loginReceiver, loginFilter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(loginReceiver, loginFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-		}
+		Util.registerAppReceiver(this, loginReceiver, new IntentFilter(Constants.Notification.VIEW.toString()));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -192,15 +191,8 @@ public class ChangePINActivity extends Activity {
 
         }.execute((Void) null, (Void) null, (Void) null);
 
-        // Registered for the whole life of the activity and unregistered in onDestroy. It is not
-        // exported, so only this app's broadcasts reach it: from API 33 by its flag, before that by
-        // a signature permission that only this app holds.
-        IntentFilter changePinFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(changePinReceiver, changePinFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(changePinReceiver, changePinFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-        }
+        // Registered for the whole life of the activity, not exported, and unregistered in onDestroy.
+        Util.registerAppReceiver(this, changePinReceiver, new IntentFilter(Constants.Notification.VIEW.toString()));
 
     }
 

@@ -5,13 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
 import com.sap.navigation.VersionContext;
 import com.sap.navigation.Workspace;
 import com.sap.streamwork.ui.quickaction.DataQA;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 
 /**
@@ -41,11 +41,7 @@ public class DataScreen extends Activity {
 		workspace.setVersionContext(new VersionContext());
 
 		IntentFilter filter = new IntentFilter(Constants.Notification.VIEW.toString());
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			registerReceiver(dataResultReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(dataResultReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-		}
+		Util.registerAppReceiver(this, dataResultReceiver, filter);
 
 		// The popup needs the anchor in a shown window, so it is built once the window is up.
 		new Handler().postDelayed(new Runnable() {

@@ -30,7 +30,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -58,6 +57,7 @@ import com.sap.navigation.Viewable;
 import com.sap.navigation.Workspace;
 import com.sap.streamwork.ui.quickaction.TOCQA;
 import com.sap.util.InMemoryDataStructure;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 import com.sap.xml.Constants.MSpec;
 import com.sap.xml.Constants.VIEW_TYPE;
@@ -157,22 +157,21 @@ public class HomeActivity extends Activity implements Observer, SharedPreference
 
         workspace.addView(inflater.inflate(R.layout.empty, null), 0, MSpec.EXACTLY, maxWidth / 2);
 
-        // The five receivers are not exported, so only this app's broadcasts reach them: from
-        // API 33 by their flag, before that by a signature permission that only this app holds.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(navigationReceiver, new IntentFilter(Constants.Notification.NAV.toString()), Context.RECEIVER_NOT_EXPORTED);
-            registerReceiver(viewChangedReceiver, new IntentFilter(Constants.Notification.ON_CHANGE.toString()), Context.RECEIVER_NOT_EXPORTED);
-            registerReceiver(onClosingView, new IntentFilter(Constants.Notification.ON_SAVE.toString()), Context.RECEIVER_NOT_EXPORTED);
-            registerReceiver(pickReceiver, new IntentFilter(Constants.Notification.ACT.toString()), Context.RECEIVER_NOT_EXPORTED);
-            registerReceiver(lockReceiver, new IntentFilter(Constants.Notification.PIN.toString()), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            String permission = getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            registerReceiver(navigationReceiver, new IntentFilter(Constants.Notification.NAV.toString()), permission, null);
-            registerReceiver(viewChangedReceiver, new IntentFilter(Constants.Notification.ON_CHANGE.toString()), permission, null);
-            registerReceiver(onClosingView, new IntentFilter(Constants.Notification.ON_SAVE.toString()), permission, null);
-            registerReceiver(pickReceiver, new IntentFilter(Constants.Notification.ACT.toString()), permission, null);
-            registerReceiver(lockReceiver, new IntentFilter(Constants.Notification.PIN.toString()), permission, null);
-        }
+        Util.registerAppReceiver(this,
+                navigationReceiver,
+                new IntentFilter(Constants.Notification.NAV.toString()));
+        Util.registerAppReceiver(this,
+                viewChangedReceiver,
+                new IntentFilter(Constants.Notification.ON_CHANGE.toString()));
+        Util.registerAppReceiver(this,
+                onClosingView,
+                new IntentFilter(Constants.Notification.ON_SAVE.toString()));
+        Util.registerAppReceiver(this,
+                pickReceiver,
+                new IntentFilter(Constants.Notification.ACT.toString()));
+        Util.registerAppReceiver(this,
+                lockReceiver,
+                new IntentFilter(Constants.Notification.PIN.toString()));
 
         sendBroadcast(
                 new Intent(Constants.Notification.NAV.toString())

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -24,6 +23,7 @@ import android.widget.EditText;
 import com.sap.navigation.VersionContext;
 import com.sap.navigation.Workspace;
 import com.sap.streamwork.ui.quickaction.ServerConnectionQA;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.ConnectionManager;
 import com.sybase.crm.abo.Logger;
@@ -303,15 +303,9 @@ public class ServerConnectionActivity extends Activity implements Observer {
 		// Observers for 36 and 37 must stay paired with removeObservers in onDestroy.
 		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_SERVER_CONNECTION, this);
 		NotificationManager.addObservers(com.sybase.crm.abo.Constants.OBSERVER_REGISTRATION, this);
-		// The receiver closes this screen when a view notification names SERVER_CONNECTION. It is
-		// not exported, so only this app's broadcasts reach it: from API 33 by its flag, before that
-		// by a signature permission that only this app holds.
-		IntentFilter notificationFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			registerReceiver(notificationReceiver, notificationFilter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(notificationReceiver, notificationFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-		}
+		// The receiver closes this screen when a view notification names SERVER_CONNECTION.
+		Util.registerAppReceiver(this, notificationReceiver, new IntentFilter(
+				Constants.Notification.VIEW.toString()));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -94,11 +93,7 @@ public class MapHTMLViewable implements Viewable, IMapViewOption {
 		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
 			public void onViewAttachedToWindow(View v) {
 				IntentFilter filter = new IntentFilter(Constants.Notification.VIEW.toString());
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-					context.registerReceiver(mapReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-				} else {
-					context.registerReceiver(mapReceiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-				}
+				Util.registerAppReceiver(context, mapReceiver, filter);
 			}
 
 			public void onViewDetachedFromWindow(View v) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +23,7 @@ import com.sap.android.crmsales.R;
 import com.sap.android.widget.IDisposable;
 import com.sap.navigation.Viewable;
 import com.sap.streamwork.ui.quickaction.ListChoiceQA;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.CRMSearchDataSource;
 import com.sybase.sap.crm.db.BackendSearch;
@@ -158,14 +158,8 @@ public class OnlineSearchListView implements Viewable, AdapterView.OnItemClickLi
 				handler = new Handler();
 				
 				// dispose() must unregister this receiver, through the view's context, or it stays
-				// registered. It is not exported, so only this app's broadcasts reach it: from API 33
-				// by its flag, before that by a signature permission that only this app holds.
-				IntentFilter updateFilter = new IntentFilter(Constants.Notification.UPDATE.toString());
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-					context.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_NOT_EXPORTED);
-				} else {
-					context.registerReceiver(updateReceiver, updateFilter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-				}
+				// registered.
+				Util.registerAppReceiver(context, updateReceiver, new IntentFilter(Constants.Notification.UPDATE.toString()));
 				
 				update();
 				// With a title present the caller gets the whole inflated layout rather than just

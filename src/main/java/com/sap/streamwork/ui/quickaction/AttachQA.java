@@ -8,7 +8,6 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,13 +114,8 @@ public class AttachQA {
 						// Only the picture item waits for a result. Its receiver is registered
 						// before the broadcast that starts the selection.
 						if (pair.broadcast.equals(Constants.Notification.ACT.toString())) {
-							// register result receiver, not exported, so only this app's broadcasts reach it: from
-							// API 33 by its flag, before that by a signature permission that only this app holds
-							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-								v.getContext().registerReceiver(resultReceiver, new IntentFilter(Constants.Notification.ACT_RES.toString()), Context.RECEIVER_NOT_EXPORTED);
-							} else {
-								v.getContext().registerReceiver(resultReceiver, new IntentFilter(Constants.Notification.ACT_RES.toString()), v.getContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-							}
+							// register result receiver
+							Util.registerAppReceiver(v.getContext(), resultReceiver, new IntentFilter(Constants.Notification.ACT_RES.toString()));
 						}
 						if (v != null)
 						{
