@@ -60,6 +60,17 @@ public class AttachmentMapJobsTest {
         return home.findViewById(R.id.modalLayer);
     }
 
+    /** Starts the app, opens the account's attachments and taps "Add picture"; gives the attachments list. */
+    private View askTheGalleryForAPicture() throws Exception {
+        start();
+        View list = accountAttachments("Attachments (3)");
+        list.findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(click(popup(), app.getString(R.string.Add_picture)));
+        idle();
+        return list;
+    }
+
     /** Opens Cassy Cassalt's account detail from the table of contents. */
     private View accountDetail() {
         home.findViewById(R.id.menuButton).performClick();
@@ -133,12 +144,7 @@ public class AttachmentMapJobsTest {
         java.nio.file.Files.write(photo.toPath(), "PNG".getBytes());
         org.robolectric.Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
         Gallery.path = photo.getAbsolutePath();
-        start();
-        View list = accountAttachments("Attachments (3)");
-        list.findViewById(android.R.id.button1).performClick();
-        idle();
-        assertTrue(click(popup(), app.getString(R.string.Add_picture)));
-        idle();
+        View list = askTheGalleryForAPicture();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI, pick.intent.getData());
@@ -154,12 +160,7 @@ public class AttachmentMapJobsTest {
     public void attachPictureTheGalleryNoLongerHas() throws Exception {
         org.robolectric.Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
         Gallery.path = null;
-        start();
-        View list = accountAttachments("Attachments (3)");
-        list.findViewById(android.R.id.button1).performClick();
-        idle();
-        assertTrue(click(popup(), app.getString(R.string.Add_picture)));
-        idle();
+        View list = askTheGalleryForAPicture();
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.parse("content://media/internal/images/media/2")));
         idle();
