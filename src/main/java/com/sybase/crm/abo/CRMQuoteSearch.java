@@ -161,8 +161,9 @@ public class CRMQuoteSearch extends BaseEntity implements DetailEntity
     field.setValue("");
     fieldList.addElement(field);
 
-    // field without mapped or display name
     field = new FieldMetadata();
+    field.setMappedName(Constants.QUOTE_ATTRIBUTE_EMP_RESP);
+    field.setFieldName(Constants.UI_QUOTE_ATTRIBUTE_EMP_RESP);
     field.setDataType(0);
     field.setEnabled(true);
     field.setEditable(true);

@@ -900,11 +900,13 @@ public final class Constants {
 	/***************************** constants for Sales Order END ************************************************/
 
 	/***************************** constants for Quote ********************************************************/
-	// Data names are MAS_QUOTATION_ET_HEADER attributes; as for sales orders, the description is
-	// stored in EXT_REF and the currency's UI key is "CURRENCY".
+	// Data names are MAS_QUOTATION_ET_HEADER attributes, bar EMP_RESP, which the quote search sends as
+	// its employee responsible; as for sales orders, the description is stored in EXT_REF and the
+	// currency's UI key is "CURRENCY".
 	public static String QUOTE_ATTRIBUTE_ACCOUNT = "ACCOUNT";
 	public static String QUOTE_ATTRIBUTE_ID = "OBJECT_ID";
 	public static String QUOTE_ATTRIBUTE_DESCRIPTION = "EXT_REF";
+	public static String QUOTE_ATTRIBUTE_EMP_RESP = "EMP_RESP";
 	public static String QUOTE_ATTRIBUTE_DOC_CURRENCY = "DOC_CURRENCY";
 	public static String QUOTE_ATTRIBUTE_NET_VALUE = "NET_VALUE";
 	public static String QUOTE_ATTRIBUTE_POSTING_DATE = "POSTING_DATE";
@@ -919,6 +921,7 @@ public final class Constants {
 	public static String UI_QUOTE_ATTRIBUTE_ACCOUNT = "ACCOUNT";
 	public static String UI_QUOTE_ATTRIBUTE_ID = "ID";
 	public static String UI_QUOTE_ATTRIBUTE_DESCRIPTION = "DESCRIPTION";
+	public static String UI_QUOTE_ATTRIBUTE_EMP_RESP = "EMP_RESP";
 	public static String UI_QUOTE_ATTRIBUTE_DOC_CURRENCY = "CURRENCY";
 	public static String UI_QUOTE_ATTRIBUTE_NET_VALUE = "NET_VALUE";
 	public static String UI_QUOTE_ATTRIBUTE_POSTING_DATE = "POSTING_DATE";
