@@ -176,15 +176,15 @@ public class CRMSurveyDataSource extends BaseDataSource
 	}
 	
 	/**
-	 * Returns the QUES_ID of every answer property row for the survey GUID, one entry per row. A
-	 * question with two answer rows therefore appears twice, which only repeats the same check in
-	 * isComplete.
+	 * Returns the QUES_ID of every answer property row for the survey GUID whose MAND is "true" in
+	 * any case, as READONLY is read, one entry per row. A question with two such rows therefore
+	 * appears twice, which only repeats the same check in isComplete.
 	 */
 	protected List<String> getMandatoryPropertiesForSurvey(String key){
 		List<String> mandQuestions = null;
 		try {
 			Query query = new Query();
-			query.select("a.QUES_ID");
+			query.select("a.QUES_ID, a.MAND");
 			query.from("MAS_SURVEY_SVY_ANS_PROP","a");
 			TestCriteria testQuery1 = AttributeTest.equal("a.SVY_GUID", key);
 			query.where(testQuery1);
@@ -195,7 +195,8 @@ public class CRMSurveyDataSource extends BaseDataSource
 				// null.
 				mandQuestions = new ArrayList<String>(rs.size());
 				for( int i=0;i<rs.size(); i++){
-					mandQuestions.add(DataValue.getNullableString(rs.get(i).item(0)));		
+					if ("true".equalsIgnoreCase(DataValue.getNullableString(rs.get(i).item(1))))
+						mandQuestions.add(DataValue.getNullableString(rs.get(i).item(0)));		
 				}
 			}
 		}
