@@ -252,10 +252,11 @@ public final class CRMContactDataSource extends BaseDataSource
                                 continue;
                             }
                             long pstate = 0L;
-                            boolean contactPendingState = rs.getNullableBoolean(10, "pending");
+                            // The view keeps no pending flag or replay id: its STATE column marks a pending row.
+                            boolean contactPendingState = rs.getInt(9, "STATE") == BaseEntity.STATE.PENDING.ordinal();
                             if (contactPendingState)
                             {
-                                pstate = rs.getNullableLong(14, "replayPending");
+                                pstate = 1L;
                             }
                             if (pstate != 0L)
                             {
