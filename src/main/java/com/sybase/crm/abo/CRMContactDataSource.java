@@ -267,7 +267,7 @@ public final class CRMContactDataSource extends BaseDataSource
                         }
                         if (contact != null)
                         {
-                            String fullName = contact.getFullName();
+                            String fullName = StringUtil.stringByTrimmingNULLValue(contact.getFullName());
 
                             if (fullName != null && !fullName.equals(""))
                             {
