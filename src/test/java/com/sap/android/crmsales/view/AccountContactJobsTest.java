@@ -239,6 +239,13 @@ public class AccountContactJobsTest {
         for (MAS_PARTNER_ET_BUPA_CONTACTS c : MAS_PARTNER_ET_BUPA_CONTACTS.getPendingObjects()) assertFalse(c.getNAME_LAST(), "Adams".equals(c.getNAME_LAST()));
     }
 
+    /** A contact looked up by its partner key, as an activity's contact person is, has its full name. */
+    @Test
+    public void contactFoundByPartnerHasItsFullName() {
+        start();
+        assertEquals("Avery Adams", CRMContactDataSource.getInstance().findByPartner("0000415474").getFullName());
+    }
+
     /** A contact renamed in the device's contacts is renamed in the CRM: its row and detail show the new name. */
     @Test
     public void deviceContactChangeArrives() {

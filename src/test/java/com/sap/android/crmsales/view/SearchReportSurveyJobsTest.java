@@ -190,13 +190,14 @@ public class SearchReportSurveyJobsTest {
     }
 
     /**
-     * The activity's survey, answered with a note that holds "&" and "=", is stored as typed; the same
-     * detail's survey list marks it complete, and the survey reopens with every answer on its question.
+     * The activity's survey, whose questions are all optional, is listed complete; answered with a note
+     * that holds "&" and "=", it is stored as typed; the same detail's survey list marks it complete, and
+     * the survey reopens with every answer on its question.
      */
     @Test
     public void surveysOfAnActivityAreListedAndAnsweredInTheirPage() throws Exception {
         home();
-        assertEquals("Compliance Check", surveys());
+        assertEquals("Compliance Check (*)", surveys());
         find(host.panel(), ListView.class).performItemClick(null, 0, 0);
         settle();
         WebView web = find(host.panel(), WebView.class);
