@@ -499,10 +499,10 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
     /**
      * Runs on the save task's background thread, and only after validate returned S_OK. The order
      * is: description fields mapped back to codes, then partners, then the follow-up presave, then
-     * child items, then the entity itself. Any exception is only printed; the caller already holds
-     * S_OK and still broadcasts the close.
+     * child items, then the entity itself. Any exception is printed and gives S_ERR_REQUIRED_FIELDS,
+     * so the caller shows the alert and keeps the view open; otherwise S_OK.
      */
-    protected void performSaveAction()
+    protected byte performSaveAction()
     {
         try
         {
@@ -561,7 +561,9 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
         catch(Exception e)
         {
             e.printStackTrace();
+            return S_ERR_REQUIRED_FIELDS;
         }
+        return S_OK;
     }
 
     protected abstract void saveSearchEntity();
@@ -1959,7 +1961,7 @@ public abstract class CRMAbstractEditView implements Viewable, Observer, IDispos
                     switch(savingStatus)
                     {
                         case S_OK:
-                            editView.performSaveAction();
+                            savingStatus = editView.performSaveAction();
                             break;
                         case S_ERR_REQUIRED_FIELDS:
                             break;
