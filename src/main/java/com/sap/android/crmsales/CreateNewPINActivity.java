@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -160,15 +159,9 @@ public class CreateNewPINActivity extends Activity {
         }.execute(null, null, null);
         
         IntentFilter pinResultFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-        // The receiver is not exported, so only this app's broadcasts reach it: from API 33 by its
-        // flag, before that by a signature permission that only this app holds. It is
+        // The receiver is not exported, so only this app's broadcasts reach it. It is
         // unregistered in onDestroy.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(pinResultReceiver, pinResultFilter, Context.RECEIVER_NOT_EXPORTED);
-        }
-        else {
-            registerReceiver(pinResultReceiver, pinResultFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-        }
+        Util.registerAppReceiver(this, pinResultReceiver, pinResultFilter);
     }
 	
 	/** {@inheritDoc} */

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -22,6 +21,7 @@ import android.widget.Toast;
 import com.sap.navigation.VersionContext;
 import com.sap.navigation.Workspace;
 import com.sap.streamwork.ui.quickaction.EnterPinQA;
+import com.sap.util.Util;
 import com.sap.xml.Constants;
 import com.sybase.crm.abo.CRMApplication;
 import com.sybase.crm.abo.ConnectionManager;
@@ -177,14 +177,8 @@ public class EnterPINActivity extends Activity {
 		}.execute((Void)null, (Void)null, (Void)null);
 
 		IntentFilter enterPinFilter = new IntentFilter(Constants.Notification.VIEW.toString());
-		// RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out. The flag only exists from
-		// API 33 on, hence the version check; before that a signature permission that only this
-		// app holds keeps them out.
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			registerReceiver(enterPinReceiver, enterPinFilter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(enterPinReceiver, enterPinFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-		}
+		// The receiver is not exported, so broadcasts from other apps stay out.
+		Util.registerAppReceiver(this, enterPinReceiver, enterPinFilter);
 	}
 
 	@Override
